@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ConnectionException extends BaseError {
+
+    public static final Set sensitiveKeys = h10.Y0(new String[]{
+            "key", "client_secret",
+            "ephemeral_key",
+            "legacy_customer_ephemeral_key"
+    });
+    /**
+     * Each key kind appears twice, once with live and once with test, for ten prefixes in all.
+     */
+    public static final List keyPrefixes = dk.Y(new String[]{"ek_live_",
+                "ek_test_", "pk_live_", "pk_test_", "sk_live_",
+                "sk_test_", "uk_live_", "uk_test_", "rk_live_",
+                "rk_test_"});
+
+
+    public ConnectionException(String str, Throwable throwable) {
+        super(0, 7, null, null, str, throwable);
+    }
+
+    @Override
+    public final String getCode() {
+        // Every instance reports this same code, whatever its message or cause.
+        return "connectionError";
+    }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.stripe.android.customersheet.CustomerSheetContract;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+/**
+ * Each constructor stores different kinds of values in these seven Object fields, and every method
+ * casts them to the types one particular constructor stored. Calling a method on an instance built
+ * by another constructor throws ClassCastException.
+ */
+public final class CustomerSheetViewModel implements f84 {
+   public final Object context;
+   public final Object controller;
+   public final Object state;
+   public final Object parent;
+   public final Object values;
+   public final Object launcher;
+   public final Object viewModel;
+
+   public CustomerSheetViewModel(Map initialValues, id config, us5 callback) {
+      this.context = callback;
+      qw4 addressId = pw4.a("address");
+      Set entries;
+      if (config != null) {
+         entries = config.m;
+      } else {
+         entries = null;
+      }
+
+      // A null config or null config.m falls back to d72.a, so g80 never receives null entries.
+      if (entries == null) {
+         entries = d72.a;
+      }
+
+      xc primaryConfig = q23.z(config);
+      hd extras;
+      // Both config and config.o may be null; a null at either step leaves extraField null for
+      // q23.A.
+      if (config != null) {
+         extras = config.o;
+      } else {
+         extras = null;
+      }
+
+      gd extraField;
+      if (extras != null) {
+         extraField = extras.k;
+      } else {
+         extraField = null;
+      }
+
+      xc extraConfig = q23.A(extraField);
+      zc listener = new zc(this);
+      this.controller = new g80(addressId, initialValues, entries, null, extraConfig, primaryConfig, null, null, null, listener, 1096);
+      // Order matters: state, parent and launcher read controller, values reads parent, and
+      // viewModel reads controller and parent, so controller must come first and collectValues
+      // last.
+      this.state = LoadCoordinator.X(ServiceLink.l((bna)this.controller, null));
+      this.parent = sd8.y(((g80)this.controller).k().r, new e(11));
+      this.values = sd8.y((q9b)this.parent, new e(12));
+      this.launcher = sd8.y(((g80)this.controller).k().s, new e(13));
+      this.viewModel = this.collectValues();
+   }
+
+   /**
+    * Maps field ids to non-empty text and keeps insertion order. qw4.H entries are dropped, null
+    * text becomes empty, and qw4.y is filled from the form state when absent. Example: {H:"x",
+    * A:null, B:"b"}, no y, form value "" gives {B:"b"}.
+    */
+   public LinkedHashMap collectValues() {
+      gb formState = (gb)((g80)this.controller).k().q.l.invoke();
+      Map fieldValues = (Map)((xs4)this.parent).l.invoke();
+      LinkedHashMap kept = new LinkedHashMap();
+
+      for (Map.Entry entry : (Set<Map.Entry>)fieldValues.entrySet()) {
+         if (!k06.j((qw4)entry.getKey(), qw4.H)) {
+            kept.put(entry.getKey(), entry.getValue());
+         }
+      }
+
+      LinkedHashMap texts = new LinkedHashMap(bd7.L(kept.size()));
+
+      for (Map.Entry entry : (Set<Map.Entry>)kept.entrySet()) {
+         String text = ((nw4)entry.getValue()).a;
+         if (text == null) {
+            text = "";
+         }
+
+         texts.put(entry.getKey(), text);
+      }
+
+      LinkedHashMap result = new LinkedHashMap(texts);
+      qw4 defaultFieldId = qw4.y;
+      // The form state is read only when qw4.y is absent. A present qw4.y keeps its own text, even
+      // an empty one.
+      if (!fieldValues.containsKey(defaultFieldId)) {
+         ne override = formState.m;
+         cy9 fieldState;
+         if (override != null) {
+            fieldState = ((me_2)override.e).h;
+         } else {
+            fieldState = null;
+         }
+
+         // Uses the override form's state when formState.m and its h are both set, and formState.l
+         // otherwise.
+         if (fieldState == null) {
+            fieldState = ((me_2)formState.l.e).h;
+         }
+
+         result.put(defaultFieldId, fieldState.k.getValue());
+      }
+
+      // Empty strings are removed last, so null texts and a blank default never reach the result.
+      LinkedHashMap nonEmpty = new LinkedHashMap();
+
+      for (Map.Entry entry : (Set<Map.Entry>)result.entrySet()) {
+         if (((String)entry.getValue()).length() > 0) {
+            nonEmpty.put(entry.getKey(), entry.getValue());
+         }
+      }
+
+      return nonEmpty;
+   }
+
+   // Looks the key up here first, then in the parent chain.
+   public Integer findValue(int key) {
+      // Lookups are live. Entries added to an ancestor after a child was created are still found,
+      // and the nearest scope wins. Returns null only if no scope in the chain holds the key.
+      Integer value = (Integer)((LinkedHashMap)this.launcher).get(key);
+      if (value == null) {
+         CustomerSheetViewModel parentModel = (CustomerSheetViewModel)this.parent;
+         if (parentModel != null) {
+            return parentModel.findValue(key);
+         }
+
+         return null;
+      }
+
+      return value;
+   }
+
+   /**
+    * Needs a request stored under "CustomerSheetConfigureRequest". Without one, the error goes to
+    * the parent callback and nothing is launched.
+    */
+   public void present() {
+      ge2 request = (ge2)((ee2)this.viewModel).l.a("CustomerSheetConfigureRequest");
+      if (request == null) {
+         ((of2)this.parent).a(new tf2(new IllegalStateException("Must call `configure` first before attempting to present `CustomerSheet`!")));
+         return;
+      }
+
+      vd2 configuration = request.k;
+      gf2 source = (gf2)this.controller;
+      Integer color = (Integer)((NoArgFunction)this.values).invoke();
+      le2 args = new le2(source, configuration, color);
+      p7 options = p7.a(((Application)this.context).getApplicationContext());
+      ((h8)this.launcher).a(args, options);
+   }
+
+   // Creates a child scope that falls back to this one for missing keys.
+   public CustomerSheetViewModel withEntries(List list) {
+      // The child shares context, controller, state and the values list with this scope. A later
+      // entry with a duplicate key overwrites the earlier one.
+      CustomerSheetViewModel child = new CustomerSheetViewModel((ip7)this.context, (al7)this.controller, (hpc)this.state, this, (List)this.values);
+
+      for (gk9 entry : (List<gk9>)list) {
+         ((LinkedHashMap)child.launcher).put(entry.o, entry.n);
+      }
+
+      return child;
+   }
+
+   /**
+    * Builds a new yy on each call from the current provider values. cjb and cpb are fresh per
+    * call.
+    */
+   @Override
+   public Object get() {
+      return new yy((Context)((Provider)this.context).get(), (gi7)((Provider)this.controller).get(), (eda)((Provider)this.state).get(), (lz2)((r67)this.parent).get(), (Executor)((Provider)this.values).get(), (eda)((Provider)this.launcher).get(), new cjb(5), new cpb(), (eda)((Provider)this.viewModel).get());
+   }
+
+   public CustomerSheetViewModel(a73 context, p23 controller, k23 state, tu3 parent, xr2 values, kq6 launcher, hs3 viewModel) {
+      this.context = context;
+      this.controller = controller;
+      this.state = state;
+      this.parent = parent;
+      this.values = values;
+      this.launcher = launcher;
+      this.viewModel = viewModel;
+   }
+
+   public CustomerSheetViewModel(Provider contextProvider, Provider controllerProvider, Provider stateProvider, Provider parentProvider, Provider valuesProvider, Provider launcherProvider, Provider viewModelProvider) {
+      this.context = contextProvider;
+      this.controller = controllerProvider;
+      this.state = stateProvider;
+      this.parent = parentProvider;
+      this.values = valuesProvider;
+      this.launcher = launcherProvider;
+      this.viewModel = viewModelProvider;
+   }
+
+   public CustomerSheetViewModel(gr2 context, xa1 controller, bc1 state, w71 parent, c81 values, Integer launcher, w52 viewModel) {
+      this.context = context;
+      this.controller = controller;
+      this.state = state;
+      this.parent = parent;
+      this.values = values;
+      this.launcher = launcher;
+      this.viewModel = viewModel;
+   }
+
+   public CustomerSheetViewModel(ip7 context, al7 controller, hpc state, CustomerSheetViewModel parent, List values) {
+      this.context = context;
+      this.controller = controller;
+      this.state = state;
+      this.parent = parent;
+      this.values = values;
+      // A child scope starts with an empty map.
+      this.launcher = new LinkedHashMap();
+      this.viewModel = hi7.a();
+   }
+
+   public CustomerSheetViewModel(Application context, cz4 lifecycleOwner, cz4 registryOwner, cz4 storeOwner, gf2 controller, h75 state, of2 parent, NoArgFunction values) {
+      this.context = context;
+      this.controller = controller;
+      this.state = state;
+      this.parent = parent;
+      this.values = values;
+      this.launcher = registryOwner.t.d("CustomerSheet", new CustomerSheetContract(), new fd(2, this));
+      jsc store = storeOwner.i();
+      ln7 extras = storeOwner.h();
+      wq5 provider = new wq5(store, de2.b, extras);
+      w96 modelClass = l3a.a.b(ee2.class);
+      String className = modelClass.e();
+      // The key is the AndroidX default-key prefix plus the qualified class name. Classes without
+      // a qualified name cannot form it, so construction stops here.
+      if (className == null) {
+         jh.i("Local and anonymous classes can not be ViewModels");
+         throw null;
+      }
+
+      this.viewModel = (ee2)provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+      lifecycleOwner.k.a(new ab1(3, this));
+   }
+
+   public CustomerSheetViewModel(d75 context, d75 controller, d75 state, d75 parent, ux3 values, ux3 launcher) {
+      // viewModel is assigned before the other fields, and the bx3 lambda captures this.
+      this.viewModel = uq7.F(150, new bx3(1, this));
+      this.context = context;
+      this.controller = controller;
+      this.state = state;
+      this.parent = parent;
+      this.values = values;
+      this.launcher = launcher;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class EventDispatcher2 implements lr4 {
+   public final int mode;
+   public final bec owner;
+
+   public EventDispatcher2(bec owner, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   /**
+    * Never suspends and always returns Unit. Mode 0 forwards cy8 events to q, mode 1 wraps the
+    * boolean in pu8 for r, and any other mode forwards iec state to o.
+    */
+   @Override
+   public final Object e(Object value, Continuation continuation) {
+      switch (this.mode) {
+         case 0:
+            cy8 event = (cy8)value;
+            this.owner.q.invoke(event);
+            value = Unit.INSTANCE;
+            break;
+         case 1:
+            boolean flag = (Boolean)value;
+            this.owner.r.invoke(new pu8(3, flag));
+            value = Unit.INSTANCE;
+            break;
+         default:
+            iec state = (iec)value;
+            this.owner.o.invoke(state);
+            value = Unit.INSTANCE;
+      }
+
+      return value;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * variant picks the iterator: 0 (File constructor) yields xd4, and 1 (era constructor) yields bm3.
+ */
+public final class FileSequence implements era {
+   public final int variant;
+   public final Object source;
+   public final Object transformer;
+   public final u25 handler;
+
+   public FileSequence(File source, de4 transformer, of handler) {
+      this.variant = 0;
+      this.source = source;
+      this.transformer = transformer;
+      this.handler = handler;
+   }
+
+   public FileSequence(era source, Function1 transformer, Function1 handler) {
+      this.variant = 1;
+      this.source = source;
+      this.transformer = transformer;
+      // The handler must be a u25, or construction throws ClassCastException.
+      this.handler = (u25)handler;
+   }
+
+   @Override
+   public final Iterator iterator() {
+      switch (this.variant) {
+         case 0:
+            return new xd4(this);
+         default:
+            return new bm3(this);
+      }
+   }
+}

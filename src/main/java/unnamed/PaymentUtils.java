@@ -1,0 +1,1992 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.selletec.app.R;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.text.BreakIterator;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds only static helpers; being abstract, it can't be instantiated directly.
+ */
+public abstract class PaymentUtils {
+    public static volatile e62 cachedInstance;
+    public static final jp1 animationSpecDefault = new jp1(-117198573, false, new np1(21));
+    public static final jp1 animationSpecFast = new jp1(-2052014915, false, new np1(22));
+
+    static {
+        new jp1(-530833761, false, new np1(23));
+        new jp1(-1209818533, false, new sp1(5));
+    }
+
+    /**
+     * Zero-length arrays can't change, so one shared instance serves every empty result.
+     */
+    public static final int[] emptyIntArray = new int[0];
+    public static final long[] emptyLongArray = new long[0];
+    public static final Object[] emptyObjectArray = new Object[0];
+    public static final u03 defaultTypeFactory = new u03(9);
+    public static final u03 alternateTypeFactory = new u03(24);
+    public static final mq7 defaultSelectionFactory = new mq7(7);
+    public static final int[] bucketSizes = {1, 5, 9, 13, 17, 25, 33, 41, 49, 65, 81, 97, 113, 145, 177, 209, 241, 305, 369, 497, 753, 1265, 2289, 4337, 8433, 16625};
+    public static final int[] bucketShifts = {2, 2, 2, 2, 3, 3, 3, 3, 4, 4, 4, 4, 5, 5, 5, 5, 6, 6, 7, 8, 9, 10, 11, 12, 13, 24};
+    public static final int[] bucketOffsets = {0, 1, 2, 3, 4, 5, 6, 8, 10, 14, 18, 26, 34, 50, 66, 98, 130, 194, 322, 578, 1090, 2114, 6210, 22594};
+    public static final int[] bucketExtraBits = {0, 0, 0, 0, 0, 0, 1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6, 7, 8, 9, 10, 12, 14, 24};
+    public static final int[] bucketCounts = {2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 18, 22, 30, 38, 54, 70, 102, 134, 198, 326, 582, 1094, 2118};
+    public static final int[] bucketLimits = {0, 0, 0, 0, 0, 0, 0, 0, 1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6, 7, 8, 9, 10, 24};
+    public static final int[] leftShiftMasks = {0, 0, 8, 8, 0, 16, 8, 16, 16};
+    public static final int[] rightShiftMasks = {0, 8, 0, 8, 16, 0, 16, 8, 16};
+    public static final nlb emptyFlowHolder = new nlb(0);
+    public static final Object lock = new Object();
+
+    /**
+     * Loads the image that str points to and reports the outcome through function1.
+     */
+    public static final void loadImageFromUri(Context context, String str, Function1 function1) {
+        context.getClass();
+        str.getClass();
+
+        Uri link;
+        try {
+            link = Uri.parse(str);
+
+            // A string with no scheme, or one that fails to parse, is resolved through y65.v
+            // instead.
+            if (link.getScheme() == null) {
+                link = y65.v(context, str);
+            }
+        } catch (Exception ignored) {
+            link = y65.v(context, str);
+        }
+        boolean isResource = false;
+
+        if (link != null) {
+            String scheme = link.getScheme();
+
+            if (scheme != null) {
+                isResource = ecb.c0(scheme, "res", false);
+            }
+        }
+        if (isResource) {
+            link.getClass();
+
+            String linkText = link.toString();
+
+            linkText.getClass();
+            // Turns "res:/" links into android.resource links of this package
+            link = Uri.parse(ecb.Z(linkText, "res:/", "android.resource://" + context.getPackageName() + "/"));
+        }
+        // A link that cannot be resolved still gets its callback, posted to the main looper rather
+        // than run inline.
+        if (link == null) {
+            new Handler(Looper.getMainLooper()).post(new oq4(7, function1));
+            return;
+        }
+        vo callback = new vo(12, function1);
+        qn5 request = rn5.d(link).a();
+        q15.k0().a(request, context, null, null, null).l(new em5(callback, context, link), av0.k);
+    }
+
+    public static final boolean isEnabled(xob state) {
+        state.getClass();
+        return state.k.k && !state.m.l;
+    }
+
+    public static final a0b createTypeFromDescriptor(mac attributes, wk7 classDescriptor, List list) {
+        attributes.getClass();
+        classDescriptor.getClass();
+        list.getClass();
+        rac constructor = classDescriptor.m();
+        constructor.getClass();
+        return createClassifierType(attributes, constructor, list, false);
+    }
+
+    /**
+     * Builds a simple type for typeConstructor; the member scope depends on the kind of
+     * classifier.
+     */
+    public static a0b createClassifierType(mac attributes, rac typeConstructor, List list, boolean nullable) {
+        attributes.getClass();
+        typeConstructor.getClass();
+        list.getClass();
+
+        // With no attributes, no arguments and no nullability, the classifier's default type is
+        // returned and no scope is built.
+        if (attributes.isEmpty() && list.isEmpty() && !nullable && typeConstructor.a() != null) {
+            fh1 classifier = typeConstructor.a();
+            classifier.getClass();
+            a0b defaultType = com.selletec.app.R();
+            defaultType.getClass();
+            return defaultType;
+        }
+        fh1 classifier = typeConstructor.a();
+        cg7 memberScope;
+
+        if (classifier instanceof obc) {
+            memberScope = ((obc) classifier).R().E();
+        } else if (classifier instanceof wk7) {
+            int ignoredMarker = s93.a;
+            bl7 module = q93.d(classifier);
+            module.getClass();
+            s93.h(module);
+
+            boolean noArguments = list.isEmpty();
+            wk7 refinableDescriptor = null;
+            zg6 refiner = zg6.a;
+
+            if (noArguments) {
+                wk7 descriptor = (wk7) classifier;
+                if (descriptor instanceof wk7) {
+                    refinableDescriptor = descriptor;
+                }
+                // The refined scope is preferred; when the refiner returns null, the plain scope
+                // is used.
+                if (refinableDescriptor != null) {
+                    memberScope = refinableDescriptor.n0(refiner);
+                    if (memberScope == null) {
+                        memberScope = descriptor.m0();
+                        memberScope.getClass();
+                    }
+                } else {
+                    memberScope = descriptor.m0();
+                    memberScope.getClass();
+                }
+            } else {
+                wk7 descriptor = (wk7) classifier;
+                // The type arguments become a substitution that is applied to the class scope.
+                wbc substitution = tac.b.b(typeConstructor, list);
+                if (descriptor instanceof wk7) {
+                    refinableDescriptor = descriptor;
+                }
+                if (refinableDescriptor != null) {
+                    memberScope = refinableDescriptor.h0(substitution, refiner);
+                    if (memberScope == null) {
+                        memberScope = descriptor.d0(substitution);
+                        memberScope.getClass();
+                    }
+                } else {
+                    memberScope = descriptor.d0(substitution);
+                    memberScope.getClass();
+                }
+            }
+        } else if (classifier instanceof ta3) {
+            String[] names = {((ta3) classifier).getName().k};
+            memberScope = p14.a(g14.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
+        } else {
+            // Without a known classifier kind, only a vz5 constructor is accepted; anything else
+            // throws with both in the message.
+            if (!(typeConstructor instanceof vz5)) {
+                throw new IllegalStateException("Unsupported classifier: " + classifier + " for constructor: " + typeConstructor);
+            }
+            memberScope = sd8.k("member scope for intersection type", ((vz5) typeConstructor).b);
+        }
+        return createTypeWithScope(attributes, typeConstructor, list, nullable, memberScope, new wg6(attributes, typeConstructor, list, nullable));
+    }
+
+    /**
+     * Same wrapping rule as createTypeWithScope, with a wg6 built from these arguments as the
+     * refiner.
+     */
+    public static final a0b createSimpleType(cg7 memberScope, mac attributes, rac typeConstructor, List list, boolean nullable) {
+        attributes.getClass();
+        typeConstructor.getClass();
+        list.getClass();
+        memberScope.getClass();
+        b0b simpleType = new b0b(typeConstructor, list, nullable, memberScope, new wg6(memberScope, attributes, typeConstructor, list, nullable));
+        if (attributes.isEmpty()) {
+            return simpleType;
+        }
+        return new d0b(simpleType, attributes);
+    }
+
+    /**
+     * Attributes are attached by wrapping in d0b only when they are non-empty; otherwise the bare
+     * b0b is returned.
+     */
+    public static final a0b createTypeWithScope(mac attributes, rac constructor, List arguments, boolean nullable, cg7 memberScope, Function1 kotlinTypeRefiner) {
+        attributes.getClass();
+        constructor.getClass();
+        arguments.getClass();
+        memberScope.getClass();
+
+        b0b simpleType = new b0b(constructor, arguments, nullable, memberScope, kotlinTypeRefiner);
+
+        if (attributes.isEmpty()) {
+            return simpleType;
+        }
+        return new d0b(simpleType, attributes);
+    }
+
+    /**
+     * Builds a map describing the configuration. Many entries are presence flags rather than
+     * values: merchant name, billing and shipping name and address, email, phone and the shipping
+     * titles report only whether they were set. Absent sub-configurations are stored as null
+     * entries, not left out.
+     */
+    public static final nc7 buildPaymentSheetConfig(s81 config) {
+        config.getClass();
+        nc7 result = new nc7();
+        result.put("merchant_display_name", config.k != null);
+
+        r81 defaults = config.l;
+        q81 billing = defaults.k;
+        q81 shipping = defaults.l;
+
+        Boolean hasBillingName = (billing != null ? billing.k : null) != null;
+        Pair billingNamePair = new Pair<>("name", hasBillingName);
+        q81 billingForAddress = defaults.k;
+        boolean hasBillingAddress = (billingForAddress != null ? billingForAddress.l : null) != null;
+        Pair[] billingPairs = new Pair[2];
+        billingPairs[0] = billingNamePair;
+        Boolean hasBillingAddressValue = hasBillingAddress;
+        billingPairs[1] = new Pair<>("address", hasBillingAddressValue);
+        Map billingMap = ad7.P(billingPairs);
+        Pair billingDetailsPair = new Pair<>("billing_details", billingMap);
+
+        Boolean hasShippingName = (shipping != null ? shipping.k : null) != null;
+        Pair shippingNamePair = new Pair<>("name", hasShippingName);
+        boolean hasShippingAddress = (shipping != null ? shipping.l : null) != null;
+        Pair[] shippingPairs = new Pair[2];
+        shippingPairs[0] = shippingNamePair;
+        Boolean hasShippingAddressValue = hasShippingAddress;
+        shippingPairs[1] = new Pair<>("address", hasShippingAddressValue);
+        Map shippingMap = ad7.P(shippingPairs);
+        Pair shippingDetailsPair = new Pair<>("shipping_details", shippingMap);
+
+        Boolean hasEmail = defaults.m != null;
+        Pair emailPair = new Pair<>("email", hasEmail);
+        boolean hasPhone = defaults.n != null;
+        Pair[] defaultsPairs = new Pair[4];
+        defaultsPairs[0] = billingDetailsPair;
+        defaultsPairs[1] = shippingDetailsPair;
+        defaultsPairs[2] = emailPair;
+        Boolean hasPhoneValue = hasPhone;
+        defaultsPairs[3] = new Pair<>("phone", hasPhoneValue);
+        result.put("defaults", ad7.P(defaultsPairs));
+
+        hm8 configuration = config.m;
+        Map paymentElement;
+
+        if (configuration != null) {
+            Boolean shouldDisplayMandateText = configuration.k;
+            Pair mandatePair = new Pair<>("embedded_view_displays_mandate_text", shouldDisplayMandateText);
+
+            // Enum names are lower-cased with Locale.ROOT so the output does not vary with the
+            // device locale.
+            String paymentMethodLayout = configuration.l.name().toLowerCase(Locale.ROOT);
+            paymentMethodLayout.getClass();
+            Pair layoutPair = new Pair<>("payment_method_layout", paymentMethodLayout);
+
+            Boolean opensScannerAutomatically = configuration.m;
+            Pair scannerPair = new Pair<>("opens_card_scanner_automatically", opensScannerAutomatically);
+
+            Iterable preferredNetworks = configuration.n;
+            ArrayList networkNames = new ArrayList<>(el1.q0(preferredNetworks, 10));
+            for (vw0 network : (Iterable<vw0>) preferredNetworks) {
+                networkNames.add(network.k);
+            }
+            Pair networksPair = new Pair<>("preferred_networks", networkNames);
+
+            List paymentMethodOrder = dl1.p1(configuration.o);
+            Pair orderPair = new Pair<>("payment_method_order", paymentMethodOrder);
+
+            bm8 cardBrandSetting = configuration.p;
+            Map cardBrandSettings;
+            if (cardBrandSetting instanceof xl8) {
+                cardBrandSettings = ad7.P(new Pair<>("type", "all"), new Pair<>("brands", rw3.k));
+            } else if (cardBrandSetting instanceof yl8) {
+                Pair typePair = new Pair<>("type", "allowed");
+                ArrayList brands = ((yl8) cardBrandSetting).k;
+                ArrayList brandNames = new ArrayList<>(el1.q0(brands, 10));
+                for (zl8 brand : (ArrayList<zl8>) brands) {
+                    String brandName = brand.name().toLowerCase(Locale.ROOT);
+                    brandName.getClass();
+                    brandNames.add(brandName);
+                }
+                cardBrandSettings = ad7.P(typePair, new Pair<>("brands", brandNames));
+            } else {
+                if (!(cardBrandSetting instanceof am8)) {
+                    // Any other card-brand setting type aborts through ro4.l and returns null for
+                    // the whole map.
+                    ro4.l();
+                    return null;
+                }
+                Pair typePair = new Pair<>("type", "disallowed");
+                ArrayList brands = ((am8) cardBrandSetting).k;
+                ArrayList brandNames = new ArrayList<>(el1.q0(brands, 10));
+                for (zl8 brand : (ArrayList<zl8>) brands) {
+                    String brandName = brand.name().toLowerCase(Locale.ROOT);
+                    brandName.getClass();
+                    brandNames.add(brandName);
+                }
+                cardBrandSettings = ad7.P(typePair, new Pair<>("brands", brandNames));
+            }
+            Pair cardBrandPair = new Pair<>("card_brand_acceptance", cardBrandSettings);
+
+            nc7 termsBuilder = new nc7();
+            // terms_display is keyed by the payment method code k and holds the lower-cased
+            // display enum name.
+            for (Map.Entry entry : (Set<Map.Entry>) configuration.q.entrySet()) {
+                fq8 paymentMethod = (fq8) entry.getKey();
+                im8 termsDisplay = (im8) entry.getValue();
+                String code = paymentMethod.k;
+                String display = termsDisplay.name().toLowerCase(Locale.ROOT);
+                display.getClass();
+                termsBuilder.put(code, display);
+            }
+            nc7 terms = termsBuilder.b();
+            Pair termsPair = new Pair<>("terms_display", terms);
+
+            LinkedHashMap appearance = j06.K(kd6.i(configuration.r), true);
+            Pair appearancePair = new Pair<>("appearance", appearance);
+
+            Map googlePay = googlePayConfigToMap(configuration.s);
+            Pair googlePayPair = new Pair<>("google_pay_configuration", googlePay);
+
+            // Depends on the declaration order of the enum behind t.k: 0 is automatic, 1 never and
+            // 2 wallet_button_hidden. Reordering that enum changes the output, and any other
+            // ordinal aborts through ro4.l.
+            int ordinal = configuration.t.k.ordinal();
+            String linkDisplay;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        ro4.l();
+                        return null;
+                    }
+                    linkDisplay = "wallet_button_hidden";
+                } else {
+                    linkDisplay = "never";
+                }
+            } else {
+                linkDisplay = "automatic";
+            }
+
+            Pair[] pairs = new Pair[10];
+            pairs[0] = mandatePair;
+            pairs[1] = layoutPair;
+            pairs[2] = scannerPair;
+            Map linkMap = q3b.q("display", linkDisplay);
+            Pair linkPair = new Pair<>("link_configuration", linkMap);
+            pairs[3] = networksPair;
+            pairs[4] = orderPair;
+            pairs[5] = cardBrandPair;
+            pairs[6] = termsPair;
+            pairs[7] = appearancePair;
+            pairs[8] = googlePayPair;
+            pairs[9] = linkPair;
+            paymentElement = ad7.P(pairs);
+        } else {
+            paymentElement = null;
+        }
+        result.put("payment_element", paymentElement);
+
+        n64 expressCheckout = config.p;
+        Map expressCheckoutElement;
+
+        if (expressCheckout != null) {
+            Pair[] elementPairs = new Pair[3];
+            String linkDisplay = expressCheckout.k.k.name();
+            Pair[] stylePairs = new Pair[3];
+            Locale locale = Locale.ROOT;
+            String linkDisplayLower = linkDisplay.toLowerCase(locale);
+            linkDisplayLower.getClass();
+            Map linkMap = bd7.M(new Pair<>("display", linkDisplayLower));
+            Pair linkPair = new Pair<>("link_configuration", linkMap);
+
+            Map googlePay = googlePayConfigToMap(expressCheckout.l);
+            Pair googlePayPair = new Pair<>("google_pay_configuration", googlePay);
+
+            Pair[] layoutPairs = new Pair[2];
+            i64 style = expressCheckout.m;
+            g64 layout = style.k;
+            Integer maxColumns = layout.k;
+            layoutPairs[0] = new Pair<>("max_columns", maxColumns);
+            Integer maxRows = layout.l;
+            layoutPairs[1] = new Pair<>("max_rows", maxRows);
+            Map layoutMap = ad7.P(layoutPairs);
+            stylePairs[0] = new Pair<>("button_layout", layoutMap);
+
+            String buttonTheme = style.l.name().toLowerCase(locale);
+            buttonTheme.getClass();
+            stylePairs[1] = new Pair<>("button_theme", buttonTheme);
+
+            Float cornerRadius = style.m;
+            stylePairs[2] = new Pair<>("corner_radius_dp", cornerRadius);
+
+            elementPairs[0] = linkPair;
+            elementPairs[1] = googlePayPair;
+            Map styleMap = ad7.P(stylePairs);
+            elementPairs[2] = new Pair<>("appearance", styleMap);
+            expressCheckoutElement = ad7.P(elementPairs);
+        } else {
+            expressCheckoutElement = null;
+        }
+        result.put("express_checkout_element", expressCheckoutElement);
+
+        da2 currencySelector = config.n;
+        Map currencySelectorElement;
+
+        if (currencySelector != null) {
+            Pair[] stylePairs = new Pair[13];
+            ba2 style = currencySelector.k;
+            Float verticalPadding = style.k;
+            Pair paddingPair = new Pair<>("content_vertical_padding_dp", verticalPadding);
+            Float cornerRadius = style.l;
+            Pair cornerRadiusPair = new Pair<>("corner_radius_dp", cornerRadius);
+            Float borderWidth = style.m;
+            Pair borderWidthPair = new Pair<>("border_width_dp", borderWidth);
+            Integer borderColor = style.n;
+            Pair borderColorPair = new Pair<>("border_color", borderColor);
+            Integer background = style.o;
+            Pair backgroundPair = new Pair<>("background", background);
+            Integer selectedBackground = style.p;
+            Pair selectedBackgroundPair = new Pair<>("selected_background", selectedBackground);
+            Integer textColor = style.q;
+            Pair textColorPair = new Pair<>("text_color", textColor);
+            Integer selectedTextColor = style.r;
+            Pair selectedTextColorPair = new Pair<>("selected_text_color", selectedTextColor);
+            Integer textSecondaryColor = style.s;
+            Pair textSecondaryColorPair = new Pair<>("text_secondary_color", textSecondaryColor);
+            Integer dangerColor = style.t;
+            Pair dangerColorPair = new Pair<>("danger_color", dangerColor);
+            Integer fontResId = style.u;
+            Pair fontResIdPair = new Pair<>("font_res_id", fontResId);
+            Float sizeScaleFactor = style.v;
+            Pair sizeScaleFactorPair = new Pair<>("size_scale_factor", sizeScaleFactor);
+            stylePairs[0] = paddingPair;
+            String labelContent = style.w.name().toLowerCase(Locale.ROOT);
+            labelContent.getClass();
+            Pair labelContentPair = new Pair<>("label_content", labelContent);
+            stylePairs[1] = cornerRadiusPair;
+            stylePairs[2] = borderWidthPair;
+            stylePairs[3] = borderColorPair;
+            stylePairs[4] = backgroundPair;
+            stylePairs[5] = selectedBackgroundPair;
+            stylePairs[6] = textColorPair;
+            stylePairs[7] = selectedTextColorPair;
+            stylePairs[8] = textSecondaryColorPair;
+            stylePairs[9] = dangerColorPair;
+            stylePairs[10] = fontResIdPair;
+            stylePairs[11] = sizeScaleFactorPair;
+            stylePairs[12] = labelContentPair;
+            currencySelectorElement = k6a.q("appearance", ad7.P(stylePairs));
+        } else {
+            currencySelectorElement = null;
+        }
+        result.put("currency_selector_element", currencySelectorElement);
+
+        sxa shippingAddress = config.o;
+        Map shippingAddressElement;
+
+        if (shippingAddress != null) {
+            Boolean hasTitle = shippingAddress.k != null;
+            Pair titlePair = new Pair<>("title", hasTitle);
+            boolean hasButtonTitle = shippingAddress.l != null;
+            Pair[] shippingElementPairs = new Pair[3];
+            shippingElementPairs[0] = titlePair;
+            Boolean hasButtonTitleValue = hasButtonTitle;
+            shippingElementPairs[1] = new Pair<>("button_title", hasButtonTitleValue);
+            LinkedHashMap appearance = j06.K(kd6.j(shippingAddress.m), false);
+            shippingElementPairs[2] = new Pair<>("appearance", appearance);
+            shippingAddressElement = ad7.P(shippingElementPairs);
+        } else {
+            shippingAddressElement = null;
+        }
+        result.put("shipping_address_element", shippingAddressElement);
+
+        return result.b();
+    }
+
+    /**
+     * The label is reported only as present or absent; display and button type are lower-cased
+     * enum names.
+     */
+    public static final Map googlePayConfigToMap(kb1 googlePayConfig) {
+        String display = googlePayConfig.k.name();
+        Locale locale = Locale.ROOT;
+        String displayLower = display.toLowerCase(locale);
+        displayLower.getClass();
+        Pair displayPair = new Pair<>("display", displayLower);
+        boolean hasLabel = googlePayConfig.l != null;
+        Pair[] pairs = new Pair[4];
+        pairs[0] = displayPair;
+        Boolean hasLabelValue = hasLabel;
+        pairs[1] = new Pair<>("label", hasLabelValue);
+        String buttonType = googlePayConfig.m.name().toLowerCase(locale);
+        buttonType.getClass();
+        pairs[2] = new Pair<>("button_type", buttonType);
+        List additionalNetworks = dl1.p1(googlePayConfig.n);
+        pairs[3] = new Pair<>("additional_enabled_networks", additionalNetworks);
+        return ad7.P(pairs);
+    }
+
+    /**
+     * Address parts that are null are never put, and a null address gives a null "address" entry.
+     * Name, email and phone go in as they are, nulls included, before mlc.u.
+     */
+    public static final nc7 billingDetailsToMap(eq3 billingDetails) {
+        dq3 address = billingDetails.n;
+        AbstractMap billingAddressMap;
+
+        if (address != null) {
+            nc7 addressBuilder = new nc7();
+            String line1 = address.k;
+            if (line1 != null) {
+                addressBuilder.put("line1", line1);
+            }
+
+            String line2 = address.l;
+            if (line2 != null) {
+                addressBuilder.put("line2", line2);
+            }
+
+            String postalCode = address.m;
+            if (postalCode != null) {
+                addressBuilder.put("postal_code", postalCode);
+            }
+
+            String city = address.n;
+            if (city != null) {
+                addressBuilder.put("city", city);
+            }
+
+            String state = address.o;
+            if (state != null) {
+                addressBuilder.put("state", state);
+            }
+
+            String country = address.p;
+            if (country != null) {
+                addressBuilder.put("country", country);
+            }
+
+            nc7 builtAddress = addressBuilder.b();
+            billingAddressMap = new LinkedHashMap<>();
+
+            // Leaves out blank address parts
+            for (Map.Entry entry : (Iterable<Map.Entry>) (oc7) builtAddress.entrySet()) {
+                if (!xbb.s0((String) entry.getValue())) {
+                    billingAddressMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+        } else {
+            billingAddressMap = null;
+        }
+
+        Pair[] pairs = new Pair[4];
+        String name = billingDetails.k;
+        pairs[0] = new Pair<>("name", name);
+        String email = billingDetails.m;
+        pairs[1] = new Pair<>("email", email);
+        String phone = billingDetails.l;
+        pairs[2] = new Pair<>("phone", phone);
+        pairs[3] = new Pair<>("address", billingAddressMap);
+
+        return mlc.u(ad7.P(pairs));
+    }
+
+    /**
+     * packedValue holds x's float bits in the high 32 bits and y's in the low 32. Equal halves
+     * print as circular and all others as elliptical. NaN never equals itself, so a NaN radius
+     * prints as elliptical.
+     */
+    public static String cornerRadiusToString(long packedValue) {
+        int xBits = (int) (packedValue >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (packedValue & 0xffffffffL);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return "CornerRadius.circular(" + qoc.S(Float.intBitsToFloat(xBits)) + ")";
+        }
+        return "CornerRadius.elliptical(" + qoc.S(Float.intBitsToFloat(xBits)) + ", " + qoc.S(Float.intBitsToFloat(yBits))
+                + ")";
+    }
+
+    /**
+     * Builds er8 from form values. Only Params entries go into the nested params map, and only
+     * those that are not qw4.G, qw4.p or flagged with l. Billing details are read separately from
+     * paramsData.
+     */
+    public static er8 buildPaymentMethodData$stripe_core_release(Map storedData, String methodName, boolean requiresMandate, mp8 overrideParams, uh1 allowRedisplay) {
+        methodName.getClass();
+        allowRedisplay.getClass();
+
+        LinkedHashMap data = new LinkedHashMap<>();
+        for (Map.Entry next : (Set<Map.Entry>) storedData.entrySet()) {
+            if (((qw4) next.getKey()).m == ye8.Params) {
+                data.put(next.getKey(), next.getValue());
+            }
+        }
+
+        LinkedHashMap paramsData = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
+            Object key = entry.getKey();
+            qw4.Companion.getClass();
+
+            // qw4.G and qw4.p are left out of paramsData altogether, so they reach neither the
+            // params map nor the billing details.
+            if (!k06.j(key, qw4.G) && !k06.j(entry.getKey(), qw4.p)) {
+                paramsData.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        LinkedHashMap root = new LinkedHashMap<>();
+        LinkedHashMap nonHidden = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) paramsData.entrySet()) {
+            // Keys with l set are kept out of the nested map only; the billing details below still
+            // read them from paramsData.
+            if (!((qw4) entry.getKey()).l) {
+                nonHidden.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        LinkedHashMap rawValues = new LinkedHashMap<>(bd7.L(nonHidden.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) nonHidden.entrySet()) {
+            rawValues.put(entry.getKey(), ((nw4) entry.getValue()).a);
+        }
+
+        LinkedHashMap valuesByName = new LinkedHashMap<>(bd7.L(rawValues.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) rawValues.entrySet()) {
+            // Values are re-keyed by the name k; when two keys share a name, the later one wins.
+            valuesByName.put(((qw4) entry.getKey()).k, entry.getValue());
+        }
+
+        // "type" is written first, so a field whose path is just "type" overwrites methodName.
+        putNestedValue(root, dk.X("type"), methodName);
+        for (Map.Entry entry : (Set<Map.Entry>) valuesByName.entrySet()) {
+            String key = (String) entry.getKey();
+            key.getClass();
+
+            // Splits a key such as "card[number]" into its path segments
+            i83 matches = c4a.a(new c4a("[*([A-Za-z_0-9]+)]*"), key);
+            us3 groupMapper = new us3(17);
+            zd4 segments = gra.T(new y7c(matches, groupMapper), new ppa(3));
+            us3 segmentFilter = new us3(18);
+            putNestedValue(root, gra.Y(new ue4(segments, false, segmentFilter)), (String) entry.getValue());
+        }
+
+        AbstractMap filteredRoot = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) root.entrySet()) {
+            // Only top-level null values are removed; nulls inside nested maps stay.
+            if (entry.getValue() != null) {
+                filteredRoot.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        Map normalizedRoot = ad7.Z(filteredRoot);
+
+        qw4.Companion.getClass();
+
+        nw4 nameValue = (nw4) paramsData.get(qw4.o);
+        String name;
+        if (nameValue != null) {
+            name = nameValue.a;
+        } else {
+            name = null;
+        }
+
+        nw4 emailValue = (nw4) paramsData.get(qw4.w);
+        String email;
+        if (emailValue != null) {
+            email = emailValue.a;
+        } else {
+            email = null;
+        }
+
+        nw4 phoneValue = (nw4) paramsData.get(qw4.x);
+        String phone;
+        if (phoneValue != null) {
+            phone = phoneValue.a;
+        } else {
+            phone = null;
+        }
+
+        nw4 line1Value = (nw4) paramsData.get(qw4.y);
+        String line1;
+        if (line1Value != null) {
+            line1 = line1Value.a;
+        } else {
+            line1 = null;
+        }
+
+        nw4 line2Value = (nw4) paramsData.get(qw4.z);
+        String line2;
+        if (line2Value != null) {
+            line2 = line2Value.a;
+        } else {
+            line2 = null;
+        }
+
+        nw4 cityValue = (nw4) paramsData.get(qw4.A);
+        String city;
+        if (cityValue != null) {
+            city = cityValue.a;
+        } else {
+            city = null;
+        }
+
+        nw4 stateValue = (nw4) paramsData.get(qw4.E);
+        String state;
+        if (stateValue != null) {
+            state = stateValue.a;
+        } else {
+            state = null;
+        }
+
+        nw4 countryValue = (nw4) paramsData.get(qw4.F);
+        String rawCountry;
+        if (countryValue != null) {
+            rawCountry = countryValue.a;
+        } else {
+            rawCountry = null;
+        }
+
+        String country;
+        if (rawCountry != null) {
+            // Upper-casing uses Locale.ROOT so the country code does not depend on the device
+            // locale.
+            country = rawCountry.toUpperCase(Locale.ROOT);
+            country.getClass();
+        } else {
+            country = null;
+        }
+
+        nw4 postalCodeValue = (nw4) paramsData.get(qw4.C);
+        String postalCode;
+        if (postalCodeValue != null) {
+            postalCode = postalCodeValue.a;
+        } else {
+            postalCode = null;
+        }
+
+        sa billingAddress = new sa(city, country, line1, line2, postalCode, state);
+        qp8 details = new qp8(billingAddress, email, name, phone);
+        // Billing details are null only when all nine fields are null; a single present field
+        // keeps the whole object.
+        qp8 billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
+                && name == null && phone == null ? null : details;
+        return new er8(methodName, requiresMandate, billingDetails, overrideParams, xw3.k, allowRedisplay, normalizedRoot, 212988);
+    }
+
+    /**
+     * True when either axis matches. A value of 1 or 2 always matches, and 4 matches only when its
+     * paired first or second argument is not 2.
+     */
+    public static boolean hasLimitedAxis(int i, int i2, int i3, int i4) {
+        return (i3 == 1 || i3 == 2 || (i3 == 4 && i != 2)) || (i4 == 1 || i4 == 2 || (i4 == 4 && i2 != 2));
+    }
+
+    /**
+     * Draws the Affirm label. A surface value from cl2.R below 0.5 picks the night logo, and
+     * anything else picks the day logo.
+     */
+    public static final void AffirmPaymentMethodLabel(qk7 modifier, kr1 composer, int changed) {
+        composer.Y(1603052936);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            composer.X(808838433);
+            wab colorsLocal = vkb.c;
+            // Dark surfaces get the night logo
+            boolean isDark = cl2.R(((qgb) composer.j(colorsLocal)).a) < 0.5;
+            composer.p(false);
+            int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
+            String label = rk8.J(R.string.stripe_affirm_buy_now_pay_later, composer);
+            zq3 affirmIcon = new zq3(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
+            ric.q(label, modifier, bd7.M(new Pair<>("affirm", affirmIcon)), ((qgb) composer.j(colorsLocal)).e, ((bdc) composer.j(cdc.b)).f, false, null, 0,
+                    null, composer, dirty << 3 & 0x70, 480);
+        } else {
+            com.selletec.app.R();
+        }
+        a0a scope = composer.r();
+        if (scope != null) {
+            scope.d = new ze(modifier, changed, 0);
+        }
+    }
+
+    public static final void VerificationHeader(nx7 state, kr1 composer, int changed) {
+        composer.Y(-1436553127);
+        int dirty = changed | (composer.h(state) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            km1 columnPolicy = im1.a(new j00(16.0F, new np1(8)), eb5.y, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            o59 localMap = composer.l();
+            qk7 materializedModifier = wq7.b0(composer, nk7.a);
+            yq1.c.getClass();
+            cs1 nodeFactory = xq1.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            db8.M(composer, columnPolicy, xq1.f);
+            db8.M(composer, localMap, xq1.e);
+            db8.y(composer, compositeKey, xq1.g);
+            db8.I(composer, xq1.h);
+            db8.M(composer, materializedModifier, xq1.d);
+            String title = rk8.J(R.string.stripe_networking_verification_title, composer);
+            wab typographyLocal = i3c.f;
+            n2c titleStyle = ((bo4) composer.j(typographyLocal)).a;
+            wab colorsLocal = i3c.g;
+            e1c.b(title, null, ((jg4) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    65530);
+            String description = rk8.K(R.string.stripe_networking_verification_desc, new Object[]{state.b}, composer);
+            n2c descriptionStyle = ((bo4) composer.j(typographyLocal)).f;
+            e1c.b(description, null, ((jg4) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+                    65530);
+            composer.p(true);
+        } else {
+            com.selletec.app.R();
+        }
+        a0a scope = composer.r();
+        if (scope != null) {
+            scope.d = new f64(state, changed, 18);
+        }
+    }
+
+    /**
+     * Shows text followed by animated dots. In the defaults path dotCount is 3 and dotChar is '.'.
+     */
+    public static final void AnimatedDotsText(String text, qk7 modifier, long color, long fontSize, long letterSpacing,
+            nxb textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, n2c style, char dotChar,
+            int dotCount, kr1 composer, int changed, int defaults) {
+        text.getClass();
+        composer.Y(-444925138);
+        int dirtyText = changed | (composer.f(text) ? 4 : 2);
+        int dirtyModifier = dirtyText | 0x30;
+        int colorDefault = defaults & 4;
+        int dirtyColor;
+        if (colorDefault != 0) {
+            dirtyColor = dirtyText | 0x1b0;
+        } else {
+            dirtyColor = (composer.e(color) ? 256 : 128) | dirtyModifier;
+        }
+        int dirtyWithDefaults = 0xdb6c00 | dirtyColor;
+        int decorationDefault = defaults & 0x100;
+        int dirtyDecoration;
+        nxb currentDecoration;
+        if (decorationDefault != 0) {
+            dirtyDecoration = dirtyColor | 0x6db6c00;
+            currentDecoration = textDecoration;
+        } else {
+            currentDecoration = textDecoration;
+            dirtyDecoration = dirtyWithDefaults | (composer.f(textDecoration) ? 67108864 : 33554432);
+        }
+        int dirty = dirtyDecoration | 0x30000000;
+        int styleBits;
+        n2c currentStyle;
+        if ((defaults & 0x2000) == 0) {
+            currentStyle = style;
+            if (composer.f(style)) {
+                styleBits = 2048;
+            } else {
+                styleBits = 1024;
+            }
+        } else {
+            currentStyle = style;
+            styleBits = 1024;
+        }
+        int defaultDirty1 = 221622;
+        int dirty1 = styleBits | 0x361b6;
+        qk7 finalModifier;
+        Function1 finalOnTextLayout;
+        char finalDotChar;
+        long finalColor;
+        long finalFontSize;
+        int finalDotCount;
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                com.selletec.app.R();
+                if ((defaults & 0x2000) != 0) {
+                    finalModifier = modifier;
+                    finalOnTextLayout = onTextLayout;
+                    dirty1 = 221622;
+                } else {
+                    finalOnTextLayout = onTextLayout;
+                    finalModifier = modifier;
+                }
+            } else {
+                color = colorDefault != 0 ? kl1.l : color;
+                fontSize = s2c.c;
+                if (decorationDefault != 0) {
+                    currentDecoration = null;
+                }
+                Object remembered = composer.L();
+                if (remembered == cr1.a) {
+                    remembered = new dd7(1);
+                    composer.g0(remembered);
+                }
+                finalOnTextLayout = (Function1) remembered;
+                if ((defaults & 0x2000) != 0) {
+                    currentStyle = (n2c) composer.j(e1c.a);
+                } else {
+                    defaultDirty1 = dirty1;
+                }
+                finalModifier = nk7.a;
+                dotCount = 3;
+                dirty1 = defaultDirty1;
+                dotChar = '.';
+                lineHeight = fontSize;
+                softWrap = true;
+                letterSpacing = lineHeight;
+            }
+            composer.q();
+            // Empty text skips the subcomposition and the dots and is drawn as plain text.
+            if (text.length() != 0) {
+                composer.X(-494332595);
+                a2a progress = new a2a(0);
+                // The dot character repeated dotCount times
+                String dots = ecb.X(dotCount, String.valueOf(dotChar));
+                // Character boundaries cover whole graphemes, so a step never splits a surrogate
+                // pair or a combining sequence. The list holds every boundary after 0 and ends
+                // with text.length().
+                BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+                characterInstance.setText(text);
+                ArrayList boundaries = new ArrayList<>();
+                while (characterInstance.next() != -1) {
+                    boundaries.add(Integer.valueOf(characterInstance.current()));
+                }
+                finalDotChar = dotChar;
+                finalColor = color;
+                finalFontSize = fontSize;
+                pi7 content = new pi7(progress, text, dotChar, color, fontSize, letterSpacing, currentDecoration, lineHeight, softWrap, currentStyle, dots,
+                        finalOnTextLayout, dotCount, boundaries);
+                finalDotCount = dotCount;
+                SubcomposeContent(finalModifier, content, composer, 6, 0);
+                composer.p(false);
+            } else {
+                composer.X(-495036977);
+                e1c.b(text, null, color, fontSize, null, null, letterSpacing, currentDecoration, null, lineHeight, 0, softWrap, 0, 0, finalOnTextLayout, currentStyle, composer, dirty & 0x7fffff8e,
+                        0x30186 | dirty1 << 9 & 0x380000, 26626);
+                composer.p(false);
+                finalFontSize = fontSize;
+                finalDotCount = dotCount;
+                finalColor = color;
+                finalDotChar = dotChar;
+            }
+        } else {
+            com.selletec.app.R();
+            finalModifier = modifier;
+            finalOnTextLayout = onTextLayout;
+            finalDotChar = dotChar;
+            finalDotCount = dotCount;
+            finalColor = color;
+            finalFontSize = fontSize;
+        }
+        a0a scope = composer.r();
+        if (scope != null) {
+            scope.d = new qi7(text, finalModifier, finalColor, finalFontSize, letterSpacing, currentDecoration, lineHeight, softWrap, finalOnTextLayout, currentStyle,
+                    finalDotChar, finalDotCount, changed, defaults);
+        }
+    }
+
+    /**
+     * Picks the content from state.a: j20.b and h20 show n6d.a, i20 shows the form and g20 shows
+     * the error. Any other payload throws.
+     */
+    public static final void VerificationContent(ox7 state, Function1 onCloseFromErrorClick, kr1 composer, int changed) {
+        composer.Y(-1923157657);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onCloseFromErrorClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            cf7 boxPolicy = an0.d(eb5.m, false);
+            int compositeKey = Long.hashCode(composer.T);
+            o59 localMap = composer.l();
+            qk7 materializedModifier = wq7.b0(composer, nk7.a);
+            yq1.c.getClass();
+            cs1 nodeFactory = xq1.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            db8.M(composer, boxPolicy, xq1.f);
+            db8.M(composer, localMap, xq1.e);
+            db8.y(composer, compositeKey, xq1.g);
+            db8.I(composer, xq1.h);
+            db8.M(composer, materializedModifier, xq1.d);
+            k20 payload = state.a;
+            if (!k06.j(payload, j20.b) && !(payload instanceof h20)) {
+                if (payload instanceof i20) {
+                    composer.X(-1577025027);
+                    nx7 content = (nx7) ((i20) payload).b;
+                    VerificationForm(state.b, content, onCloseFromErrorClick, composer, dirty << 3 & 0x380 | 0x40);
+                    composer.p(false);
+                } else {
+                    if (!(payload instanceof g20)) {
+                        throw k6a.i(87671596, composer, false);
+                    }
+                    composer.X(87683118);
+                    boolean invalid = (dirty & 0x70) == 32 | composer.h(payload);
+                    Object errorContent = composer.L();
+                    if (invalid || errorContent == cr1.a) {
+                        errorContent = new ww1(onCloseFromErrorClick, payload, 5);
+                        composer.g0(errorContent);
+                    }
+                    w65.R(false, (z15) errorContent, composer, 0, 1);
+                    composer.p(false);
+                }
+            } else {
+                composer.X(87673671);
+                n6d.a(0, composer);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            com.selletec.app.R();
+        }
+        a0a scope = composer.r();
+        if (scope != null) {
+            scope.d = new pm4(changed, 19, state, onCloseFromErrorClick);
+        }
+    }
+
+    /**
+     * The payload effect is keyed on confirmVerification and restarts whenever it changes. A g20
+     * whose b is a kt1 keeps the form on screen, while any other g20 replaces it with the error.
+     */
+    public static final void VerificationForm(k20 confirmVerification, nx7 content, Function1 onError, kr1 composer, int changed) {
+        composer.Y(-1781283273);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(confirmVerification) : composer.h(confirmVerification)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(content) : composer.h(content)) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onError) ? 256 : 128) : dirty;
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            nt4 focusManager = (nt4) composer.j(ds1.i);
+            m3b keyboardController = (m3b) composer.j(ds1.p);
+            Object remembered = composer.L();
+            lo3 empty = cr1.a;
+            xt4 focusRequester = (xt4) (remembered == empty ? hy1.e(composer) : remembered);
+            Object[] saveInputs = new Object[0];
+            Object initializer = composer.L();
+            if (initializer == empty) {
+                initializer = new kj7(13);
+                composer.g0(initializer);
+            }
+            o9b shouldRequestFocus = (oo7) te8.s(saveInputs, (z15) initializer, composer, 48);
+            if ((Boolean) shouldRequestFocus.getValue()) {
+                composer.X(-1888598267);
+                Unit unit = Unit.INSTANCE;
+                Object focusEffect = composer.L();
+                if (focusEffect == empty) {
+                    focusEffect = new m90(focusRequester, null, 3);
+                    composer.g0(focusEffect);
+                }
+                // The focus effect is keyed on Unit, so it starts once while shouldRequestFocus
+                // holds.
+                cl2.o(composer, unit, (Function2) focusEffect);
+            } else {
+                composer.X(-1892807509);
+            }
+            composer.p(false);
+            int payloadBits = dirtyAll & 0xe;
+            boolean payloadInvalid = (payloadBits == 4 || (dirtyAll & 8) != 0 && composer.h(confirmVerification)) | composer.h(focusManager) | composer.f(keyboardController);
+            Object payloadEffect = composer.L();
+            if (payloadInvalid || payloadEffect == empty) {
+                payloadEffect = new mx7(confirmVerification, focusManager, keyboardController, null, 0);
+                composer.g0(payloadEffect);
+            }
+            cl2.o(composer, confirmVerification, (Function2) payloadEffect);
+            if (confirmVerification instanceof g20 && !(((g20) confirmVerification).b instanceof kt1)) {
+                composer.X(-1888243255);
+                int errorInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (payloadBits != 4 && ((8 & dirtyAll) == 0 || !composer.h(confirmVerification)) ? 0 : 1);
+                Object errorContent = composer.L();
+                if (errorInvalid != 0 || errorContent == empty) {
+                    errorContent = new ww1(onError, confirmVerification, 6);
+                    composer.g0(errorContent);
+                }
+                w65.R(false, (z15) errorContent, composer, 0, 1);
+                composer.p(false);
+            } else {
+                composer.X(-1888109056);
+                j00 arrangement = new j00(24.0F, new np1(8));
+                boolean contentChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(content);
+                boolean listInvalid = (payloadBits == 4 || (8 & dirtyAll) != 0 && composer.h(confirmVerification)) | contentChanged | composer.f(shouldRequestFocus);
+                Object listContent = composer.L();
+                if (listInvalid || listContent == empty) {
+                    qp listBuilder = new qp(confirmVerification, content, focusRequester, shouldRequestFocus, 13);
+                    composer.g0(listBuilder);
+                    listContent = listBuilder;
+                }
+                y65.g(null, null, false, false, false, arrangement, false, null, null, (Function1) listContent, composer, 196608, 479);
+                composer.p(false);
+            }
+        } else {
+            com.selletec.app.R();
+        }
+        a0a scope = composer.r();
+        if (scope != null) {
+            scope.d = new f4(confirmVerification, content, onError, changed, 21);
+        }
+    }
+
+    public static final void VerificationScreen(int changed, kr1 composer) {
+        composer.Y(1447580445);
+        if (composer.O(changed & 1, changed != 0)) {
+            FinancialConnectionsSessionManifest$Pane pane = sx7.z;
+            fk2 viewModelFactory = kd6.M(composer).w().o;
+            viewModelFactory.getClass();
+            zq5 initializers = new zq5(0);
+            c5 initializer = new c5(viewModelFactory, 10);
+            m3a reflection = l3a.a;
+            initializers.a(reflection.b(sx7.class), initializer);
+            u90 factory = initializers.b();
+            ksc owner = v57.a(composer);
+            // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
+            // registered for restart.
+            if (owner == null) {
+                d9b.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            z72 extras = owner instanceof ge5 ? ((ge5) owner).h() : x72.b;
+            eo4 viewModel = (sx7) (eo4) cs8.t(reflection.b(sx7.class), owner, null, factory, extras, composer);
+            hn4 parentViewModel = lbc.L0(composer);
+            ox7 state = (ox7) nc8.j(viewModel.n, composer, 0).getValue();
+            boolean parentChanged = composer.h(parentViewModel);
+            Object onClose = composer.L();
+            // The close callback is rebuilt only when the parent view model changes.
+            if (parentChanged || onClose == cr1.a) {
+                onClose = new tj6(1, parentViewModel, hn4.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V",
+                        0, 14);
+                composer.g0(onClose);
+            }
+            VerificationContent(state, (Function1) (ra6) onClose, composer, 8);
+        } else {
+            com.selletec.app.R();
+        }
+        a0a scope = composer.r();
+        if (scope != null) {
+            scope.d = new cx7(changed, 3);
+        }
+    }
+
+    public static final void SubcomposeContent(qk7 modifier, Function2 measurePolicy, kr1 composer, int changed, int defaults) {
+        composer.Y(-1298353104);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(measurePolicy) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = nk7.a;
+            }
+            // The slb state is created once and kept across recompositions.
+            Object state = composer.L();
+            if (state == cr1.a) {
+                state = new slb(lo3.x);
+                composer.g0(state);
+            }
+            SubcomposeContentWithState((slb) state, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
+        } else {
+            com.selletec.app.R();
+        }
+        a0a scope = composer.r();
+        if (scope != null) {
+            scope.d = new olb(modifier, measurePolicy, changed, defaults);
+        }
+    }
+
+    public static final void SubcomposeContentWithState(slb state, qk7 modifier, Function2 measurePolicy, kr1 composer, int changed) {
+        composer.Y(-511989831);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(measurePolicy) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            int compositeKey = Long.hashCode(composer.T);
+            ir1 compositionContext = j06.I(composer);
+            qk7 materializedModifier = wq7.b0(composer, modifier);
+            o59 localMap = composer.l();
+            cs1 nodeFactory = cs1.x;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            db8.M(composer, state, state.c);
+            db8.M(composer, compositionContext, state.d);
+            db8.M(composer, measurePolicy, state.e);
+            yq1.c.getClass();
+            db8.M(composer, localMap, xq1.e);
+            db8.I(composer, xq1.h);
+            db8.M(composer, materializedModifier, xq1.d);
+            db8.y(composer, compositeKey, xq1.g);
+            composer.p(true);
+            // The side effect is set up only when composer.A() is false.
+            if (!composer.A()) {
+                composer.X(-1259244916);
+                boolean stateChanged = composer.h(state);
+                Object sideEffect = composer.L();
+                if (stateChanged || sideEffect == cr1.a) {
+                    sideEffect = new ym(20, state);
+                    composer.g0(sideEffect);
+                }
+                cl2.t((z15) sideEffect, composer);
+            } else {
+                composer.X(-1266202711);
+            }
+            composer.p(false);
+        } else {
+            com.selletec.app.R();
+        }
+        a0a scope = composer.r();
+        if (scope != null) {
+            scope.d = new zk(state, modifier, measurePolicy, changed, 1);
+        }
+    }
+
+    /**
+     * Writes str at the path in list and creates maps for missing levels. An empty path does
+     * nothing, and a one-segment path overwrites. Example: ["card","number"] with "x" gives
+     * {card={number=x}} and keeps any siblings already under card.
+     */
+    public static void putNestedValue(Map map, List list, String str) {
+        list.getClass();
+        if (!list.isEmpty()) {
+            String key = (String) list.get(0);
+
+            if (list.size() == 1) {
+                map.put(key, str);
+                return;
+            }
+
+            Object value = map.get(key);
+
+            Map nestedMap;
+            // A non-map value at an inner segment is replaced by a new map, and the old value is
+            // lost.
+            if (lbc.m0(value)) {
+                nestedMap = (Map) value;
+            } else {
+                nestedMap = null;
+            }
+
+            if (nestedMap == null) {
+                nestedMap = new LinkedHashMap<>();
+                map.put(key, nestedMap);
+            }
+
+            putNestedValue(nestedMap, list.subList(1, list.size()), str);
+        }
+    }
+
+    public static qk7 animatedModifier(qk7 modifier, x9c animationSpec, int defaults) {
+        mo4 spec = animationSpec;
+        // Bit 1 of defaults replaces animationSpec with the spec built by we4.M.
+        if ((defaults & 1) != 0) {
+            o0a visibilityThreshold = fuc.a;
+            spec = we4.M(0.0F, 400.0F, new fw5(4294967297L), 1);
+        }
+        return ric.S(modifier).d(new v0b(spec));
+    }
+
+    /**
+     * Searches the first size entries of array, which must be ascending. Returns the index of a
+     * match (any one of them when values repeat) or ~insertionPoint. Example: {1,3,5} with value 4
+     * returns ~2, that is -3. The argument order differs from binarySearchLongArray.
+     */
+    public static final int binarySearchIntArray(int size, int value, int[] array) {
+        array.getClass();
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // >>> 1 keeps the midpoint correct even when low + high overflows int.
+            int mid = low + high >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                low = mid + 1;
+                continue;
+            }
+            if (midVal <= value) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Same contract as binarySearchIntArray, but the arguments are (array, size, value).
+     */
+    public static final int binarySearchLongArray(long[] jArr, int size, long value) {
+        jArr.getClass();
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            long midVal = jArr[mid];
+            if (midVal < value) {
+                low = mid + 1;
+                continue;
+            }
+            if (midVal <= value) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Returns the value of the enum's single instance field, which must be a String. The constants
+     * and the values array are static fields, so they are skipped. With no instance fields the
+     * result is name(). A null or non-String value goes to jh.i and more than one field goes to
+     * ea7.k; both paths return null.
+     */
+    public static final String enumToString(Enum e) throws IllegalAccessException {
+        Class javaClass = e.getClass();
+        Field[] fields = javaClass.getDeclaredFields();
+        fields.getClass();
+
+        ArrayList instanceFields = new ArrayList<>();
+
+        for (Field field : fields) {
+            if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                instanceFields.add(field);
+            }
+        }
+        if (instanceFields.isEmpty()) {
+            return e.name();
+        }
+
+        if (instanceFields.size() == 1) {
+            Field field = (Field) dl1.L0(instanceFields);
+            // The field may be private, so access is opened before it is read.
+            field.setAccessible(true);
+
+            Object fieldValue = field.get(e);
+            String text;
+            if (fieldValue instanceof String) {
+                text = (String) fieldValue;
+            } else {
+                text = null;
+            }
+            if (text != null) {
+                return text;
+            }
+
+            jh.i("The enum parameter has to be a string.");
+            return null;
+        }
+
+        ea7.k(javaClass, " to string", "Can't convert ");
+        return null;
+    }
+
+    public static ko2 createFormArgs(jf0 viewModel, wt8 paymentMethodMetadata, ts8 linkState) {
+        paymentMethodMetadata.getClass();
+        ki1 scope = ric.m0(viewModel);
+        b23 defaultDispatcher = dg3.a;
+        td5 workContext = ba7.a;
+        y22 coroutineScope = k06.k(scope, workContext);
+        qu2 formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new ay6(), true, linkState);
+        v updateSelection = new v(1, viewModel, jf0.class, "updateSelection",
+                "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
+        wt8 currentMetadata = (wt8) viewModel.w.getValue();
+        r67 selectionHolder = new r67(currentMetadata != null ? currentMetadata.F : null);
+        pd0 selectionUpdater = new pd0(updateSelection, selectionHolder);
+        String formAutoFillMode = viewModel.q();
+        cy9 processing = viewModel.B;
+        cy9 selection = viewModel.C;
+        cy9 mandateText = (cy9) selectionHolder.n;
+        ArrayList supportedTypes = paymentMethodMetadata.D0();
+        l82 createFormArguments = new l82(1, formHelper, qu2.class, "createFormArguments",
+                "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
+                0, 5);
+        l82 formElementsForCode = new l82(1, formHelper, qu2.class, "formElementsForCode",
+                "formElementsForCode(Ljava/lang/String;)Ljava/util/List;", 0, 6);
+        v4 clearErrorMessages = new v4(0, viewModel, jf0.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
+        l82 reportFieldInteraction = new l82(1, viewModel.K, c19.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
+                7);
+        la2 onFormFieldValuesChanged = new la2(2, formHelper, qu2.class, "onFormFieldValuesChanged",
+                "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
+                0, 2);
+        l82 onSelectPaymentMethod = new l82(1, viewModel.m, xt2.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
+                8);
+        bva walletsState = viewModel.A;
+        return new ko2(formAutoFillMode, processing, selection, walletsState, mandateText, supportedTypes, createFormArguments, formElementsForCode,
+                clearErrorMessages, reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, new t(linkState, 20, paymentMethodMetadata),
+                new s4(viewModel, paymentMethodMetadata, selectionUpdater, 12), coroutineScope, workContext, new jo2(viewModel, 0));
+    }
+
+    /**
+     * Returns a dynamic proxy that implements only annotationClass and is loaded by that class's
+     * loader. The hashCode and toString computations are wrapped in zob and handed to the xs
+     * handler together with values and methods.
+     */
+    public static final Object createAnnotationInstance(Class annotationClass, Map values, List methods) {
+        annotationClass.getClass();
+        methods.getClass();
+        b2 hashCodeComputation = new b2(3, values);
+        zob hashCodeValue = new zob(hashCodeComputation);
+        g2 toStringComputation = new g2(annotationClass, false, values, 1);
+        zob toStringValue = new zob(toStringComputation);
+        Object proxy = Proxy.newProxyInstance(annotationClass.getClassLoader(), new Class[]{annotationClass},
+                new xs(annotationClass, values, toStringValue, hashCodeValue, methods));
+        proxy.getClass();
+        return proxy;
+    }
+
+    public static final tu4 createFontFamilyResolver(Context context) {
+        ql fontLoader = new ql(context);
+        // The font weight adjustment setting exists only from API 31; earlier versions use 0.
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? bw4.a.a(context) : 0;
+        rl resolveInterceptor = new rl(fontWeightAdjustment);
+        return new tu4(fontLoader, resolveInterceptor);
+    }
+
+    /**
+     * Returns the decode sample size for image. It is 1 when the image fails dx3.y, 0 when a check
+     * fails, and otherwise at least 1. Power-of-two steps are used only when image.l is rv2.a; any
+     * other value of image.l may get any integer.
+     */
+    public static final int calculateInSampleSize(pba rotationOptions, q7a resizeOptions, dx3 image, int maxBitmapSize) {
+        rotationOptions.getClass();
+        image.getClass();
+
+        boolean isValid = dx3.y(image);
+        int sampleSize = 1;
+        if (!isValid) {
+            return 1;
+        }
+
+        if (dx3.y(image)) {
+            int candidate = 2;
+            float ratio;
+            // Scale ratio between the requested size and the full sized image
+            if (resizeOptions != null) {
+                int targetWidth = resizeOptions.a;
+                int targetHeight = resizeOptions.b;
+                if (targetHeight > 0 && targetWidth > 0) {
+                    image.J();
+                    if (image.o != 0) {
+                        image.J();
+                        if (image.p != 0) {
+                            int rotation;
+                            // When rotationOptions.a is -1 the image's own rotation m is used; any
+                            // other value is treated as no rotation.
+                            if (rotationOptions.a == -1) {
+                                image.J();
+                                rotation = image.m;
+                                // Only 0, 90, 180 and 270 pass; any other rotation fails the check
+                                // and 0 is returned.
+                                if (rotation != 0 && rotation != 90 && rotation != 180 && rotation != 270) {
+                                    d9b.k("Check failed.");
+                                    return 0;
+                                }
+                            } else {
+                                rotation = 0;
+                            }
+                            // A quarter turn swaps width and height, so the target is compared
+                            // with the image as it will be shown. Example: a 1000x2000 image at 90
+                            // is measured as 2000x1000.
+                            boolean swapDimensions = rotation == 90 || rotation == 270;
+                            int imageWidth;
+                            if (swapDimensions) {
+                                image.J();
+                                imageWidth = image.p;
+                            } else {
+                                image.J();
+                                imageWidth = image.o;
+                            }
+                            int imageHeight;
+                            if (swapDimensions) {
+                                image.J();
+                                imageHeight = image.o;
+                            } else {
+                                image.J();
+                                imageHeight = image.p;
+                            }
+                            float widthRatio = (float) targetWidth / imageWidth;
+                            float heightRatio = (float) targetHeight / imageHeight;
+                            // The larger ratio wins, so neither side is scaled below its target.
+                            // Example: target 500x500 and image 2000x1000 give 0.25 and 0.5, so
+                            // ratio is 0.5.
+                            if (widthRatio < heightRatio) {
+                                ratio = heightRatio;
+                            } else {
+                                ratio = widthRatio;
+                            }
+                            Object[] args = {targetWidth, targetHeight, imageWidth, imageHeight, widthRatio, heightRatio, ratio};
+                            x74.a.getClass();
+                            if (r28.s(2)) {
+                                r28.x("DownsampleUtil", 2,
+                                        x74.k("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f",
+                                        Arrays.copyOf(args, 7)));
+                            }
+                        } else {
+                            ratio = 1.0F;
+                        }
+                    } else {
+                        ratio = 1.0F;
+                    }
+                } else {
+                    ratio = 1.0F;
+                }
+            } else {
+                // A missing or non-positive target, or a zero image side, gives ratio 1.
+                // sampleSize then stays 1 until the size cap below.
+                ratio = 1.0F;
+            }
+
+            // Turns the ratio into a sample size
+            image.J();
+            // Ratios above 2/3 keep sampleSize at 1. The ratio is always positive here, because
+            // the targets are positive or it is 1, so both loops below end.
+            if (image.l == rv2.a) {
+                if (!(ratio > 0.6666667F)) {
+                    double inverse;
+                    // Stops at the first power of two S with (4/3)/(2S) <= ratio. Example: ratio
+                    // 0.5 stops at S 2, since 1/3 <= 0.5; ratio 0.25 goes on to S 4, since 1/6 <=
+                    // 0.25.
+                    do {
+                        sampleSize = candidate;
+                        candidate = sampleSize * 2;
+                        inverse = 1.0 / candidate;
+                    } while (!(inverse * 0.3333333432674408 + inverse <= ratio));
+                }
+            } else if (!(ratio > 0.6666667F)) {
+                while (true) {
+                    double value = candidate;
+                    // Stops at the first c with 1/c + 1/(3(c²−c)) <= ratio and uses c − 1.
+                    // Example: ratio 0.5 fails at c 2 (0.667) and passes at c 3 (0.389), giving 2.
+                    if (1.0 / (Math.pow(value, 2.0) - value) * 0.3333333432674408 + 1.0 / value <= ratio) {
+                        sampleSize = candidate - 1;
+                        break;
+                    }
+                    candidate++;
+                }
+            }
+
+            image.J();
+            int height = image.p;
+            image.J();
+            int maxDimension = Math.max(height, image.o);
+            // With resizeOptions the cap is a fixed 2048 and maxBitmapSize is ignored. Example: a
+            // 5000-pixel side with sampleSize 1 grows to 4 in the power-of-two case (2500, then
+            // 1250) or to 3 otherwise (2500, then 1666).
+            float maxSize = resizeOptions != null ? 2048.0F : maxBitmapSize;
+            while (maxDimension / sampleSize > maxSize) {
+                image.J();
+                if (image.l == rv2.a) {
+                    sampleSize *= 2;
+                    continue;
+                }
+                sampleSize++;
+            }
+            return sampleSize;
+        }
+        d9b.k("Check failed.");
+        return 0;
+    }
+
+    public static final boolean isEqualLong(long j, long j2) {
+        return j == j2;
+    }
+
+    /**
+     * Puts widget into a group for orientation and recursively pulls in what its anchors connect
+     * to. Returns the group used.
+     */
+    public static kyc addToGroup(wy1 widget, int orientation, ArrayList groups, kyc group) {
+        int groupId;
+        if (orientation == 0) {
+            groupId = widget.n0;
+        } else {
+            groupId = widget.o0;
+        }
+        // If the widget already belongs to a different group, the passed group is merged into that
+        // one through c and removed from groups.
+        if (groupId != -1 && (group == null || groupId != group.b)) {
+            for (int index = 0; index < groups.size(); index++) {
+                kyc existing = (kyc) groups.get(index);
+                if (existing.b == groupId) {
+                    if (group != null) {
+                        group.c(orientation, existing);
+                        groups.remove(group);
+                    }
+                    group = existing;
+                    break;
+                }
+            }
+        } else if (groupId != -1) {
+            // The widget is already in the passed group, so nothing is added.
+            return group;
+        }
+
+        if (group == null) {
+            // A ye5 with no group of its own joins the group of its first child that has an id for
+            // this orientation.
+            if (widget instanceof ye5) {
+                ye5 helper = (ye5) widget;
+                int index = 0;
+                int helperGroupId;
+                while (true) {
+                    if (index >= helper.r0) {
+                        helperGroupId = -1;
+                        break;
+                    }
+                    wy1 child = helper.q0[index];
+                    if (orientation == 0) {
+                        helperGroupId = child.n0;
+                        if (helperGroupId != -1) {
+                            break;
+                        }
+                    }
+                    if (orientation == 1) {
+                        helperGroupId = child.o0;
+                        if (helperGroupId != -1) {
+                            break;
+                        }
+                    }
+                    index++;
+                }
+                if (helperGroupId != -1) {
+                    for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
+                        kyc existing = (kyc) groups.get(groupIndex);
+                        if (existing.b == helperGroupId) {
+                            group = existing;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (group == null) {
+                group = new kyc();
+                group.a = new ArrayList<>();
+                group.d = null;
+                group.e = -1;
+                // Ids come from the shared counter kyc.f, so every new group gets an id not used
+                // before.
+                group.b = kyc.f++;
+                group.c = orientation;
+            }
+            groups.add(group);
+        }
+
+        ArrayList widgets = group.a;
+        // Stops the recursion: a widget already in the group is not walked again, which ends
+        // cycles between anchors.
+        if (widgets.contains(widget)) {
+            return group;
+        }
+        widgets.add(widget);
+
+        if (widget instanceof ic5) {
+            ic5 guideline = (ic5) widget;
+            // A guideline's t0 is followed in the other orientation: u0 of 0 maps to 1, and
+            // anything else maps to 0.
+            guideline.t0.c(guideline.u0 == 0 ? 1 : 0, group, groups);
+        }
+
+        int newGroupId = group.b;
+        if (orientation == 0) {
+            widget.n0 = newGroupId;
+            widget.I.c(orientation, group, groups);
+            widget.K.c(orientation, group, groups);
+        } else {
+            widget.o0 = newGroupId;
+            widget.J.c(orientation, group, groups);
+            widget.M.c(orientation, group, groups);
+            widget.L.c(orientation, group, groups);
+        }
+        widget.P.c(orientation, group, groups);
+        return group;
+    }
+
+    /**
+     * Equal bounds collapse to lowerBound instead of forming a flexible type.
+     */
+    public static final ghc createFlexibleType(a0b lowerBound, a0b upperBound) {
+        lowerBound.getClass();
+        upperBound.getClass();
+        if (lowerBound.equals(upperBound)) {
+            return lowerBound;
+        }
+        return new jq4(lowerBound, upperBound);
+    }
+
+    /**
+     * Joins the supported codes with commas. The wallets variant appends google_pay and then link
+     * when each is available.
+     */
+    public static Map paymentMethodTypesParams(wt8 metadata, EventReporter$Mode mode) {
+        metadata.getClass();
+        mode.getClass();
+        ArrayList supportedTypes = metadata.D0();
+        ArrayList codes = new ArrayList<>(el1.q0(supportedTypes, 10));
+        for (fnb type : (ArrayList<fnb>) supportedTypes) {
+            codes.add(type.a);
+        }
+        boolean googlePayAvailable = metadata.z;
+        boolean linkAvailable = metadata.e0();
+        // Depends on the declaration order of EventReporter$Mode: 0 is paymentsheet, 1
+        // flowcontroller and 2 embedded. Any other ordinal aborts through ro4.l.
+        int ordinal = mode.ordinal();
+        String noWallet = null;
+        String integrationType;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    ro4.l();
+                    return null;
+                }
+                integrationType = "embedded";
+            } else {
+                integrationType = "flowcontroller";
+            }
+        } else {
+            integrationType = "paymentsheet";
+        }
+        String displayedTypes = dl1.S0(codes, ",", null, null, null, 62);
+        Pair displayedPair = new Pair<>("displayed_payment_method_types", displayedTypes);
+        ArrayList withGooglePay = dl1.b1(codes, googlePayAvailable ? "google_pay" : null);
+        String linkCode = linkAvailable ? "link" : noWallet;
+        Pair[] pairs = new Pair[3];
+        pairs[0] = displayedPair;
+        String displayedWithWallets = dl1.S0(dl1.J0(dl1.b1(withGooglePay, linkCode)), ",", null, null, null, 62);
+        pairs[1] = new Pair<>("displayed_payment_method_types_including_wallets", displayedWithWallets);
+        pairs[2] = new Pair<>("in_app_elements_integration_type", integrationType);
+        return ad7.P(pairs);
+    }
+
+    /**
+     * A ju8 uses its URL when one is set and otherwise b, with a day or night fallback. A ku8 maps
+     * through ki8.o, and any other type aborts through ro4.l and returns 0.
+     */
+    public static final int getLinkBankIcon(lu8 linkBankIcon, boolean isDark) {
+        if (linkBankIcon instanceof ju8) {
+            int fallbackIcon;
+            if (!isDark) {
+                fallbackIcon = R.drawable.stripe_link_bank_with_bg_day;
+            } else {
+                fallbackIcon = R.drawable.stripe_link_bank_with_bg_night;
+            }
+            ju8 bankIcon = (ju8) linkBankIcon;
+            String iconUrl = bankIcon.a;
+            if (iconUrl != null) {
+                return pr8.E(fallbackIcon, iconUrl);
+            }
+            return eb5.p(fallbackIcon, bankIcon.b);
+        }
+        if (linkBankIcon instanceof ku8) {
+            return ki8.o(((ku8) linkBankIcon).a);
+        }
+        ro4.l();
+        return 0;
+    }
+
+    /**
+     * Finds the class that holds a member stored outside its declaring container, or returns null.
+     */
+    public static h3a findSpecialCaseContainerClass(l77 container, boolean property, boolean field, Boolean isConst,
+            boolean isInterfaceCompanionConst, w04 classFinder, mi7 jvmMetadataVersion) {
+        container.getClass();
+        z3b source = (z3b) container.d;
+        jvmMetadataVersion.getClass();
+        si9 interfaceKind = si9.INTERFACE;
+        h3a notFound = null;
+        if (property) {
+            // A property must say whether it is const; a null isConst throws with the container in
+            // the message.
+            if (isConst == null) {
+                String message = ("isConst should not be null for property (container=" + container + ")").toString();
+                throw new IllegalStateException(message);
+            }
+            if (container instanceof qk9) {
+                qk9 classContainer = (qk9) container;
+                // Properties of an interface are looked up in its nested DefaultImpls class.
+                if (classContainer.h == interfaceKind) {
+                    return q15.j0(classFinder, classContainer.g.d(fp7.e("DefaultImpls")), jvmMetadataVersion);
+                }
+            }
+            if (isConst && container instanceof rk9) {
+                p86 jvmSource;
+                if (source instanceof p86) {
+                    jvmSource = (p86) source;
+                } else {
+                    jvmSource = null;
+                }
+                c86 facadeClassName;
+                if (jvmSource != null) {
+                    facadeClassName = jvmSource.l;
+                } else {
+                    facadeClassName = null;
+                }
+                if (facadeClassName != null) {
+                    Object rootName = qy4.c;
+                    String internalName = facadeClassName.d();
+                    internalName.getClass();
+                    // The internal name uses '/', so it is turned into a dotted name before the
+                    // package and short name are split. Nested parts are then joined with '$' to
+                    // form the class name.
+                    String dottedName = internalName.replace('/', '.');
+                    qy4 facadeName = new qy4(Objects.requireNonNull(dottedName));
+                    qy4 packageName = facadeName.b();
+                    fp7 shortName = facadeName.a.f();
+                    qy4 rootNameAgain = qy4.c;
+                    ry4 relativeName = se7.I(shortName).a;
+                    relativeName.c();
+                    String className = ecb.Y(relativeName.a, '.', '$');
+                    // A class in the root package is looked up by its bare name, with no leading
+                    // dot.
+                    ul4 found = classFinder.C(!packageName.a.c() ? packageName + "." + className : className);
+                    return found != null ? (h3a) found.k : notFound;
+                }
+            }
+        }
+        if (field && container instanceof qk9) {
+            qk9 classContainer = (qk9) container;
+            if (classContainer.h == si9.COMPANION_OBJECT) {
+                qk9 outerClass = classContainer.f;
+                if (outerClass != null) {
+                    si9 outerKind = outerClass.h;
+                    // Companion fields belong to the outer class for classes and enums, and for
+                    // interfaces and annotations only when isInterfaceCompanionConst is set.
+                    if (outerKind == si9.CLASS || outerKind == si9.ENUM_CLASS || isInterfaceCompanionConst && (outerKind == interfaceKind || outerKind == si9.ANNOTATION_CLASS)) {
+                        z3b outerSource = (z3b) outerClass.d;
+                        qg6 kotlinSource;
+                        if (outerSource instanceof qg6) {
+                            kotlinSource = (qg6) outerSource;
+                        } else {
+                            kotlinSource = null;
+                        }
+                        if (kotlinSource != null) {
+                            return kotlinSource.k;
+                        }
+                        return null;
+                    }
+                }
+            }
+        }
+        if (container instanceof rk9 && source instanceof p86) {
+            p86 jvmSource = (p86) source;
+            h3a knownClass = jvmSource.m;
+            // A class already held in the source's m is used before classFinder is asked.
+            return knownClass == null ? q15.j0(classFinder, jvmSource.a(), jvmMetadataVersion) : knownClass;
+        }
+        return null;
+    }
+
+    /**
+     * Builds the modification trigger name for tableName and triggerType. It opens with a backtick
+     * and the prefix room_table_modification_trigger_.
+     */
+    public static String triggerName(String tableName, String triggerType) {
+        tableName.getClass();
+        triggerType.getClass();
+        return qh4.q(new StringBuilder("`room_table_modification_trigger_").append(tableName).append('_'), triggerType, '`');
+    }
+
+    /**
+     * Decides from the status code and the b flag of both cache controls whether the response may
+     * be stored.
+     */
+    public static boolean isCacheable(r8a response, ww request) {
+        request.getClass();
+        int code = response.o;
+        cacheableCode: {
+            // These statuses are cacheable by status alone: 200, 203, 204, 300, 301, 308, 404,
+            // 405, 410, 414 and 501. 302 and 307 go on to the header check, and any other code
+            // returns false.
+            if (code != 200 && code != 410 && code != 414 && code != 501 && code != 203 && code != 204) {
+                if (code != 307) {
+                    if (code == 308 || code == 404 || code == 405) {
+                        break cacheableCode;
+                    }
+                    switch (code) {
+                        case 300:
+                        case 301:
+                            break cacheableCode;
+                        case 302:
+                            break;
+                        default:
+                            return false;
+                    }
+                }
+                // Temporary redirects are cached only with explicit caching headers
+                String expires = response.q.a("Expires");
+                if (expires == null && response.d().c == -1 && !response.d().f && !response.d().e) {
+                    return false;
+                }
+            }
+        }
+        // b set on the response's or the request's cache control rules out caching, whatever the
+        // status.
+        if (!response.d().b) {
+            xs0 requestCacheControl = (xs0) request.l;
+            // The request's cache control is parsed once and stored in request.l, so later calls
+            // reuse it.
+            if (requestCacheControl == null) {
+                int ignoredCompanion = xs0.n;
+                requestCacheControl = zx4.a0((ne5) request.o_2);
+                request.l = requestCacheControl;
+            }
+            if (!requestCacheControl.b) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Double-checked creation. The volatile field lets other threads see a fully built e62, and
+     * the second check under the lock stops two threads from each creating one.
+     */
+    public static final void ensureInstance() {
+        if (cachedInstance == null) {
+            synchronized (PaymentUtils.class) {
+                if (cachedInstance == null) {
+                    cachedInstance = new e62(2);
+                }
+            }
+        }
+    }
+}

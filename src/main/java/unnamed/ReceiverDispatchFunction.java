@@ -1,0 +1,435 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several no-argument actions on a stored receiver, chosen by caseIndex. The
+ * receiver's runtime type must match the cast in the chosen case, or invoke throws
+ * ClassCastException.
+ */
+public final class ReceiverDispatchFunction extends h35 implements NoArgFunction {
+
+    public final int caseIndex;
+
+    /**
+     * The superclass takes flags before owner and receiver, which is not this constructor's
+     * parameter order. Keep the mapping when editing either one.
+     */
+    public ReceiverDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any caseIndex outside 0 to 28, including negatives, falls to the default
+        // PaymentSheetViewModel branch.
+        switch (caseIndex) {
+            case 0:
+                SheetViewModel receiver = (SheetViewModel) this.receiver;
+
+                // Each pass rereads the current value and builds the copy from it, so expanded is
+                // flipped relative to fresh state. The loop repeats until a accepts that copy.
+                while (true) {
+                    s9b state = receiver.state;
+
+                    Object value = state.getValue();
+
+                    SheetState uiState = (SheetState) value;
+
+                    if (state.a(value, SheetState.copy(uiState, null, !uiState.expanded, false, null, 3583))) {
+                        break;
+                    }
+                }
+
+                // This reads state again instead of reusing the copy just built, so it sees any
+                // later write.
+                if (((SheetState) receiver.state.getValue()).expanded) {
+
+                    // The flag is set before emitting and is never cleared here, so DISMISS is
+                    // emitted at most once per view model.
+                    if (!receiver.dismissed) {
+
+                        receiver.dismissed = true;
+
+                        receiver.eventSink.emit(Event.DISMISS, null);
+                    }
+                }
+
+                return Unit.INSTANCE;
+
+            case 1:
+                s9b state2 = ((SheetViewModel) this.receiver).state;
+
+
+                // Same retry pattern: the copy is rebuilt from the latest value until a accepts
+                // it.
+                while (true) {
+                    Object value;
+
+                    SheetState sheetState = (SheetState) (value = state2.getValue());
+
+                    if (state2.a(value,
+                            SheetState.copy(sheetState,
+                            null, false, false, null, 7935))) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                LinkViewModel receiver2 = (LinkViewModel) this.receiver;
+                LinkResult navigateResult = LinkResultFactory.create(receiver2.configuration);
+                receiver2.navigate(new NavigationResult(navigateResult));
+                return Unit.INSTANCE;
+
+            case 3:
+
+                LinkViewModel receiver3 = (LinkViewModel) this.receiver;
+
+                // A pending action takes priority. The fallback runs only when none is pending and
+                // the account is logged in; with neither, nothing happens.
+                NoArgFunction action = (NoArgFunction) receiver3.pendingAction.getValue();
+
+                if (action != null) {
+                    action.invoke();
+                } else if (receiver3.accountState.get().isLoggedIn) {
+                    receiver3.launchFallback.execute();
+                }
+                return Unit.INSTANCE;
+
+            case 4:
+                LinkViewModel receiver4 = (LinkViewModel) this.receiver;
+
+                // Navigates only for a logged-in account; otherwise this case does nothing.
+                if (receiver4.accountState.get().isLoggedIn) {
+
+                    LinkResult linkResult = LinkResultFactory.create(receiver4.configuration);
+                    receiver4.navigate(new NavigationResult(linkResult));
+                }
+
+                return Unit.INSTANCE;
+
+            case 5:
+                LinkViewModel receiver5 = (LinkViewModel) this.receiver;
+
+                // Same rule as case 3: the pending action first, the fallback only when logged in.
+                NoArgFunction action2 = (NoArgFunction) receiver5.pendingAction.getValue();
+
+                if (action2 != null) {
+                    action2.invoke();
+                } else if (receiver5.accountState.get().isLoggedIn) {
+                    receiver5.launchFallback.execute();
+                }
+
+                return Unit.INSTANCE;
+            case 6:
+                boolean z;
+
+                LinkViewModel viewModel = (LinkViewModel) this.receiver;
+
+                // The saved flag is cleared before any branch, so it is false whichever path
+                // follows.
+                viewModel.savedState.set("use_link_configuration_customer_info", Boolean.FALSE);
+
+                CustomerInfo customerInfo = viewModel.customerInfo();
+
+                // Saving is launched only when customer info exists, and the steps below do not
+                // wait for it.
+                if (customerInfo != null) {
+                    ric.r0(ric.m0(viewModel), null, null, new SaveCustomerInfoAction(viewModel, customerInfo, null, 13), 3);
+                }
+
+                // z is true only when the verification state holds VerificationDialogArgs. In that
+                // case the dialog state is reset in place instead of navigating.
+                if (viewModel.verificationState.getValue() instanceof VerificationDialogArgs) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+
+                PaymentMethodStore store = viewModel.store;
+
+                if (z) {
+                    store.update(new BrandCheckResult(null, null));
+
+                    s9b dialogState = viewModel.dialogState;
+
+                    ScreenResult screenResult = new ScreenResult(Screen.DEFAULT);
+
+                    // getClass() throws NullPointerException if dialogState is null, before j is
+                    // reached.
+                    dialogState.getClass();
+
+                    dialogState.j(null, screenResult);
+
+                } else {
+                    store.update(new BrandCheckResult(null, AccountAction.LoggedOut));
+
+                    LinkViewModel.navigateTo(viewModel, Screen.DEFAULT, true);
+                }
+
+                return Unit.INSTANCE;
+
+            case 7:
+                CardEntryViewModel cardEntryViewModel = (CardEntryViewModel) this.receiver;
+
+                FlowUtils.collect(
+                        cardEntryViewModel,
+                        new CollectAction(cardEntryViewModel, null),
+                        new SingleArgLambda(22));
+                return Unit.INSTANCE;
+
+            case 8:
+                CardEntryViewModel cardEntryViewModel2 = (CardEntryViewModel) this.receiver;
+
+                // The three fields get fixed values before collecting, so the collect action
+                // starts from them.
+                cardEntryViewModel2.firstField.setValue("110000000");
+                cardEntryViewModel2.secondField.setValue("000123456789");
+                cardEntryViewModel2.thirdField.setValue("000123456789");
+
+                FlowUtils.collect(
+                        cardEntryViewModel2,
+                        new CollectAction(cardEntryViewModel2, null),
+                        new SingleArgLambda(22));
+
+                return Unit.INSTANCE;
+            case 9:
+                ReloadViewModel reloadViewModel = (ReloadViewModel) this.receiver;
+
+                reloadViewModel.getClass();
+
+                ric.r0(
+                        ric.m0(reloadViewModel), null, null,
+                        new BlockAction(3, reloadViewModel, null), 3);
+
+                return Unit.INSTANCE;
+            case 10:
+                PaymentSelectionViewModel ready = (PaymentSelectionViewModel) this.receiver;
+                // When the state is already ready, onDone runs and no refresh starts. Otherwise a
+                // refresh is collected instead.
+                if (((PaymentSelectionState) ready.stateHolder.state.getValue()).ready) {
+
+                    ready.onDone.run();
+
+                } else {
+
+                    FlowUtils.collect(
+                            ready,
+                            new RefreshAction(ready, null, 1),
+                            new SingleArgLambda(27));
+                }
+                return Unit.INSTANCE;
+
+            case 11:
+
+                PaymentSelectionViewModel selectionViewModel = (PaymentSelectionViewModel) this.receiver;
+
+                PaymentOption option = (PaymentOption) ((PaymentSelectionState) selectionViewModel.stateHolder.state.getValue()).selection.get();
+
+                // With no selection this case does nothing; the dependency is fetched only when an
+                // option exists.
+                if (option != null) {
+
+                    Dependency dependency = selectionViewModel.factory.get();
+
+                    FlowUtils.collect(
+                            selectionViewModel,
+                            new Resolution(selectionViewModel, dependency, option, null, 7),
+                            new SingleArgLambda(26));
+                }
+
+                return Unit.INSTANCE;
+
+            case 12:
+                FlowUtils toggleViewModel = (ToggleViewModel) this.receiver;
+
+                toggleViewModel.getClass();
+
+                toggleViewModel.post(new DispatchFunction(26, toggleViewModel));
+
+                return Unit.INSTANCE;
+
+            case 13:
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.receiver;
+
+                LaunchHelper.launch(subscriptionViewModel.scope, ServiceLocator.INSTANCE.resolve(SubscriptionViewModel.KEY, MainDispatcherHolder.DISPATCHER), null, 6);
+
+                return Unit.INSTANCE;
+            case 14:
+                PayAnotherWayViewModel payAnotherWayViewModel = (PayAnotherWayViewModel) this.receiver;
+
+                Function1 callback = payAnotherWayViewModel.callback;
+
+                LinkResult linkResult = LinkResultFactory.create(payAnotherWayViewModel.customer);
+
+                NavigationTarget navigationTarget = NavigationTarget.PayAnotherWay;
+
+                callback.invoke(new NavigationResult(navigationTarget, linkResult));
+
+                return Unit.INSTANCE;
+            case 15:
+                PayAnotherWayViewModel cancelViewModel = (PayAnotherWayViewModel) this.receiver;
+
+                cancelViewModel.onCancel.invoke();
+
+                return Unit.INSTANCE;
+            case 16:
+                DelegatedViewModel delegatedViewModel = (DelegatedViewModel) this.receiver;
+
+                delegatedViewModel.onDone.execute();
+
+                return Unit.INSTANCE;
+            case 17:
+                s9b state = ((DelegatedViewModel) this.receiver).state;
+
+                while (true) {
+                    Object value = state.getValue();
+
+                    ModelState modelState = (ModelState) value;
+
+                    modelState.getClass();
+
+                    if (state.a(value, ModelState.copy(modelState, null, null, 3))) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 18:
+                CardFormViewModel cardFormViewModel = (CardFormViewModel) this.receiver;
+
+                // getClass() throws NullPointerException on a null receiver before anything is
+                // launched.
+                cardFormViewModel.getClass();
+
+                boolean z2 = true;
+
+                ric.r0(ric.m0(cardFormViewModel), null, null, new ToggleAction(cardFormViewModel, z2, null, 1), 3);
+
+                return Unit.INSTANCE;
+            case 19:
+                CardFormViewModel cardFormViewModel2 = (CardFormViewModel) this.receiver;
+
+                cardFormViewModel2.getClass();
+
+                boolean z3 = false;
+
+                ric.r0(ric.m0(cardFormViewModel2), null, null, new ToggleAction(cardFormViewModel2, z3, null, 1), 3);
+
+                return Unit.INSTANCE;
+            case 20:
+
+                AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+
+                s9b authStateStore = authViewModel.state;
+
+                // The status is set to AUTHENTICATING, retrying until a accepts it, and only then
+                // is the action posted. The action therefore starts after state shows
+                // authenticating.
+                while (true) {
+
+                    Object currentValue = authStateStore.getValue();
+
+                    AuthState authState = (AuthState) currentValue;
+
+                    authState.getClass();
+
+                    AuthStatus authenticatingStatus = AuthStatus.AUTHENTICATING;
+                    AuthStatusHolder authStatusHolder = new AuthStatusHolder(authenticatingStatus);
+
+                    if (authStateStore.a(currentValue, AuthState.copy(authState, null, null, new ProvideStatus(authStatusHolder), 55))) {
+                        break;
+                    }
+                }
+
+                authViewModel.post(new ReceiverAction(authViewModel, 0));
+
+                return Unit.INSTANCE;
+            case 21:
+                AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
+
+                authViewModel2.getClass();
+
+                authViewModel2.post(new ReceiverAction(authViewModel2, 1));
+
+                return Unit.INSTANCE;
+            case 22:
+                s9b loadingStore = ((AuthViewModel) this.receiver).state;
+
+                while (true) {
+                    Object oldState = loadingStore.getValue();
+                    AuthState loadingState = (AuthState) oldState;
+
+                    loadingState.getClass();
+
+                    if (loadingStore.a(oldState, AuthState.copy(loadingState, null, null, null, 59))) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 23:
+
+                PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.receiver;
+                Settings settings = ((PayState) paymentMethodViewModel.state.getValue()).settings;
+
+                // Without settings the click is logged and dropped, and no pay action is launched.
+                if (settings == null) {
+                    paymentMethodViewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
+                } else {
+                    ric.r0(ric.m0(paymentMethodViewModel), null, null, new PayAction(paymentMethodViewModel, settings, null), 3);
+                }
+
+                return Unit.INSTANCE;
+            case 24:
+                s9b paymentState = ((PaymentMethodViewModel) this.receiver).state;
+
+                while (true) {
+                    Object oldValue = paymentState.getValue();
+
+                    PayState payState = (PayState) oldValue;
+
+                    if (paymentState.a(
+                            oldValue,
+                            PayState.copy(payState, null, true, null, null, 111))) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 25:
+                TapToAddViewModel viewModel2 = (TapToAddViewModel) this.receiver;
+
+                viewModel2.refresh();
+
+                return Unit.INSTANCE;
+            case 26:
+                TapToAddViewModel tapToAddViewModel = (TapToAddViewModel) this.receiver;
+
+                tapToAddViewModel.getClass();
+
+                ric.r0(ric.m0(tapToAddViewModel), null, null, new TapAction(tapToAddViewModel, null, 1), 3);
+
+                return Unit.INSTANCE;
+            case 27:
+                PaymentSheetViewModel paymentSheetViewModel = (PaymentSheetViewModel) this.receiver;
+
+                paymentSheetViewModel.refresh();
+
+                return Unit.INSTANCE;
+            case 28:
+                ChildViewModel childViewModel = (ChildViewModel) this.receiver;
+
+                childViewModel.close();
+
+                return Unit.INSTANCE;
+            default:
+                PaymentSheetViewModel paymentSheetViewModel2 = (PaymentSheetViewModel) this.receiver;
+
+                paymentSheetViewModel2.getClass();
+
+                ric.r0(ric.m0(paymentSheetViewModel2), null, null, new SheetAction(paymentSheetViewModel2, null, 4), 3);
+
+                return Unit.INSTANCE;
+        }
+    }
+}

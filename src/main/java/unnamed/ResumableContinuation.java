@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumableContinuation extends d32 {
+   public final qfb owner;
+   public Object result;
+   public int label;
+
+   public ResumableContinuation(qfb owner, d32 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the top bit tells k it is resuming this continuation rather than starting a new
+      // call.
+      this.label |= -2147483648;
+      value = this.owner.k(null, null, this);
+      // The suspension marker passes through as is; any other result is wrapped in g9a.
+      if (value != x52.COROUTINE_SUSPENDED) {
+         value = new g9a(value);
+      }
+
+      return value;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.os.IBinder;
+
+/**
+ * Holds a component and its binder exactly as given, with no null checks.
+ */
+public final class ServiceBinding {
+
+    public final ComponentName component;
+    public final IBinder binder;
+
+    public ServiceBinding(final ComponentName component, final IBinder binder) {
+        this.component = component;
+        this.binder = binder;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SizeHolder {
+   public float density;
+   public Object typography;
+   public Object cache;
+
+   /**
+    * Density and typography are seeded from skb.d, and the cache is always a new ServiceLink.
+    */
+   public SizeHolder() {
+      ykb defaults = skb.d;
+      this.density = defaults.d;
+      this.typography = defaults.k;
+      this.cache = new ServiceLink(18);
+   }
+
+   /**
+    * Leaves density at 0 and both references null.
+    */
+   public SizeHolder(int ignored) {
+   }
+}

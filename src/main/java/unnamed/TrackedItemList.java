@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Arguments that are not TrackedItem, including null, are turned away before ArrayList's search.
+ * They give false or -1 even if the list stores a null.
+ */
+public final class TrackedItemList extends ArrayList<TrackedItem> implements TrackedCollection {
+    @Override
+    public final boolean contains(Object obj) {
+        if (obj instanceof TrackedItem) {
+            return super.contains((TrackedItem) obj);
+        }
+        return false;
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        if (obj instanceof TrackedItem) {
+            return super.indexOf((TrackedItem) obj);
+        }
+        return -1;
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj) {
+        if (obj instanceof TrackedItem) {
+            return super.lastIndexOf((TrackedItem) obj);
+        }
+        return -1;
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        if (obj instanceof TrackedItem) {
+            return super.remove((TrackedItem) obj);
+        }
+        return false;
+    }
+
+    public TrackedItemList(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum VarianceKind implements NumberedValue {
+    IN(0),
+    OUT(1),
+    INV(2);
+
+    public final int value;
+
+    /**
+     * getNumber returns this explicit value, which is independent of declaration order.
+     */
+    VarianceKind(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}
