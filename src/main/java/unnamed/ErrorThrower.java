@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Throws the errors that the code reports. */
+public final class ErrorThrower {
+    public static void report(Throwable error) {
+        throw new RuntimeException(error);
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
