@@ -11,4 +11,9 @@ public final class ErrorThrower {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Reports a required value that is missing. */
+    public static void report(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class ResolutionResult extends SafeParcelableBase {
 
-    public static final Parcelable.Creator<ResolutionResult> CREATOR = new ParcelCreator(23);
+    public static final Parcelable.Creator<ResolutionResult> CREATOR = new ParcelCreator(24);
 
     public PendingIntent pendingIntent;
 
