@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs the service calls that arrive. */
+public interface TraceLogger {
+    void log(String message);
+}

@@ -1,0 +1,30 @@
+// Stands in for Google Play services' com.google.android.gms.wallet.FullWallet (play-services-wallet is
+// not served): a parcelable whose fields are skipped when read and left out when written.
+package com.google.android.gms.wallet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class FullWallet extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<FullWallet> CREATOR = new Parcelable.Creator<FullWallet>() {
+        @Override
+        public FullWallet createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
+            return new FullWallet();
+        }
+
+        @Override
+        public FullWallet[] newArray(int size) {
+            return new FullWallet[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
+    }
+}
