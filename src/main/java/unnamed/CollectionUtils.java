@@ -11,4 +11,8 @@ public final class CollectionUtils {
         }
         return changed;
     }
+
+    public static FlatteningSequence asSequence(java.util.List list) {
+        return new FlatteningSequence(list);
+    }
 }

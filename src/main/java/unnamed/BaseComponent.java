@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of the component interfaces. */
+public interface BaseComponent {
+}

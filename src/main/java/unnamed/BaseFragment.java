@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment, as a FragmentFactoryBase creates it. */
+public class BaseFragment {
+}

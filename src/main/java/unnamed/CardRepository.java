@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A repository of cards that a ResultFactory creates. */
+public interface CardRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content that a CollectingVisitor gathers. */
+public interface CollectableContent extends ElementContent {
+}

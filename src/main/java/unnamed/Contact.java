@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mandate that goes with a payment method. */
+public class Contact {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the placeholder elements. */
+public abstract class ElementBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content of an Element. */
+public interface ElementContent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Null-safe equality. */
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Metadata that carries its flags. */
+public class FlagsContainer {
+    public int flags;
+}

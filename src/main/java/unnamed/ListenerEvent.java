@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that a ViewStateListener receives. */
+public interface ListenerEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a ViewStateListener receives. */
+public interface ListenerItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A batch of log requests to send. */
+public abstract class LogRequest {
+}

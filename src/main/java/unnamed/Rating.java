@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment method. */
+public class Rating {
+}

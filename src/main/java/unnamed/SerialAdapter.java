@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serializer of one model type. */
+public interface SerialAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters that create a payment method. */
+public class Settings {
+}

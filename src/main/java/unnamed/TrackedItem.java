@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item whose presence in a collection is tracked. */
+public class TrackedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a type in a method signature. */
+public interface TypeRef {
+}
