@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
 
 /** Collection helpers. */
 public final class CollectionUtils {
@@ -10,5 +15,26 @@ public final class CollectionUtils {
             changed |= target.add(element);
         }
         return changed;
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** Pairs of the elements at the same index, as many as the shorter one has. */
+    public static List zip(Iterable first, Iterable second) {
+        ArrayList pairs = new ArrayList<>();
+        Iterator others = second.iterator();
+        for (Object element : first) {
+            if (!others.hasNext()) {
+                break;
+            }
+            pairs.add(new Pair<>(element, others.next()));
+        }
+        return pairs;
     }
 }

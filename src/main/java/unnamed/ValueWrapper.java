@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,11 +18,11 @@ public final class ValueWrapper implements TimeSource, ModelJsonParser {
    * Scans the usage entries in order and compares each entry's k to value. Returns null when no
    * entry matches.
    */
-  public static StripeIntent$Usage findUsageByValue(String value) {
-    EnumEntryList entries = StripeIntent$Usage.p;
+  public static StripeIntent.Usage findUsageByValue(String value) {
+    EnumEntryList entries = StripeIntent.Usage.p;
     EntryIterator iterator = LangHelpers.iteratorOf(entries, entries);
     while (iterator.hasNext()) {
-      StripeIntent$Usage enumValue = (StripeIntent$Usage) iterator.next();
+      StripeIntent.Usage enumValue = (StripeIntent.Usage) iterator.next();
       if (enumValue.k.equals(value)) {
         return enumValue;
       }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an address element starts with. */
+public final class AddressLaunchDefaults {
+    public AddressValues values;
+}

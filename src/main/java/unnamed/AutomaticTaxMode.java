@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether tax is calculated automatically. */
+public enum AutomaticTaxMode {
+    AUTOMATIC, OFF
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Automatic tax calculation state. */
+public enum AutomaticTaxStatus {
+    COMPLETE, REQUIRES_LOCATION_INPUTS
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A running job that can be cancelled. */
+public interface JobHandle extends Cancellable {
+}

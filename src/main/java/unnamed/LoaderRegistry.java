@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry that loaders are built from. */
+public class LoaderRegistry {
+}

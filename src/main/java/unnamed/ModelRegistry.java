@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registry of model loaders. */
+public class ModelRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer of a node request handler. */
+public class NodeResponse {
+}

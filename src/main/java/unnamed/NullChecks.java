@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Null checks on parameters. */
+public final class NullChecks {
+    public static void checkNotNull(String name, Object value) {
+        Objects.requireNonNull(value, name);
+    }
+}

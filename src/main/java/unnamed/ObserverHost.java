@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item observer reports to. */
+public class ObserverHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A checkout session's payment status. */
+public enum PaymentStatus {
+    PAID, UNPAID, NO_PAYMENT_REQUIRED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf-lite message. */
+public abstract class ProtoMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches one resource's data. */
+public interface ResourceFetcher {
+}

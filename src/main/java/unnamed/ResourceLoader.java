@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads a model's data. */
+public interface ResourceLoader {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A checkout session's status. */
+public enum SessionStatus {
+    OPEN, COMPLETE, EXPIRED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registry of saved state. */
+public class StateRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a tracked collection. */
+public class TrackedItem {
+}

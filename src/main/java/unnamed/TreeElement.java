@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element attached to a tree node. */
+public class TreeElement {
+}

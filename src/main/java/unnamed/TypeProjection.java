@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type argument in its position. */
+public interface TypeProjection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Replaces type parameters by type arguments. */
+public abstract class TypeSubstitution {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Set builders. */
+public final class h10 {
+    public static Set Y0(Object[] elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+}
