@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 /** The ints from first to last, both included (Kotlin's IntRange). */
 public final class IntSpan implements Iterable<Integer> {
-    public final int first;
-    public final int last;
+    private final int first;
+    private final int last;
 
     public IntSpan(int first, int last) {
         this.first = first;

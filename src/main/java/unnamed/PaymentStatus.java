@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A checkout session's payment status. */
+/** The payment status of a checkout session. */
 public enum PaymentStatus {
-    PAID, UNPAID, NO_PAYMENT_REQUIRED
+    NO_PAYMENT_REQUIRED,
+    PAID,
+    UNPAID
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item of a tracked collection. */
+/** An item whose presence in a collection is tracked. */
 public class TrackedItem {
 }
