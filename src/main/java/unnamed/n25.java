@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** A function of three arguments called as d: kotlin's Function3. */
+public interface n25 extends Function3<Object, Object, Object, Object> {
+    Object d(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
+}
