@@ -19,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final PointerScope pointerInputScope, final Continuation continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, final Continuation continuation) {
         switch (mode) {
             default: {
                 final Object run = GestureScope.run(pointerInputScope, new GestureTask(((MutableBooleanState)target), ((Function1)block), 1), continuation);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stands in for Compose's ComposableLambda: content that takes one value. */
+public final class ContentLambda {
+    public final Function3 block;
+
+    public ContentLambda(int key, boolean tracked, Function3 block) {
+        this.block = block;
+    }
+
+    public Object render(Object value, UiComposer composer, int changed) {
+        return block.invoke(value, composer, changed);
+    }
+}

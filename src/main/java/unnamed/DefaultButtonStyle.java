@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The filled button style. */
+public final class DefaultButtonStyle extends ButtonStyle {
+    public DefaultButtonStyle() {
+        super("filled");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's effect functions (LaunchedEffect and the like); CompositionSingleton is its one instance. */
+public class Effects {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Empty under another name. */
+public class EmptySentinel extends EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a pointer block acts on. */
+public interface PointerTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment method's settings. */
+public final class Settings {
+}

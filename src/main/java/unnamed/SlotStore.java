@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's slot table: five ints per group (key, flags, size, parent, first slot)
+ * and the slots, in the order a pass wrote them.
+ */
+public final class SlotStore {
+    public final int[] groups;
+    public final Object[] data;
+    public final int groupCount;
+    public final int slotCount;
+
+    public SlotStore(int[] groups, Object[] data, int groupCount, int slotCount) {
+        this.groups = groups;
+        this.data = data;
+        this.groupCount = groupCount;
+        this.slotCount = slotCount;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's state factories. */
+public final class StateFactories {
+    /** derivedStateOf: a state whose value calculation gives on each read. */
+    public static ReadableState derived(NoArgFunction calculation) {
+        return calculation::invoke;
+    }
+}
