@@ -2,9 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Equality that allows nulls (Kotlin's Intrinsics.areEqual). */
+/** Equality that allows nulls (Kotlin's Intrinsics.areEqual), and Compose's testTag modifier. */
 public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static Modifier testTag(UiModifier modifier, String tag) {
+        return modifier.then("testTag", tag);
     }
 }

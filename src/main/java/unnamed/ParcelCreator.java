@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Parcelable creator shared by the Play services parcelables (kinds 0 to 11 and 24) and the
- * address suggestions (23 and 25); kind selects which type is read.
+ * Parcelable creator shared by what the Play services callbacks unparcel (kinds 0 to 11 and 24)
+ * and the address suggestions (23 and 25); kind selects which type is read.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 8:
                 return skipObject(parcel, new AddressInfo());
             case 9:
-                return skipObject(parcel, new PaymentMethodInfo());
+                return new PaymentMethodInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             case 10:
                 return skipObject(parcel, new WalletDataResult());
             case 11:
