@@ -28,4 +28,25 @@ public final class CodedOutput {
         }
         out.write(value);
     }
+
+    /** A writer of the same stream for whole fields; nothing is buffered, so the two can take turns. */
+    public ProtoWriter writer() {
+        return ProtoWriter.newInstance(out, 1);
+    }
+
+    public static int computeMessageSize(int fieldNumber, ProtoMessageBase message) {
+        return ProtoWriter.computeMessageSize(fieldNumber, message);
+    }
+
+    public void writeMessage(int fieldNumber, ProtoMessageBase message) {
+        writer().writeMessage(fieldNumber, message);
+    }
+
+    public void writeRawBytes(ByteSequence bytes) {
+        writer().writeRawBytes(bytes);
+    }
+
+    public void flush() throws IOException {
+        out.flush();
+    }
 }

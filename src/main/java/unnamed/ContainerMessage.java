@@ -257,7 +257,7 @@ public final class ContainerMessage extends ExtendableMessage {
     public final void writeTo(CodedOutput output) {
         // Called first so the memoized sizes are filled before any bytes are written.
         getSerializedSize();
-        ConfirmationHandler extensionWriter = new ConfirmationHandler(this);
+        ExtensionWriter extensionWriter = new ExtensionWriter(this);
         if ((this.bitField0 & 1) == 1) {
             output.writeMessage(1, this.primary_);
         }

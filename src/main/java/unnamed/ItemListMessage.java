@@ -65,7 +65,7 @@ public final class ItemListMessage extends ProtoMessage {
                                     items = new ArrayList<>();
                                     itemsMutable = true;
                                 }
-                                items.add(reader.readMessage(Item.PARSER, extensions));
+                                items.add(reader.readMessage(ItemMessage.PARSER, extensions));
                                 continue;
                             }
                             // field 2: int32 value
@@ -153,7 +153,7 @@ public final class ItemListMessage extends ProtoMessage {
         }
         // An empty items list counts as initialized.
         for (int i = 0; i < items.size(); i++) {
-            if (!((Item) items.get(i)).isInitialized()) {
+            if (!((ItemMessage) items.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }

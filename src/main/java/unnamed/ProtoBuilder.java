@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a message (MessageLite.Builder). */
+public abstract class ProtoBuilder {
+    public abstract AbstractMessage build();
+}
