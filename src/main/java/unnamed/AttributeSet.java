@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attributes that a deserialized declaration keeps. */
+public interface AttributeSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The declaration that another is declared in. */
+public interface DeclarationOwner {
+}

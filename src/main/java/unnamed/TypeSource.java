@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The table that a deserialized declaration's types are read from. */
+public interface TypeSource {
+}
