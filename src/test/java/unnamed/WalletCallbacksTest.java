@@ -20,6 +20,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.FullWallet;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -98,10 +99,7 @@ public class WalletCallbacksTest {
         assertTrue(send(stub, 9, null, 0, null));
         assertTrue(send(stub, 14, new Status(0), new WalletResult(), null));
         assertTrue(send(stub, 19, new Status(16), resolution, null));
-        assertEquals(7, seen.get(0));
-        assertEquals(true, seen.get(1));
-        assertNull(seen.get(2));
-        assertEquals(false, seen.get(3));
+        assertEquals(Arrays.asList(7, true, null, false), seen.subList(0, 4));
         assertEquals(0, ((Status) seen.get(4)).getStatusCode());
         assertTrue(seen.get(5) instanceof WalletResult);
         assertEquals(16, ((Status) seen.get(6)).getStatusCode());
