@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for Compose's slot table: five ints per group (key, flags, size, parent, first slot)
+ * Stands in for Compose's slot table: five ints per group (key, flags, size, end of its slots, first slot)
  * and the slots, in the order a pass wrote them.
  */
 public final class SlotStore {

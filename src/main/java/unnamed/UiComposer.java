@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * which run again through their block. Nodes are UiNodes under root: what the screen shows.
  */
 public class UiComposer implements CompositionHandle {
-    /** Group fields: key, flags (NODE, RESTART), size in groups, parent, first slot. */
+    /** Group fields: key, flags (NODE, RESTART), size in groups, end of its slots, first slot. */
     static final int NODE = 1, RESTART = 2;
 
     public SlotStore slots = new SlotStore(new int[0], new Object[0], 0, 0);
@@ -82,7 +82,7 @@ public class UiComposer implements CompositionHandle {
     }
 
     private void pass(boolean all) {
-        groups = new int[64];
+        groups = new int[80];
         groupCount = 0;
         data.clear();
         readGroup = readSlot = 0;
@@ -121,12 +121,12 @@ public class UiComposer implements CompositionHandle {
             if (old[readGroup * 5] == key && old[readGroup * 5 + 1] == flags) {
                 f.old = readGroup;
                 f.oldEnd = readGroup + old[readGroup * 5 + 2];
-                f.oldDataEnd = anchor(f.oldEnd);
+                f.oldDataEnd = old[readGroup * 5 + 3];
                 readGroup++;
             } else {
                 // Another group stands here: it is dropped and this one is inserted.
+                readSlot = old[readGroup * 5 + 3];
                 readGroup += old[readGroup * 5 + 2];
-                readSlot = anchor(readGroup);
             }
         }
         inserting = f.old < 0;
@@ -135,14 +135,9 @@ public class UiComposer implements CompositionHandle {
         int at = f.group * 5;
         groups[at] = key;
         groups[at + 1] = flags;
-        groups[at + 3] = frame == null ? -1 : frame.group;
         groups[at + 4] = data.size();
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         frame = f;
-    }
-
-    private int anchor(int group) {
-        return group < slots.groupCount ? slots.groups[group * 5 + 4] : slots.slotCount;
     }
 
     public void startGroup(int key) {
@@ -196,6 +191,7 @@ public class UiComposer implements CompositionHandle {
             readSlot = f.oldDataEnd;
         }
         groups[f.group * 5 + 2] = groupCount - f.group;
+        groups[f.group * 5 + 3] = data.size();
         if (isNode) node.children = childNodes(f.group);
         inserting = f.inserting;
         compoundKeyHash = f.keyHash;
@@ -238,16 +234,16 @@ public class UiComposer implements CompositionHandle {
             int g = readGroup;
             int next = g + old[g * 5 + 2];
             copySlots(old[g * 5 + 4]);
-            if (!hasInvalidScope(old[g * 5 + 4], anchor(next))) {
-                int delta = groupCount - g;
+            if (!hasInvalidScope(old[g * 5 + 4], old[g * 5 + 3])) {
+                int moved = data.size() - readSlot;
                 for (int c = g; c < next; c++) {
                     if (groupCount * 5 == groups.length) groups = Arrays.copyOf(groups, groups.length * 2);
                     System.arraycopy(old, c * 5, groups, groupCount * 5, 5);
-                    groups[groupCount * 5 + 3] = c == g ? f.group : old[c * 5 + 3] + delta;
-                    groups[groupCount * 5 + 4] += data.size() - readSlot;
+                    groups[groupCount * 5 + 3] += moved;
+                    groups[groupCount * 5 + 4] += moved;
                     groupCount++;
                 }
-                copySlots(anchor(next));
+                copySlots(old[g * 5 + 3]);
                 readGroup = next;
             } else if (old[g * 5 + 1] == RESTART && ((ScopeUpdate) slots.data[readSlot]).invalid
                     && ((ScopeUpdate) slots.data[readSlot]).block != null) {
@@ -282,8 +278,8 @@ public class UiComposer implements CompositionHandle {
         if (inserting) return ComposerConstants.EMPTY;
         // Slots of children that this pass left out are passed over.
         while (readGroup < frame.oldEnd && readSlot >= slots.groups[readGroup * 5 + 4]) {
+            readSlot = slots.groups[readGroup * 5 + 3];
             readGroup += slots.groups[readGroup * 5 + 2];
-            readSlot = anchor(readGroup);
         }
         if (readSlot >= (readGroup < frame.oldEnd ? slots.groups[readGroup * 5 + 4] : frame.oldDataEnd)) {
             return ComposerConstants.EMPTY;
@@ -326,6 +322,11 @@ public class UiComposer implements CompositionHandle {
 
     public LocalMap currentLocalMap() {
         return locals;
+    }
+
+    /** The source information stack; the stand-in keeps none. */
+    public List sourceStack() {
+        return new ArrayList<>();
     }
 
     /** The value provided for a composition local. */
