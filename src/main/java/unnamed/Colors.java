@@ -7,4 +7,7 @@ public class Colors {
     public Colors(long value) {
         this.value = value;
     }
+
+    /** The id of the sRGB colour space. */
+    public static final int DEFAULT_SPACE = 0;
 }

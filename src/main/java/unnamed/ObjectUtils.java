@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Small object helpers, and Compose's testTag modifier. */
+/** Equality that allows nulls (Kotlin's Intrinsics.areEqual). */
 public final class ObjectUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Compose's testTag modifier. */
     public static Modifier testTag(UiModifier modifier, String tag) {
         return modifier.then("testTag", tag);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A payment method's settings. */
-public final class Settings {
+/** The parameters that create a payment method. */
+public class Settings {
 }
