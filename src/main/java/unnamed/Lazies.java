@@ -4,9 +4,6 @@ import javax.inject.Provider;
 
 /** Makes a provider build once: the names the graphs call it by. */
 public final class Lazies {
-    private Lazies() {
-    }
-
     public static SingletonCache lazy(Provider source) {
         return SingletonCache.of(source);
     }

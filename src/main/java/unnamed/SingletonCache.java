@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A provider that builds its value once, on the first get(), and then keeps giving that value. */
-public final class SingletonCache extends BindingFactory implements InjectProvider {
+public final class SingletonCache extends BindingFactory {
     private boolean built;
     private Object value;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The keyed binding of the service graph's defaults. */
+public final class DefaultBindings {
+    public static final KeyedBinding BINDING = new KeyedBinding(5);
+}

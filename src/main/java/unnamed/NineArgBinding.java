@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A binding over nine dependencies. */
+public final class NineArgBinding extends BindingFactory {
+    public NineArgBinding(Object... deps) {
+        super(0, deps);
+    }
+
+    public NineArgBinding(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, int kind) {
+        super(kind, a, b, c, d, e, f, g, h, i);
+    }
+}

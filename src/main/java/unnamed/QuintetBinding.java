@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over five dependencies. */
+public final class QuintetBinding extends BindingFactory {
+    public QuintetBinding(Object a, Object b, Object c, Object d, Object e, int kind) {
+        super(kind, a, b, c, d, e);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime scope that the service graph is built with. */
+public final class RuntimeScope {
+}
