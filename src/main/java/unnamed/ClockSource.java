@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A source of the clock, chosen by kind. */
+public final class ClockSource {
+    public final int kind;
+
+    public ClockSource(int kind) {
+        this.kind = kind;
+    }
+}

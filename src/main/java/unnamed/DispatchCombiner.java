@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding that combines four dependencies. */
+public final class DispatchCombiner extends BindingFactory implements InjectProvider {
+    public DispatchCombiner(Object a, Object b, Object c, Object d, int kind) {
+        super(kind, a, b, c, d);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The delegate binding behind the event sink factory. */
+public final class EventSinkFactory extends BindingFactory {
+    public EventSinkFactory(Object a) {
+        super(0, a);
+    }
+}

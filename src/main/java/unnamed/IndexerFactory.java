@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over three dependencies. */
+public final class IndexerFactory extends BindingFactory {
+    public IndexerFactory(Object a, Object b, Object c, int kind) {
+        super(kind, a, b, c);
+    }
+}

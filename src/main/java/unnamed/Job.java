@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job that the app graph is built with. */
+public final class Job {
+}

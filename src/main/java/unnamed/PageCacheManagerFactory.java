@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over nine dependencies. */
+public final class PageCacheManagerFactory extends BindingFactory {
+    public PageCacheManagerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, int kind) {
+        super(kind, a, b, c, d, e, f, g, h, i);
+    }
+}

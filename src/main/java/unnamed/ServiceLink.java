@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A link to a service, chosen by kind. */
+public final class ServiceLink {
+    public final int kind;
+
+    public ServiceLink(int kind) {
+        this.kind = kind;
+    }
+}

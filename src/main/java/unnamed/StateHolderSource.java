@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state holder source that the app graph is built with. */
+public final class StateHolderSource {
+}

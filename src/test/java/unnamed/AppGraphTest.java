@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class AppGraphTest {
+    static WiredProduct wired(Object product) {
+        return (WiredProduct) product;
+    }
+
+    @Test
+    public void wiresItsInputsRegistersTwelveComponentsAndBuildsItsLaziesOnce() {
+        ServiceLink serviceLink = new ServiceLink(0);
+        SessionLink sessionLink = new SessionLink(0);
+        Application application = new Application();
+        AppGraph graph = new AppGraph(new ClockSource(0), serviceLink, new DispatcherHandle(), new PrefsSource(0),
+                new EventSource(), new ConfigSource(0), sessionLink, new ServiceLink(1), new ConfigSource(1),
+                application, "name", new StateHolderSource(), new Job());
+
+        WiredProduct tracker = wired(graph.analyticsTracker2.get());
+        assertSame(serviceLink, tracker.parts[0]);
+        assertEquals("name", tracker.parts[1]);
+        assertEquals(1, tracker.binding.kind);
+        WiredProduct store = wired(graph.keyedStore.get());
+        assertSame(sessionLink, store.parts[0]);
+        assertSame(ClockDefaults.DEFAULT_CLOCK, wired(store.parts[1]).binding);
+        WiredProduct combined = wired(graph.dispatchCombiner.get());
+        assertSame(graph.analyticsTracker3, wired(combined.parts[2]).binding);
+        assertSame(application, wired(wired(graph.requestPipeline.get()).parts[0]).parts[0]);
+        assertSame(graph, wired(graph.graphProvider.get()).parts[0]);
+
+        Set registry = (Set) wired(wired(wired(graph.lazyStateLinker.get()).parts[0]).parts[0]).parts[0];
+        assertEquals(12, registry.size());
+        List entries = new ArrayList(registry);
+        assertSame(graph.archiveFactory2, wired(entries.get(0)).binding);
+        assertSame(ConfigModule.EXTENSION, wired(entries.get(11)).binding);
+
+        assertSame(graph.lazyStateGraph.get(), graph.lazyStateGraph.get());
+        assertNotSame(graph.lazyStateGraph.get(), graph.lazyStateGraph2.get());
+        assertSame(graph.stateGraphFactory, wired(graph.lazyStateGraph2.get()).binding);
+        assertNotSame(graph.stateGraphFactory.get(), graph.stateGraphFactory.get());
+    }
+}
