@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public class BindingFactory implements LazyRef, ValueProvider, SimpleProvider, ProviderSlot, Binding {
     public final int kind;
-    public final Object[] deps;
+    protected final Object[] deps;
 
     public BindingFactory(int kind, Object... deps) {
         this.kind = kind;

@@ -15,6 +15,10 @@ public class ModuleFactory extends BindingFactory implements InjectProvider {
         return new ModuleFactory(Objects.requireNonNull(instance));
     }
 
+    public static ModuleFactory create(Object instance) {
+        return of(instance);
+    }
+
     public static ModuleFactory ofNullable(Object instance) {
         return new ModuleFactory(instance);
     }

@@ -23,7 +23,7 @@ public class AppGraphTest {
         SessionLink sessionLink = new SessionLink(0);
         Application application = new Application();
         AppGraph graph = new AppGraph(new ClockSource(0), serviceLink, new DispatcherHandle(), new PrefsSource(0),
-                new EventSource(), new ConfigSource(0), sessionLink, new ServiceLink(1), new ConfigSource(1),
+                null, new ConfigSource(0), sessionLink, new ServiceLink(1), new ConfigSource(1),
                 application, "name", new StateHolderSource(), new Job());
 
         WiredProduct tracker = wired(graph.analyticsTracker2.get());
