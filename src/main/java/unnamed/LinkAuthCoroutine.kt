@@ -22,7 +22,7 @@ class LinkAuthCoroutine(
      * The new instance keeps caseId, so the same task runs. Any id outside 0 to 3 maps to 4, which
      * uses the same else branch.
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val target = continuation as Continuation<Any?>?
         return when (caseId) {
             0 -> LinkAuthCoroutine(viewModel, target, 0)
@@ -34,7 +34,7 @@ class LinkAuthCoroutine(
     }
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
-        val target = continuation as Continuation<*>?
+        val target = continuation as Continuation<*>
         return when (caseId) {
             0 -> {
                 (create(coroutineScope, target) as LinkAuthCoroutine).invokeSuspend(Unit)
@@ -48,7 +48,7 @@ class LinkAuthCoroutine(
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {

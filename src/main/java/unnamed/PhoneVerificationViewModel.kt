@@ -25,7 +25,7 @@ class PhoneVerificationViewModel(
             block: Function1<Any?, Any?>,
             generation: Int,
             continuation: ContinuationBase
-        ): Serializable? {
+        ): Any? {
             val frame: RunRequestContinuation
             // A set sign bit marks a reused frame that is being resumed. The bit is cleared before
             // dispatch.
@@ -100,6 +100,7 @@ class PhoneVerificationViewModel(
                 if (refreshed == suspended) {
                     return suspended
                 }
+                refreshed = (refreshed as ResultBox).value
                 retryBlock = currentBlock
                 stage = 2
             }

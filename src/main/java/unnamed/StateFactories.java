@@ -6,4 +6,9 @@ public final class StateFactories {
     public static ReadableState derived(NoArgFunction calculation) {
         return calculation::invoke;
     }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateStore create(Object initial) {
+        return new MutableStateStore(initial);
+    }
 }

@@ -6,4 +6,9 @@ public final class StringFormatter {
     public static int hashStep(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }
+
+    /** A data-class toString: prefix, the value, suffix. */
+    public static String format(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
 }

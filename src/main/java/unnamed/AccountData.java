@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Link account as dialogs carry it. */
+public interface AccountData {
+}

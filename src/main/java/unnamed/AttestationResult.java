@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a device attestation. */
+public interface AttestationResult {
+}

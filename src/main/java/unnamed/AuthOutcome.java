@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a Link verification flow ended. */
+public interface AuthOutcome {
+}

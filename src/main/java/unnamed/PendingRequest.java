@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Kind 2: the collector through which a Link view model follows the account state. */
+public final class PendingRequest implements SuspendFunction2 {
+    public final LinkViewModel viewModel;
+
+    public PendingRequest(int kind, LinkViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object value, Continuation continuation) {
+        viewModel.linkAccount = ((BrandCheckResult) value).session;
+        return Unit.INSTANCE;
+    }
+}
