@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,6 +31,11 @@ public class Settings extends ParcelRecord {
     public final Set<String> set;
     public final Preference preference;
     public final Map<String, Object> valueMap;
+
+    /** Parameters with nothing set. */
+    public Settings() {
+        this(null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Collections.emptySet(), null, null);
+    }
 
     public Settings(String id, boolean firstFlag, boolean secondFlag, Request request, Title title, Name name, Identifier identifier, Token token, Credentials credentials, Tag tag, Link link, Config config, Placeholder placeholder, Marker marker, Holder holder, Badge badge, Avatar avatar, Map<String, String> stringMap, Set<String> set, Preference preference, Map<String, Object> valueMap) {
         this.id = id;

@@ -10,6 +10,11 @@ public final class StringFormatter {
         return (Float.hashCode(value) + result) * multiplier;
     }
 
+    /** A data-class toString: prefix, the value, suffix. */
+    public static String format(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
     /** Reads one string of a parcelled set into set and returns the next index. */
     public static int readInto(Parcel parcel, Set set, int index, int step) {
         set.add(parcel.readString());
