@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.awaitCancellation
 
-// Collects the upstream flow, then spins until the collecting job is no longer active.
+// Collects the upstream flow, then suspends until the collecting job is no longer active.
 class AwaitingValueCollector(
     val retryPolicy: SourceFlow,
     val valueProvider: NoArgFunction
@@ -25,7 +26,7 @@ class AwaitingValueCollector(
                 ResultUtils.throwOnFailure(result)
                 // The job is read from the caller's context before collecting and kept in the
                 // frame, so a resume at state 1 still has it.
-                job = frame.context.get(ContextKeys.job) as JobHandle?
+                job = JobHandle.of(frame.context.get(ContextKeys.job))
                 val source = CommonUtils.wrapFlow(retryPolicy)
                 frame.job = job
                 frame.label = 1
@@ -44,7 +45,8 @@ class AwaitingValueCollector(
                 return null
             }
         }
-        while (job == null || job.isActive()) {
+        if (suspendStep(frame) { job?.join() ?: awaitCancellation() } == SuspensionMarker.COROUTINE_SUSPENDED) {
+            return SuspensionMarker.COROUTINE_SUSPENDED
         }
         // The method never returns normally. It ends only by throwing the job's cancellation
         // exception.

@@ -21,7 +21,7 @@ public final class ParallelCollector implements CollectableFlow {
     @Override
     public final Object collect(SuspendFunction2 suspendFunction2, Continuation continuation) {
         int kind = this.kind;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Transform transform = this.transform;
         CollectableFlow[] flows = this.flows;
         switch (kind) {

@@ -36,7 +36,7 @@ class SyncDebounceCoroutine(
         return coroutine.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         val collector: ValueCollector
         val channel: MessageChannel

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** A function of three arguments: kotlin's Function3. */
-public interface TriFunction extends Function3<Object, Object, Object, Object> {
+/** A function of three arguments: kotlin's Function3 (raw, as the Java lambdas implement it). */
+public interface TriFunction extends Function3 {
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A mutable slot for one value, shared between a coroutine and its callbacks. */
+public final class CheckoutResultHolder {
+    public Object value;
+
+    public CheckoutResultHolder(int unused) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing is in progress. */
+object Idle : Events

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable long, shared between a coroutine and its callbacks. */
+public final class LongHolder {
+    public long value;
+}

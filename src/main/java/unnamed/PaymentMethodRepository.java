@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Fetches payment methods through a suspend fetcher. */
+public class PaymentMethodRepository {
+    /** The suspend step of a fetch: (sdkParams, continuation) to a PaymentMethodRecord, null or the suspension marker. */
+    public final Function2 fetcher;
+
+    public PaymentMethodRepository(Function2 fetcher) {
+        this.fetcher = fetcher;
+    }
+
+    /**
+     * Suspend function fetch(sdkParams, supportedPaymentMethods): the fetched record as a Result,
+     * supportedPaymentMethods when the fetch finds none; a failed fetch is a failed Result.
+     */
+    public static Object fetch(PaymentMethodRepository repository, PaymentMethodRecord sdkParams,
+            PaymentMethodRecord supportedPaymentMethods, Continuation continuation) {
+        FetchContinuation frame;
+        if (continuation instanceof FetchContinuation && (((FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchContinuation(repository, continuation);
+        }
+        Object fetched;
+        switch (frame.label) {
+            case 0:
+                frame.sdkParams = sdkParams;
+                frame.supportedPaymentMethods = supportedPaymentMethods;
+                frame.label = 1;
+                fetched = repository.fetcher.invoke(sdkParams, frame);
+                if (fetched == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+                    return fetched;
+                }
+                break;
+            case 1:
+                fetched = frame.result;
+                break;
+            default:
+                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine");
+                return null;
+        }
+        return fetched == null ? frame.supportedPaymentMethods : fetched;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The context of a task, told when the task has run. */
+public interface TaskContext {
+    void afterTask();
+}

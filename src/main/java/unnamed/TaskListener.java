@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of a task's progress. */
+public interface TaskListener {
+}

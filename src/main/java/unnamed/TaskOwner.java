@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a task is attached to. */
+public interface TaskOwner {
+}

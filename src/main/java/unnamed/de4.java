@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.io.FileWalkDirection;
+
+/** The order of a file walk: kotlin's FileWalkDirection. */
+public enum de4 {
+    TOP_DOWN,
+    BOTTOM_UP;
+
+    public FileWalkDirection direction() {
+        return FileWalkDirection.valueOf(name());
+    }
+}

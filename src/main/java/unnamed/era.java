@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+/** A sequence: kotlin's Sequence. */
+public interface era extends Sequence<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state forwarded to an owner's state callback. */
+public class iec {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Runs a two-argument suspend call; k's outcome comes back as a Result. */
+public class qfb {
+    /** The suspend step: (first, second, continuation) to the value or the suspension marker. */
+    public final Function3 call;
+
+    public qfb(Function3 call) {
+        this.call = call;
+    }
+
+    /** Suspend function k(first, second): the call's value as a Result; a failure is a failed Result. */
+    public Object k(Object first, Object second, d32 continuation) {
+        ResumableContinuation frame;
+        if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumableContinuation(this, continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                frame.label = 1;
+                return call.invoke(first, second, frame);
+            case 1:
+                return frame.result;
+            default:
+                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine");
+                return null;
+        }
+    }
+}

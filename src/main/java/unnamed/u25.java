@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A handler a FileSequence passes its items to. */
+public interface u25 extends Function1<Object, Object> {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Iterator;
+
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+
+/** The files of a FileSequence's walk: kotlin's file tree walk, entering only the directories its handler accepts. */
+public final class xd4 implements Iterator<Object> {
+    private final Iterator<File> files;
+
+    public xd4(FileSequence sequence) {
+        files = FilesKt.walk((File) sequence.source, ((de4) sequence.transformer).direction()).onEnter((Function1) sequence.handler).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return files.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return files.next();
+    }
+}
