@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs [block] as one step of a hand-written frame, which it resumes when done: its value, or the
- * suspension marker. (Kotlin sees a Java method whose last parameter is a Continuation as a
- * suspend function, so frames written in Kotlin reach suspend code through this.)
+ * suspension marker. (Kotlin sees a Java instance method whose last parameter is a Continuation
+ * as a suspend function, so frames written in Kotlin reach such code through this.)
  */
 @Suppress("UNCHECKED_CAST")
 fun suspendStep(frame: Continuation<*>, block: suspend () -> Any?): Any? =
