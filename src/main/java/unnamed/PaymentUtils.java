@@ -138,7 +138,7 @@ public abstract class PaymentUtils {
         if (attributes.isEmpty() && list.isEmpty() && !nullable && typeConstructor.a() != null) {
             fh1 classifier = typeConstructor.a();
             classifier.getClass();
-            a0b defaultType = com.selletec.app.R();
+            a0b defaultType = classifier.R();
             defaultType.getClass();
             return defaultType;
         }
@@ -818,7 +818,7 @@ public abstract class PaymentUtils {
             ric.q(label, modifier, bd7.M(new Pair<>("affirm", affirmIcon)), ((qgb) composer.j(colorsLocal)).e, ((bdc) composer.j(cdc.b)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         } else {
-            com.selletec.app.R();
+            composer.skipToGroupEnd();
         }
         a0a scope = composer.r();
         if (scope != null) {
@@ -859,7 +859,7 @@ public abstract class PaymentUtils {
                     65530);
             composer.p(true);
         } else {
-            com.selletec.app.R();
+            composer.skipToGroupEnd();
         }
         a0a scope = composer.r();
         if (scope != null) {
@@ -920,7 +920,7 @@ public abstract class PaymentUtils {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.selletec.app.R();
+                composer.skipToGroupEnd();
                 if ((defaults & 0x2000) != 0) {
                     finalModifier = modifier;
                     finalOnTextLayout = onTextLayout;
@@ -931,7 +931,7 @@ public abstract class PaymentUtils {
                 }
             } else {
                 color = colorDefault != 0 ? kl1.l : color;
-                fontSize = s2c.c;
+                fontSize = (defaults & 8) != 0 ? s2c.c : fontSize;
                 if (decorationDefault != 0) {
                     currentDecoration = null;
                 }
@@ -940,19 +940,19 @@ public abstract class PaymentUtils {
                     remembered = new dd7(1);
                     composer.g0(remembered);
                 }
-                finalOnTextLayout = (Function1) remembered;
+                finalOnTextLayout = (defaults & 0x1000) != 0 ? (Function1) remembered : onTextLayout;
                 if ((defaults & 0x2000) != 0) {
                     currentStyle = (n2c) composer.j(e1c.a);
                 } else {
                     defaultDirty1 = dirty1;
                 }
-                finalModifier = nk7.a;
-                dotCount = 3;
+                finalModifier = (defaults & 2) != 0 ? nk7.a : modifier;
+                dotCount = (defaults & 0x8000) != 0 ? 3 : dotCount;
                 dirty1 = defaultDirty1;
-                dotChar = '.';
-                lineHeight = fontSize;
-                softWrap = true;
-                letterSpacing = lineHeight;
+                dotChar = (defaults & 0x4000) != 0 ? '.' : dotChar;
+                lineHeight = (defaults & 0x400) != 0 ? s2c.c : lineHeight;
+                softWrap = (defaults & 0x800) != 0 || softWrap;
+                letterSpacing = (defaults & 0x80) != 0 ? s2c.c : letterSpacing;
             }
             composer.q();
             // Empty text skips the subcomposition and the dots and is drawn as plain text.
@@ -989,7 +989,7 @@ public abstract class PaymentUtils {
                 finalDotChar = dotChar;
             }
         } else {
-            com.selletec.app.R();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
             finalOnTextLayout = onTextLayout;
             finalDotChar = dotChar;
@@ -1057,7 +1057,7 @@ public abstract class PaymentUtils {
             }
             composer.p(true);
         } else {
-            com.selletec.app.R();
+            composer.skipToGroupEnd();
         }
         a0a scope = composer.r();
         if (scope != null) {
@@ -1142,7 +1142,7 @@ public abstract class PaymentUtils {
                 composer.p(false);
             }
         } else {
-            com.selletec.app.R();
+            composer.skipToGroupEnd();
         }
         a0a scope = composer.r();
         if (scope != null) {
@@ -1182,7 +1182,7 @@ public abstract class PaymentUtils {
             }
             VerificationContent(state, (Function1) (ra6) onClose, composer, 8);
         } else {
-            com.selletec.app.R();
+            composer.skipToGroupEnd();
         }
         a0a scope = composer.r();
         if (scope != null) {
@@ -1216,7 +1216,7 @@ public abstract class PaymentUtils {
             }
             SubcomposeContentWithState((slb) state, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
         } else {
-            com.selletec.app.R();
+            composer.skipToGroupEnd();
         }
         a0a scope = composer.r();
         if (scope != null) {
@@ -1274,7 +1274,7 @@ public abstract class PaymentUtils {
             }
             composer.p(false);
         } else {
-            com.selletec.app.R();
+            composer.skipToGroupEnd();
         }
         a0a scope = composer.r();
         if (scope != null) {

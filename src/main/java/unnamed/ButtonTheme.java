@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The wallet buttons' theme. */
+public enum ButtonTheme {
+    AUTOMATIC, BLACK, WHITE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where Google Pay shows. */
+public enum GooglePayDisplay {
+    AUTOMATIC, NEVER
+}

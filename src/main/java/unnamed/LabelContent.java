@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the currency selector's label shows. */
+public enum LabelContent {
+    CODE, SYMBOL, NAME
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's map builders under short names. */
+public final class ad7 {
+    public static Map P(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map Z(Map map) {
+        return MapsKt.toMap(map);
+    }
+}

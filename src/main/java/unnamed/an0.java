@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Box composables: a draws an empty box, d gives a box's measure policy. */
+public final class an0 {
+    public static void a(qk7 modifier, kr1 composer, int changed) {
+        composer.emit(modifier.then("composable", "an0.a"), null, null);
+    }
+
+    public static cf7 d(Object alignment, boolean propagateMinConstraints) {
+        return new cf7(alignment, propagateMinConstraints);
+    }
+}

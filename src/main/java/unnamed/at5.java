@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Makes the form helper of a view model. */
+public final class at5 {
+    private final jf0 viewModel;
+
+    public at5(jf0 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public qu2 r(y22 scope, wt8 metadata, ay6 linkInline, boolean selectsOnChange, ts8 linkState) {
+        return new qu2(viewModel, metadata);
+    }
+}

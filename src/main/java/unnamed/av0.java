@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/** k runs work on the main thread: at once when already there, else posted to it. */
+public final class av0 {
+    public static final Executor k = work -> {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            work.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(work);
+        }
+    };
+}

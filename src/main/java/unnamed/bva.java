@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The wallets' state: k the wallets shown. */
+public final class bva {
+    public final cy9 k = new cy9(null);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The sheet's analytics: k the fields the customer touched. */
+public class c19 {
+    public final ArrayList<String> k = new ArrayList<>();
+
+    public void reportFieldInteraction(String code) {
+        k.add(code);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.text.Regex;
+
+/** A regular expression; a finds all its matches in a text. */
+public final class c4a {
+    private final Regex regex;
+
+    public c4a(String pattern) {
+        regex = new Regex(pattern);
+    }
+
+    public static i83 a(c4a pattern, CharSequence input) {
+        return new i83(pattern.regex.findAll(input, 0));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose helpers under short names: the restart flags and viewModel(). */
+public final class cs8 {
+    public static int s(int flags) {
+        return ChangedUtil.updateChangedFlags(flags);
+    }
+
+    /** viewModel(): the owner's model of that class, made by factory the first time. */
+    public static eo4 t(w96 modelClass, ksc owner, String key, u90 factory, z72 extras, kr1 composer) {
+        return owner.a.computeIfAbsent(key != null ? key : modelClass.e(), k -> factory.a(modelClass, extras));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts VerificationScreen. */
+public final class cx7 implements Function2 {
+    private final int changed;
+
+    public cx7(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PaymentUtils.VerificationScreen(cs8.s(changed | 1), (kr1) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

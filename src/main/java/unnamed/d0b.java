@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A simple type with attributes. */
+public final class d0b extends a0b {
+    public final a0b type;
+    public final mac attributes;
+
+    public d0b(a0b type, mac attributes) {
+        this.type = type;
+        this.attributes = attributes;
+    }
+
+    @Override
+    public cg7 E() {
+        return type.E();
+    }
+}

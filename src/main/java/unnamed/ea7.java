@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Throws IllegalArgumentException with a message around a class. */
+public final class ea7 {
+    public static void k(Class type, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + type.getName() + suffix);
+    }
+}

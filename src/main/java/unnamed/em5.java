@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+
+/** Takes a fetched bitmap and hands it on as a drawable, or null when nothing was loaded. */
+public final class em5 {
+    private final vo callback;
+    private final Context context;
+
+    public em5(vo callback, Context context, Uri link) {
+        this.callback = callback;
+        this.context = context;
+    }
+
+    public void a(Bitmap bitmap) {
+        callback.invoke(bitmap != null ? new BitmapDrawable(context.getResources(), bitmap) : null);
+    }
+}

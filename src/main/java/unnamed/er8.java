@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/** The params that create a payment method: its type, billing details and the nested form params. */
+public final class er8 {
+    public final String type;
+    public final boolean requiresMandate;
+    public final qp8 billingDetails;
+    public final mp8 overrideParams;
+    public final Set productUsage;
+    public final uh1 allowRedisplay;
+    public final Map params;
+
+    public er8(String type, boolean requiresMandate, qp8 billingDetails, mp8 overrideParams, Set productUsage, uh1 allowRedisplay,
+            Map params, int defaults) {
+        this.type = type;
+        this.requiresMandate = requiresMandate;
+        this.billingDetails = billingDetails;
+        this.overrideParams = overrideParams;
+        this.productUsage = productUsage;
+        this.allowRedisplay = allowRedisplay;
+        this.params = params;
+    }
+}

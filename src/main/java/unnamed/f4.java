@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts VerificationForm. */
+public final class f4 implements Function2 {
+    private final k20 confirmation;
+    private final nx7 content;
+    private final Function1 onError;
+    private final int changed;
+
+    public f4(k20 confirmation, nx7 content, Function1 onError, int changed, int kind) {
+        this.confirmation = confirmation;
+        this.content = content;
+        this.onError = onError;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PaymentUtils.VerificationForm(confirmation, content, onError, (kr1) composer, cs8.s(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts VerificationHeader. */
+public final class f64 implements Function2 {
+    private final nx7 state;
+    private final int changed;
+
+    public f64(nx7 state, int changed, int kind) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PaymentUtils.VerificationHeader(state, (kr1) composer, cs8.s(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An owner that has creation extras of its own (h). */
+public interface ge5 {
+    z72 h();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Sequence helpers: T flattens, Y lists. */
+public final class gra {
+    public static zd4 T(Sequence source, Function1 iterable) {
+        return new zd4(source, iterable);
+    }
+
+    public static List Y(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

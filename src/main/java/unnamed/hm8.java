@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The payment element's configuration: k whether the view shows the mandate text, l the layout,
+ * m whether the card scanner opens by itself, n the preferred networks, o the payment method
+ * order, p the card brands accepted, q the terms display per payment method, r the appearance,
+ * s Google Pay, t Link.
+ */
+public final class hm8 {
+    public Boolean k;
+    public PaymentMethodLayout l;
+    public Boolean m;
+    public List<vw0> n;
+    public List<String> o;
+    public bm8 p;
+    public Map q;
+    public ElementAppearance r;
+    public kb1 s;
+    public LinkConfiguration t;
+}

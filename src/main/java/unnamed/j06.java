@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Composition contexts and the analytics form of an appearance. */
+public final class j06 {
+    public static ir1 I(kr1 composer) {
+        return new ir1(composer.locals);
+    }
+
+    /** The appearance flags; with usage, also whether any style was set. */
+    public static LinkedHashMap K(Map flags, boolean usage) {
+        LinkedHashMap result = new LinkedHashMap<>(flags);
+        if (usage) result.put("usage", flags.containsValue(true));
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The payment sheet's base view model as its forms use it: w the metadata, B processing, C the
+ * selection, A the wallets, K the analytics, m the navigator, and the current error.
+ */
+public class jf0 {
+    public final MutableStateFlow w;
+    public final cy9 B = new cy9(false);
+    public final cy9 C = new cy9(null);
+    public final cy9 error = new cy9(null);
+    public final bva A = new bva();
+    public final c19 K;
+    public final xt2 m;
+    private final String autofill;
+
+    public jf0(wt8 metadata, c19 K, xt2 m, String autofill) {
+        w = StateFlowKt.MutableStateFlow(metadata);
+        this.K = K;
+        this.m = m;
+        this.autofill = autofill;
+    }
+
+    /** How forms may fill in saved values. */
+    public String q() {
+        return autofill;
+    }
+
+    public void updateSelection(Object selection) {
+        C.k.setValue(selection);
+    }
+
+    public void clearErrorMessages() {
+        error.k.setValue(null);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Shows an error message on the view model. */
+public final class jo2 implements Function1 {
+    private final jf0 viewModel;
+
+    public jo2(jf0 viewModel, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        viewModel.error.k.setValue(message);
+        return Unit.INSTANCE;
+    }
+}

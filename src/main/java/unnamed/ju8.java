@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A bank's icon: a its URL, b the bank's name. */
+public final class ju8 extends lu8 {
+    public final String a;
+    public final String b;
+
+    public ju8(String a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Map and when-branch helpers. */
+public final class k6a {
+    public static Map q(Object key, Object value) {
+        return MapsKt.mapOf(new Pair<>(key, value));
+    }
+
+    /** Closes the replace group opened for key and gives the error an unmatched when throws. */
+    public static RuntimeException i(int key, kr1 composer, boolean isNode) {
+        composer.X(key);
+        composer.p(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope with a fixed context. */
+public class ki1 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public ki1(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A column's measure policy: its arrangement and horizontal alignment. */
+public final class km1 {
+    public final j00 k;
+    public final Object l;
+
+    public km1(j00 k, Object l) {
+        this.k = k;
+        this.l = l;
+    }
+}

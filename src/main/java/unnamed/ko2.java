@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The arguments of the payment method forms: the view model's states and the actions the forms call. */
+public final class ko2 {
+    public final String autofill;
+    public final cy9 processing;
+    public final cy9 selection;
+    public final bva wallets;
+    public final cy9 heldSelection;
+    public final ArrayList supportedTypes;
+    public final Function1 createFormArguments;
+    public final Function1 formElementsForCode;
+    public final Function0 clearErrorMessages;
+    public final Function1 reportFieldInteraction;
+    public final Function2 onFormFieldValuesChanged;
+    public final Function1 onSelectPaymentMethod;
+    public final Function1 showsLinkSignup;
+    public final Function1 selectPaymentMethod;
+    public final y22 scope;
+    public final td5 workContext;
+    public final Function1 onError;
+
+    public ko2(String autofill, cy9 processing, cy9 selection, bva wallets, cy9 heldSelection, ArrayList supportedTypes,
+            Function1 createFormArguments, Function1 formElementsForCode, Function0 clearErrorMessages, Function1 reportFieldInteraction,
+            Function2 onFormFieldValuesChanged, Function1 onSelectPaymentMethod, Function1 showsLinkSignup, Function1 selectPaymentMethod,
+            y22 scope, td5 workContext, Function1 onError) {
+        this.autofill = autofill;
+        this.processing = processing;
+        this.selection = selection;
+        this.wallets = wallets;
+        this.heldSelection = heldSelection;
+        this.supportedTypes = supportedTypes;
+        this.createFormArguments = createFormArguments;
+        this.formElementsForCode = formElementsForCode;
+        this.clearErrorMessages = clearErrorMessages;
+        this.reportFieldInteraction = reportFieldInteraction;
+        this.onFormFieldValuesChanged = onFormFieldValuesChanged;
+        this.onSelectPaymentMethod = onSelectPaymentMethod;
+        this.showsLinkSignup = showsLinkSignup;
+        this.selectPaymentMethod = selectPaymentMethod;
+        this.scope = scope;
+        this.workContext = workContext;
+        this.onError = onError;
+    }
+}

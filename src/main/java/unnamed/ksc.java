@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stands in for a ViewModelStoreOwner: a holds its view models by key. */
+public class ksc {
+    public final HashMap<String, eo4> a = new HashMap<>();
+}

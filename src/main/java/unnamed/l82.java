@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * References by kind: 5 qu2.createFormArguments, 6 qu2.formElementsForCode, 7
+ * c19.reportFieldInteraction, 8 xt2.onSelectPaymentMethod.
+ */
+public final class l82 extends ra6 implements Function1 {
+    private final int kind;
+
+    public l82(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object code) {
+        switch (kind) {
+            case 5:
+                return ((qu2) receiver).createFormArguments((String) code);
+            case 6:
+                return ((qu2) receiver).formElementsForCode((String) code);
+            case 7:
+                ((c19) receiver).reportFieldInteraction((String) code);
+                return Unit.INSTANCE;
+            default:
+                ((xt2) receiver).onSelectPaymentMethod((String) code);
+                return Unit.INSTANCE;
+        }
+    }
+}

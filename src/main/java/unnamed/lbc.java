@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/** Map checks and the parent view model (a is the local that provides it). */
+public final class lbc {
+    public static final wab a = new wab(null);
+
+    public static boolean m0(Object value) {
+        return TypeIntrinsics.isMutableMap(value);
+    }
+
+    public static hn4 L0(kr1 composer) {
+        return (hn4) composer.j(a);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the software keyboard controller: k says whether the keyboard shows. */
+public class m3b {
+    public boolean k;
+
+    public void a() {
+        k = false;
+    }
+}

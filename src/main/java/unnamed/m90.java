@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Asks for focus on the code field. */
+public final class m90 implements Function2 {
+    private final xt4 requester;
+
+    public m90(xt4 requester, Object continuation, int kind) {
+        this.requester = requester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        requester.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable that ActionInvoker renders (mode 2). */
+public final class mj3 {
+    public static void a(qk7 modifier, kr1 composer, int changed) {
+        composer.emit(modifier.then("composable", "mj3.a"), null, null);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Once the confirmation has an outcome, clears focus and hides the keyboard. */
+public final class mx7 implements Function2 {
+    private final k20 confirmation;
+    private final nt4 focusManager;
+    private final m3b keyboard;
+
+    public mx7(k20 confirmation, nt4 focusManager, m3b keyboard, Object continuation, int kind) {
+        this.confirmation = confirmation;
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (confirmation instanceof i20 || confirmation instanceof g20) {
+            focusManager.a();
+            keyboard.a();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The loading screen, and composables that ActionInvoker renders (modes 6 and 13). */
+public final class n6d {
+    public static void a(int changed, kr1 composer) {
+        composer.emit(nk7.a.then("composable", "loading"), null, null);
+    }
+
+    public static void g(qk7 modifier, kr1 composer, int changed) {
+        composer.emit(modifier.then("composable", "n6d.g"), null, null);
+    }
+
+    public static void k(qk7 modifier, kr1 composer, int changed) {
+        composer.emit(modifier.then("composable", "n6d.k"), null, null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's FocusManager: k says whether something has focus. */
+public class nt4 {
+    public boolean k;
+
+    public void a() {
+        k = false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A visibility threshold of an animation. */
+public final class o0a {
+}

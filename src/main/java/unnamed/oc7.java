@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Set;
+
+/** A map builder's entries. */
+public final class oc7 extends AbstractSet {
+    private final Set entries;
+
+    public oc7(Set entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return entries.iterator();
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}

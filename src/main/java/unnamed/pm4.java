@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts VerificationContent. */
+public final class pm4 implements Function2 {
+    private final int changed;
+    private final ox7 state;
+    private final Function1 onClose;
+
+    public pm4(int changed, int kind, ox7 state, Function1 onClose) {
+        this.changed = changed;
+        this.state = state;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PaymentUtils.VerificationContent(state, onClose, (kr1) composer, cs8.s(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

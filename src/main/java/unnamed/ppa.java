@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Gives an iterable as the iterable to flatten. */
+public final class ppa implements Function1 {
+    public ppa(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object iterable) {
+        return iterable;
+    }
+}

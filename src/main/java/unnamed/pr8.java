@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Bank icons by URL. */
+public final class pr8 {
+    /** The icon of the bank at url: none is bundled, so the fallback. */
+    public static int E(int fallback, String url) {
+        return fallback;
+    }
+}

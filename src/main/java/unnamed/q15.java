@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The image pipeline, class lookups, and composables that ActionInvoker renders (modes 4 and 5). */
+public final class q15 {
+    public static ImagePipeline k0() {
+        return ImagePipeline.INSTANCE;
+    }
+
+    /** The binary class of classId, or null when the finder knows none. */
+    public static h3a j0(w04 finder, qy4 classId, mi7 version) {
+        ul4 found = finder.C(classId.a.a);
+        return found != null ? (h3a) found.k : null;
+    }
+
+    public static void q(qk7 modifier, kr1 composer, int changed) {
+        composer.emit(modifier.then("composable", "q15.q"), null, null);
+    }
+
+    public static void M(qk7 modifier, kr1 composer, int changed) {
+        composer.emit(modifier.then("composable", "q15.M"), null, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Ends a string: the text, then a character. */
+public final class qh4 {
+    public static String q(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+}

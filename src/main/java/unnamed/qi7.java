@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts AnimatedDotsText. */
+public final class qi7 implements Function2 {
+    private final String text;
+    private final qk7 modifier;
+    private final long color;
+    private final long fontSize;
+    private final long letterSpacing;
+    private final nxb decoration;
+    private final long lineHeight;
+    private final boolean softWrap;
+    private final Function1 onTextLayout;
+    private final n2c style;
+    private final char dotChar;
+    private final int dotCount;
+    private final int changed;
+    private final int defaults;
+
+    public qi7(String text, qk7 modifier, long color, long fontSize, long letterSpacing, nxb decoration, long lineHeight, boolean softWrap,
+            Function1 onTextLayout, n2c style, char dotChar, int dotCount, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.decoration = decoration;
+        this.lineHeight = lineHeight;
+        this.softWrap = softWrap;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.dotChar = dotChar;
+        this.dotCount = dotCount;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PaymentUtils.AnimatedDotsText(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, softWrap, onTextLayout, style,
+                dotChar, dotCount, (kr1) composer, cs8.s(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's toStringAsFixed(1): a float with one decimal. */
+public final class qoc {
+    public static String S(float value) {
+        return String.valueOf(Math.round(value * 10) / 10f);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The verification form's list: the header, then the code field, which takes focus and is locked while the code is checked. */
+public final class qp implements Function1 {
+    private final k20 confirmation;
+    private final nx7 content;
+    private final xt4 focusRequester;
+
+    public qp(k20 confirmation, nx7 content, xt4 focusRequester, o9b shouldRequestFocus, int kind) {
+        this.confirmation = confirmation;
+        this.content = content;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke(Object items) {
+        List<Function2> list = (List<Function2>) items;
+        list.add((composer, changed) -> {
+            PaymentUtils.VerificationHeader(content, (kr1) composer, 0);
+            return Unit.INSTANCE;
+        });
+        list.add((composer, changed) -> {
+            ((kr1) composer).emit(nk7.a.then("focusRequester", focusRequester).then("enabled", !(confirmation instanceof h20)), null, null);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+/** The form helper: each payment method's form arguments and elements, and the values entered. */
+public class qu2 {
+    private final jf0 viewModel;
+    private final wt8 metadata;
+    public final HashMap<String, Object> values = new HashMap<>();
+
+    public qu2(jf0 viewModel, wt8 metadata) {
+        this.viewModel = viewModel;
+        this.metadata = metadata;
+    }
+
+    /** The supported payment method with that code, whose form the arguments describe. */
+    public fnb createFormArguments(String code) {
+        for (fnb type : metadata.D0()) {
+            if (type.a.equals(code)) return type;
+        }
+        return null;
+    }
+
+    public List formElementsForCode(String code) {
+        fnb type = createFormArguments(code);
+        return type != null ? type.b : null;
+    }
+
+    /** Keeps the values entered for code and makes them the selection. */
+    public void onFormFieldValuesChanged(Object entered, String code) {
+        values.put(code, entered);
+        viewModel.updateSelection(entered);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type constructor: a gives its classifier, or null. */
+public interface rac {
+    fh1 a();
+}

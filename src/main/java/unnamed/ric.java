@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stripe's text with inline icons, the clip modifier and view-model scopes. */
+public final class ric {
+    private static final WeakHashMap<Object, ki1> scopes = new WeakHashMap<>();
+
+    /** A text node; inline content (icons by id) goes on its modifier with the colour and style. */
+    public static void q(String text, qk7 modifier, Map inlineContent, long color, n2c style, boolean enabled, Object a, int b, Object c,
+            kr1 composer, int changed, int defaults) {
+        composer.emit(modifier.then("inlineContent", inlineContent).then("color", color).then("style", style), text, null);
+    }
+
+    public static qk7 S(qk7 modifier) {
+        return new qk7(modifier, "clipToBounds", true);
+    }
+
+    /** The view model's scope, one for each model, running its work unconfined. */
+    public static synchronized ki1 m0(Object viewModel) {
+        return scopes.computeIfAbsent(viewModel, m -> new ki1(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stands in for Compose's string resources; a is the local that provides the Context. */
+public final class rk8 {
+    public static final wab a = new wab(null);
+
+    public static String J(int id, kr1 composer) {
+        return ((Context) composer.j(a)).getString(id);
+    }
+
+    public static String K(int id, Object[] args, kr1 composer) {
+        return ((Context) composer.j(a)).getString(id, args);
+    }
+}

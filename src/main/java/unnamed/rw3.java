@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's empty list: k. */
+public final class rw3 {
+    public static final List k = CollectionsKt.emptyList();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A qualified name's text: a. */
+public final class ry4 {
+    public final String a;
+
+    public ry4(String a) {
+        this.a = a;
+    }
+
+    public boolean c() {
+        return a.isEmpty();
+    }
+
+    /** The last segment. */
+    public fp7 f() {
+        return new fp7(a.substring(a.lastIndexOf('.') + 1));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A payment element configuration as analytics read it: k the merchant display name, l the
+ * default billing values, m the payment element, n the currency selector, o the shipping address
+ * element, p the express checkout element; the elements are null when not configured.
+ */
+public final class s81 {
+    public String k;
+    public r81 l;
+    public hm8 m;
+    public da2 n;
+    public sxa o;
+    public n64 p;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Qualified names. */
+public final class se7 {
+    /** The top-level name of name. */
+    public static qy4 I(fp7 name) {
+        return new qy4(name.k);
+    }
+}

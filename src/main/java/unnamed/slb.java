@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Compose's SubcomposeLayoutState: the node it lays out (c), the locals of the
+ * composition around it (d) and its measure policy (e). Measuring (a) runs the policy with this
+ * state as its scope, and each slot the policy composes (b) becomes children of the node.
+ */
+public final class slb {
+    private UiNode node;
+    private LocalMap locals;
+    private Function2 policy;
+    public final Function2 c = (node, state) -> {
+        this.node = (UiNode) node;
+        return Unit.INSTANCE;
+    };
+    public final Function2 d = (node, context) -> {
+        locals = ((ir1) context).k;
+        return Unit.INSTANCE;
+    };
+    public final Function2 e = (node, policy) -> {
+        this.policy = (Function2) policy;
+        return Unit.INSTANCE;
+    };
+
+    /** reusePolicy says which slots are kept for reuse; the stand-in keeps none. */
+    public slb(lo3 reusePolicy) {
+    }
+
+    public void a() {
+        node.children = new ArrayList<>();
+        policy.invoke(this, null);
+    }
+
+    public List<UiNode> b(Object slotId, Function2 content) {
+        kr1 composer = new kr1();
+        composer.locals.putAll(locals);
+        composer.compose(content);
+        node.children.addAll(composer.root.children);
+        return composer.root.children;
+    }
+}

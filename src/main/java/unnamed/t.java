@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Whether Link's inline signup goes with a payment method's form: the card form, while Link is available and signup is open. */
+public final class t implements Function1 {
+    private final ts8 linkState;
+    private final wt8 metadata;
+
+    public t(ts8 linkState, int kind, wt8 metadata) {
+        this.linkState = linkState;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public Object invoke(Object code) {
+        return "card".equals(code) && linkState != null && linkState.k && metadata.e0();
+    }
+}

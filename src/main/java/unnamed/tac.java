@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Makes type substitutions; b is the companion. */
+public final class tac {
+    public static final tac b = new tac();
+
+    public wbc b(rac constructor, List arguments) {
+        return new wbc(" with " + arguments);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The composable that ActionInvoker renders for any other mode, and rememberSaveable. */
+public final class te8 {
+    public static void d(qk7 modifier, kr1 composer, int changed) {
+        composer.emit(modifier.then("composable", "te8.d"), null, null);
+    }
+
+    /** The remembered state, made by init on the first pass. */
+    public static o9b s(Object[] inputs, z15 init, kr1 composer, int changed) {
+        Object state = composer.L();
+        if (state == cr1.a) {
+            state = init.invoke();
+            composer.g0(state);
+        }
+        return (o9b) state;
+    }
+}

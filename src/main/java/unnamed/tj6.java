@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A reference to hn4.onCloseFromErrorClick. */
+public final class tj6 extends ra6 implements Function1 {
+    public tj6(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        ((hn4) receiver).onCloseFromErrorClick((Throwable) error);
+        return Unit.INSTANCE;
+    }
+}

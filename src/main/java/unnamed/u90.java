@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/** Makes view models through the initializer of their class. */
+public final class u90 {
+    private final Map<Class, Function1> initializers;
+
+    public u90(Map<Class, Function1> initializers) {
+        this.initializers = initializers;
+    }
+
+    public eo4 a(w96 type, z72 extras) {
+        return (eo4) initializers.get(type.k).invoke(extras);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds binary classes by name. */
+public interface w04 {
+    ul4 C(String name);
+}

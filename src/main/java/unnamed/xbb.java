@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's isBlank under a short name. */
+public final class xbb {
+    public static boolean s0(String text) {
+        return StringsKt.isBlank(text);
+    }
+}

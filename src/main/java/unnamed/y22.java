@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A view model's scope with the work context added. */
+public final class y22 extends ki1 {
+    public y22(CoroutineContext context) {
+        super(context);
+    }
+}

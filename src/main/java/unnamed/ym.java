@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Measures a subcompose layout again once its composition is applied. */
+public final class ym implements z15 {
+    private final slb state;
+
+    public ym(int kind, slb state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}

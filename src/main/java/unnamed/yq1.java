@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for ComposeUiNode under its short name: c is its companion. */
+public final class yq1 {
+    public static final xq1 c = new xq1();
+}

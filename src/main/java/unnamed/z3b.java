@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a descriptor came from. */
+public interface z3b {
+}

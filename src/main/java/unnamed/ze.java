@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts AffirmPaymentMethodLabel. */
+public final class ze implements Function2 {
+    private final qk7 modifier;
+    private final int changed;
+
+    public ze(qk7 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PaymentUtils.AffirmPaymentMethodLabel(modifier, (kr1) composer, cs8.s(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts SubcomposeContentWithState. */
+public final class zk implements Function2 {
+    private final slb state;
+    private final qk7 modifier;
+    private final Function2 measurePolicy;
+    private final int changed;
+
+    public zk(slb state, qk7 modifier, Function2 measurePolicy, int changed, int kind) {
+        this.state = state;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PaymentUtils.SubcomposeContentWithState(state, modifier, measurePolicy, (kr1) composer, cs8.s(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

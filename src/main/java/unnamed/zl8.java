@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A card brand category. */
+public enum zl8 {
+    VISA, MASTERCARD, AMEX, DISCOVER
+}
