@@ -5,13 +5,14 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Kotlin's single-entry map and map capacity under short names. */
+/** Map sizing. */
 public final class bd7 {
-    public static Map M(Pair pair) {
-        return MapsKt.mapOf(pair);
+    /** The capacity of a hash map that holds size entries without growing. */
+    public static int L(int size) {
+        return size < 3 ? size + 1 : (int) (size / 0.75f + 1);
     }
 
-    public static int L(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+    public static Map M(Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 }

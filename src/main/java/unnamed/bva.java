@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The wallets' state: k the wallets shown. */
 public final class bva {
-    public final cy9 k = new cy9(null);
+    public final cy9 k = new cy9(StateFlowKt.MutableStateFlow(null));
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class jf0 {
     public final MutableStateFlow w;
-    public final cy9 B = new cy9(false);
-    public final cy9 C = new cy9(null);
-    public final cy9 error = new cy9(null);
+    public final cy9 B = new cy9(StateFlowKt.MutableStateFlow(false));
+    public final cy9 C = new cy9(StateFlowKt.MutableStateFlow(null));
+    public final cy9 error = new cy9(StateFlowKt.MutableStateFlow(null));
     public final bva A = new bva();
     public final c19 K;
     public final xt2 m;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's require(): throws IllegalArgumentException. */
+/** Throws argument errors. */
 public final class jh {
     public static void i(String message) {
         throw new IllegalArgumentException(message);

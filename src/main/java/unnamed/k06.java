@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
-/** Equality that allows nulls, and a scope with more context. */
+/** Equality that allows nulls. */
 public final class k06 {
     public static boolean j(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Objects.equals(first, second);
     }
 
     public static y22 k(ki1 scope, td5 context) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Turns classes into w96. */
-public class m3a {
-    public w96 b(Class type) {
-        return new w96(type);
+/** Kotlin reflection's class lookup. */
+public final class m3a {
+    public w96 b(Class jClass) {
+        return new w96(jClass);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Makes a selection: holds it and hands it to the view model. */
+/** Makes a selection: puts it in the held state, if any, and hands it to the view model. */
 public final class pd0 implements Function1 {
     private final Function1 updateSelection;
     private final r67 holder;
@@ -15,7 +15,8 @@ public final class pd0 implements Function1 {
 
     @Override
     public Object invoke(Object selection) {
-        holder.n.k.setValue(selection);
+        Object held = holder.get();
+        if (held != null) ((cy9) held).k.setValue(selection);
         updateSelection.invoke(selection);
         return Unit.INSTANCE;
     }

@@ -1,35 +1,33 @@
 package unnamed;
 
-/**
- * A form field's identifier: k its parameter key, l whether it stays out of the nested params, m
- * where its value goes. The companion's identifiers are the billing fields and the fields that
- * never become params.
- */
+/** Identifies a form field by its API name. */
 public final class qw4 {
+    public static final qw4 y = new qw4("billing_details[address][line1]");
+    public static final qw4 H = new qw4("same_as_shipping");
     public static final Object Companion = new Object();
-    public static final qw4 o = billing("name");
-    public static final qw4 p = new qw4("save_for_future_use", false, ye8.Params);
-    public static final qw4 w = billing("email");
-    public static final qw4 x = billing("phone");
-    public static final qw4 y = billing("address][line1");
-    public static final qw4 z = billing("address][line2");
-    public static final qw4 A = billing("address][city");
-    public static final qw4 C = billing("address][postal_code");
-    public static final qw4 E = billing("address][state");
-    public static final qw4 F = billing("address][country");
-    public static final qw4 G = new qw4("set_as_default_payment_method", false, ye8.Params);
-    public static final qw4 H = new qw4("same_as_shipping", false, ye8.Params);
+    public static final qw4 o = new qw4("billing_details[name]");
+    public static final qw4 p = new qw4("save_for_future_use");
+    public static final qw4 w = new qw4("billing_details[email]");
+    public static final qw4 x = new qw4("billing_details[phone]");
+    public static final qw4 z = new qw4("billing_details[address][line2]");
+    public static final qw4 A = new qw4("billing_details[address][city]");
+    public static final qw4 C = new qw4("billing_details[address][postal_code]");
+    public static final qw4 E = new qw4("billing_details[address][state]");
+    public static final qw4 F = new qw4("billing_details[address][country]");
+    public static final qw4 G = new qw4("set_as_default_payment_method");
     public final String k;
-    public final boolean l;
-    public final ye8 m;
+    /** Whether the field stays out of the nested params. */
+    public boolean l;
+    /** Where the field's value goes. */
+    public ye8 m = ye8.Params;
 
-    public qw4(String k, boolean l, ye8 m) {
+    public qw4(String k) {
         this.k = k;
-        this.l = l;
-        this.m = m;
     }
 
-    private static qw4 billing(String key) {
-        return new qw4("billing_details[" + key + "]", true, ye8.Params);
+    public qw4(String k, boolean l, ye8 m) {
+        this(k);
+        this.l = l;
+        this.m = m;
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Holds a value as state (n) and provides its current value. */
+/** A provider of one fixed instance (n). */
 public final class r67 implements Provider {
-    public final cy9 n;
+    public final Object n;
 
-    public r67(Object value) {
-        n = new cy9(value);
+    public r67(Object n) {
+        this.n = n;
     }
 
     @Override
     public Object get() {
-        return n.k.getValue();
+        return n;
     }
 }

@@ -13,6 +13,6 @@ public final class u90 {
     }
 
     public eo4 a(w96 type, z72 extras) {
-        return (eo4) initializers.get(type.k).invoke(extras);
+        return (eo4) initializers.get(type.jClass).invoke(extras);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A class as view-model lookups name it. */
+/** A class as Kotlin reflection sees it. */
 public final class w96 {
-    public final Class k;
+    public final Class jClass;
 
-    public w96(Class k) {
-        this.k = k;
+    public w96(Class jClass) {
+        this.jClass = jClass;
     }
 
-    /** The qualified name, or null for local and anonymous classes. */
+    /** The qualified name; null for local and anonymous classes. */
     public String e() {
-        return k.getCanonicalName();
+        return jClass.getCanonicalName();
     }
 }

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 /**
  * What the payment element knows of its payment methods: the supported types (D0), whether Google
- * Pay (z) and Link (e0) are available, and the selection it starts with (F).
+ * Pay (z) and Link (e0) are available, and the state of its selection (F).
  */
 public final class wt8 {
     private final ArrayList<fnb> types;
     public final boolean z;
     private final boolean link;
-    public final Object F;
+    public final cy9 F;
 
-    public wt8(ArrayList<fnb> types, boolean z, boolean link, Object F) {
+    public wt8(ArrayList<fnb> types, boolean z, boolean link, cy9 F) {
         this.types = types;
         this.z = z;
         this.link = link;

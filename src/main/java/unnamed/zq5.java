@@ -12,7 +12,7 @@ public final class zq5 {
     }
 
     public void a(w96 type, Function1 initializer) {
-        initializers.put(type.k, initializer);
+        initializers.put(type.jClass, initializer);
     }
 
     public u90 b() {

@@ -1,0 +1,297 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+
+import com.selletec.app.R;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 11: PaymentUtils' helpers and composables, and ActionInvoker. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentUtilsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private kr1 compose(Function2 content, Object... locals) {
+        kr1 composer = new kr1();
+        composer.locals.put(rk8.a, context);
+        for (int i = 0; i < locals.length; i += 2) composer.locals.put(locals[i], locals[i + 1]);
+        composer.compose(content);
+        return composer;
+    }
+
+    private static List<Object> shown(UiComposer composer) {
+        List<Object> shown = new ArrayList<>();
+        for (UiNode node : composer.root.all()) {
+            if (node.text != null) shown.add(node.text);
+            if (node.modifier != null && node.modifier.get("composable") != null) shown.add(node.modifier.get("composable"));
+        }
+        return shown;
+    }
+
+    private static Function2 verification(ox7 state, List<Throwable> closed) {
+        return (c, changed) -> {
+            PaymentUtils.VerificationContent(state, error -> closed.add((Throwable) error), (kr1) c, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static fnb type(String code) {
+        return new fnb(code, Collections.singletonList(code + " field"));
+    }
+
+    @Test
+    public void analyticsMapsDescribeEachElementGooglePayAndTheDisplayedTypes() {
+        s81 config = new s81();
+        config.k = "Shop";
+        config.l = new r81(new q81("Jenny", null), null, "jenny@example.com", null);
+        kb1 googlePay = new kb1(GooglePayDisplay.AUTOMATIC, "Total", GooglePayButtonType.BUY, Collections.singletonList("interac"));
+        hm8 element = new hm8();
+        element.k = true;
+        element.l = PaymentMethodLayout.VERTICAL;
+        element.m = false;
+        element.n = Collections.singletonList(new vw0("cartes_bancaires"));
+        element.o = Arrays.asList("card", "klarna");
+        element.p = new am8(new ArrayList<>(Collections.singletonList(zl8.AMEX)));
+        element.q = Collections.singletonMap(new fq8("card"), im8.NEVER);
+        element.r = new ElementAppearance(8f, null, null);
+        element.s = googlePay;
+        element.t = new LinkConfiguration(LinkDisplay.WALLET_BUTTON_HIDDEN);
+        config.m = element;
+        config.p = new n64(new LinkConfiguration(LinkDisplay.NEVER), googlePay, new i64(new g64(2, null), ButtonTheme.BLACK, 4f));
+        config.o = new sxa(null, "Save", new ElementAppearance(null, null, 1));
+
+        Map map = PaymentUtils.buildPaymentSheetConfig(config);
+        assertEquals(true, map.get("merchant_display_name"));
+        assertEquals("{billing_details={name=true, address=false}, shipping_details={name=false, address=false}, email=true, phone=false}",
+                map.get("defaults").toString());
+        assertEquals("{embedded_view_displays_mandate_text=true, payment_method_layout=vertical, opens_card_scanner_automatically=false,"
+                + " preferred_networks=[cartes_bancaires], payment_method_order=[card, klarna],"
+                + " card_brand_acceptance={type=disallowed, brands=[amex]}, terms_display={card=never},"
+                + " appearance={corner_radius=true, border_width=false, font=false, usage=true},"
+                + " google_pay_configuration={display=automatic, label=true, button_type=buy, additional_enabled_networks=[interac]},"
+                + " link_configuration={display=wallet_button_hidden}}", map.get("payment_element").toString());
+        assertEquals("{link_configuration={display=never}, google_pay_configuration=" + PaymentUtils.googlePayConfigToMap(googlePay)
+                + ", appearance={button_layout={max_columns=2, max_rows=null}, button_theme=black, corner_radius_dp=4.0}}",
+                map.get("express_checkout_element").toString());
+        assertTrue(map.containsKey("currency_selector_element"));
+        assertNull(map.get("currency_selector_element"));
+        assertEquals("{title=false, button_title=true, appearance={corner_radius=false, border_width=false, font=true}}",
+                map.get("shipping_address_element").toString());
+
+        ba2 style = new ba2();
+        style.l = 6f;
+        style.w = LabelContent.CODE;
+        config.n = new da2(style);
+        element.p = new xl8();
+        Map currency = (Map) ((Map) PaymentUtils.buildPaymentSheetConfig(config).get("currency_selector_element")).get("appearance");
+        assertEquals(6f, currency.get("corner_radius_dp"));
+        assertEquals("code", currency.get("label_content"));
+        assertTrue(currency.containsKey("border_color"));
+
+        ArrayList<fnb> types = new ArrayList<>(Arrays.asList(type("card"), type("klarna")));
+        assertEquals("{displayed_payment_method_types=card,klarna, displayed_payment_method_types_including_wallets=card,klarna,google_pay,link,"
+                + " in_app_elements_integration_type=flowcontroller}",
+                PaymentUtils.paymentMethodTypesParams(new wt8(types, true, true, null), EventReporter$Mode.Custom).toString());
+        assertEquals("{displayed_payment_method_types=card,klarna, displayed_payment_method_types_including_wallets=card,klarna,"
+                + " in_app_elements_integration_type=embedded}",
+                PaymentUtils.paymentMethodTypesParams(new wt8(types, false, false, null), EventReporter$Mode.Embedded).toString());
+        assertEquals("paymentsheet", PaymentUtils.paymentMethodTypesParams(new wt8(types, false, true, null), EventReporter$Mode.Complete)
+                .get("in_app_elements_integration_type"));
+    }
+
+    @Test
+    public void billingDetailsPaymentMethodParamsAndFormArguments() {
+        dq3 address = new dq3("1 Main St", "  ", null, "Paris", null, "FR");
+        assertEquals("{name=Jenny, email= , phone=null, address={line1=1 Main St, city=Paris, country=FR}}",
+                PaymentUtils.billingDetailsToMap(new eq3("Jenny", null, " ", address)).toString());
+        assertEquals("{name=Jenny, email=null, phone=null, address=null}", PaymentUtils.billingDetailsToMap(new eq3("Jenny", null, null, null)).toString());
+
+        LinkedHashMap<qw4, nw4> values = new LinkedHashMap<>();
+        values.put(new qw4("card[number]"), new nw4("4242", true));
+        values.put(new qw4("card[exp_month]"), new nw4("12", true));
+        values.put(qw4.o, new nw4("Jenny", true));
+        values.put(qw4.F, new nw4("fr", true));
+        values.put(qw4.p, new nw4("true", true));
+        values.put(new qw4("hidden", true, ye8.Params), new nw4("x", true));
+        values.put(new qw4("extra", false, ye8.Extras), new nw4("e", true));
+        er8 params = PaymentUtils.buildPaymentMethodData$stripe_core_release(values, "card", true, null, uh1.LIMITED);
+        assertEquals("{type=card, card={number=4242, exp_month=12}, billing_details={name=Jenny, address={country=fr}}}",
+                params.params.toString());
+        assertEquals("Jenny", params.billingDetails.name);
+        assertEquals("FR", params.billingDetails.address.country);
+        assertNull(params.billingDetails.address.city);
+        assertSame(uh1.LIMITED, params.allowRedisplay);
+        assertNull(PaymentUtils.buildPaymentMethodData$stripe_core_release(Collections.singletonMap(new qw4("card[cvc]"), new nw4("1", true)),
+                "card", false, null, uh1.ALWAYS).billingDetails);
+
+        fnb card = type("card");
+        cy9 held = new cy9(StateFlowKt.MutableStateFlow(null));
+        wt8 metadata = new wt8(new ArrayList<>(Collections.singletonList(card)), false, true, held);
+        jf0 viewModel = new jf0(metadata, new c19(), new xt2(), "all");
+        ko2 args = PaymentUtils.createFormArgs(viewModel, metadata, new ts8(true));
+        assertEquals("all", args.autofill);
+        assertSame(viewModel.B, args.processing);
+        assertSame(held, args.heldSelection);
+        assertSame(metadata.D0(), args.supportedTypes);
+        assertSame(card, args.createFormArguments.invoke("card"));
+        assertEquals(card.b, args.formElementsForCode.invoke("card"));
+        assertEquals(true, args.showsLinkSignup.invoke("card"));
+        args.reportFieldInteraction.invoke("card");
+        args.onSelectPaymentMethod.invoke("card");
+        assertEquals(Collections.singletonList("card"), viewModel.K.k);
+        assertEquals("card", viewModel.m.k);
+        args.selectPaymentMethod.invoke("card");
+        assertSame(card, viewModel.C.getValue());
+        assertSame(card, held.getValue());
+        args.onFormFieldValuesChanged.invoke("entered", "card");
+        assertEquals("entered", viewModel.C.getValue());
+        args.onError.invoke("Declined");
+        assertEquals("Declined", viewModel.error.getValue());
+        args.clearErrorMessages.invoke();
+        assertNull(viewModel.error.getValue());
+    }
+
+    @Test
+    public void composablesShowTheirContentThroughTheStandIn() {
+        Function2 affirm = (c, changed) -> {
+            PaymentUtils.AffirmPaymentMethodLabel(nk7.a, (kr1) c, 0);
+            return Unit.INSTANCE;
+        };
+        UiNode day = compose(affirm).root.children.get(0);
+        assertEquals(context.getString(R.string.stripe_affirm_buy_now_pay_later), day.text);
+        zq3 logo = (zq3) ((Map) day.modifier.get("inlineContent")).get("affirm");
+        assertEquals(R.drawable.stripe_ic_affirm_logo_day, logo.k);
+        assertEquals(R.string.stripe_paymentsheet_payment_method_affirm, logo.l);
+        UiNode night = compose(affirm, vkb.c, new qgb(0xFF121212L << 32, 0xFFFFFFFFL << 32)).root.children.get(0);
+        assertEquals(R.drawable.stripe_ic_affirm_logo_night, ((zq3) ((Map) night.modifier.get("inlineContent")).get("affirm")).k);
+
+        List<Throwable> closed = new ArrayList<>();
+        nt4 focus = new nt4();
+        focus.k = true;
+        kr1 form = compose(verification(new ox7(new i20(new nx7("jenny@example.com")), new i20("ok")), closed), ds1.i, focus);
+        assertEquals(Arrays.asList(context.getString(R.string.stripe_networking_verification_title),
+                "Enter the code sent to jenny@example.com."), shown(form));
+        UiNode codeField = form.root.all().get(form.root.all().size() - 1);
+        assertTrue(((xt4) codeField.modifier.get("focusRequester")).k);
+        assertFalse(focus.k);
+        assertEquals(Collections.singletonList("loading"), shown(compose(verification(new ox7(j20.b, j20.b), closed))));
+        IllegalStateException failure = new IllegalStateException("offline");
+        kr1 error = compose(verification(new ox7(new g20(failure), j20.b), closed));
+        ((z15) error.root.all().get(2).modifier.get("onClose")).invoke();
+        assertEquals(Collections.singletonList(failure), closed);
+
+        assertEquals(Collections.singletonList("Loading..."), shown(compose((c, changed) -> {
+            PaymentUtils.AnimatedDotsText("Loading", null, 0, 0, 0, null, 0, false, null, null, 'x', 9, (kr1) c, 0, 0xfffe);
+            return Unit.INSTANCE;
+        })));
+        // Only defaulted parameters take defaults: the caller's dot and count stay.
+        assertEquals(Collections.singletonList("Wait**"), shown(compose((c, changed) -> {
+            PaymentUtils.AnimatedDotsText("Wait", null, 0, 0, 0, null, 0, false, null, null, '*', 2, (kr1) c, 0, 0x3ffe);
+            return Unit.INSTANCE;
+        })));
+        assertEquals(Collections.singletonList(""), shown(compose((c, changed) -> {
+            PaymentUtils.AnimatedDotsText("", null, 0, 0, 0, null, 0, false, null, null, '.', 3, (kr1) c, 0, 0xfffe);
+            return Unit.INSTANCE;
+        })));
+
+        List<Object> modes = new ArrayList<>();
+        for (int mode = -1; mode <= 14; mode++) modes.addAll(shown(compose(new ActionInvoker(nk7.a, 0, mode))));
+        assertEquals(Arrays.asList("te8.d", day.text, "an0.a", "mj3.a", "mlc.g", "q15.q", "q15.M", "n6d.g", "e08.b", "e08.b", "v58.c",
+                "v58.d", "df9.g", "nc8.d", "n6d.k", "es8.v"), modes);
+    }
+
+    @Test
+    public void imagesLoadFromResourceLinksAndSampleDownToTheLimit() {
+        List<Object> loaded = new ArrayList<>();
+        PaymentUtils.loadImageFromUri(context, "res:/" + R.drawable.stripe_ic_affirm_logo_day, image -> loaded.add(image));
+        PaymentUtils.loadImageFromUri(context, "stripe_ic_affirm_logo_night", image -> loaded.add(image));
+        assertEquals(2, loaded.size());
+        assertEquals(4, ((BitmapDrawable) loaded.get(0)).getBitmap().getWidth());
+        assertTrue(loaded.get(1) instanceof BitmapDrawable);
+        loaded.clear();
+        PaymentUtils.loadImageFromUri(context, "no_such_image", image -> loaded.add(image));
+        assertTrue(loaded.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(null), loaded);
+
+        pba own = new pba(-1);
+        assertEquals(4, PaymentUtils.calculateInSampleSize(own, null, new dx3(rv2.a, 0, 5000, 1000), 2048));
+        assertEquals(3, PaymentUtils.calculateInSampleSize(own, null, new dx3(new rv2("PNG"), 0, 5000, 1000), 2048));
+        assertEquals(2, PaymentUtils.calculateInSampleSize(own, new q7a(500, 500), new dx3(rv2.a, 0, 2000, 1000), 4096));
+        assertEquals(4, PaymentUtils.calculateInSampleSize(own, new q7a(250, 500), new dx3(rv2.a, 90, 2000, 1000), 4096));
+        assertEquals(1, PaymentUtils.calculateInSampleSize(own, null, new dx3(rv2.a, 0, 0, 1000), 2048));
+        assertThrows(IllegalStateException.class, () -> PaymentUtils.calculateInSampleSize(own, new q7a(1, 1), new dx3(rv2.a, 45, 9, 9), 1));
+    }
+
+    @Test
+    public void typesIconsCachingTriggerNamesAndSearches() {
+        cg7 members = new cg7("members of List");
+        wk7 list = new wk7("List", members);
+        assertSame(list.R(), PaymentUtils.createTypeFromDescriptor(new mac(), list, Collections.emptyList()));
+        b0b ofString = (b0b) PaymentUtils.createClassifierType(new mac(), list, Collections.singletonList("String"), true);
+        assertTrue(ofString.nullable);
+        assertEquals("members of List with [String]", ofString.E().k);
+        mac attributes = new mac();
+        attributes.add("@Ann");
+        d0b annotated = (d0b) PaymentUtils.createClassifierType(attributes, list, Collections.emptyList(), false);
+        assertSame(attributes, annotated.attributes);
+        assertSame(members, annotated.E());
+        assertEquals("member scope for intersection type [A, B]",
+                PaymentUtils.createClassifierType(new mac(), new vz5(Arrays.asList("A", "B")), Collections.emptyList(), false).E().k);
+        assertThrows(IllegalStateException.class, () -> PaymentUtils.createClassifierType(new mac(), () -> null, Collections.emptyList(), false));
+        assertSame(ofString, PaymentUtils.createFlexibleType(ofString, ofString));
+        jq4 flexible = (jq4) PaymentUtils.createFlexibleType(list.R(), ofString);
+        assertSame(ofString, flexible.upper);
+        assertTrue(PaymentUtils.createSimpleType(members, attributes, list, Collections.emptyList(), false) instanceof d0b);
+
+        assertEquals(R.drawable.stripe_link_bank_with_bg_day, PaymentUtils.getLinkBankIcon(new ju8(null, "Chase"), false));
+        assertEquals(R.drawable.stripe_link_bank_with_bg_night, PaymentUtils.getLinkBankIcon(new ju8("https://b.example/icon.png", null), true));
+        assertEquals(7, PaymentUtils.getLinkBankIcon(new ku8(new zq3(7, 0, null, 0)), true));
+
+        ww request = new ww(new ne5(new HashMap<>()));
+        assertTrue(PaymentUtils.isCacheable(new r8a(200, new ne5(new HashMap<>())), request));
+        assertTrue(request.l instanceof xs0);
+        assertFalse(PaymentUtils.isCacheable(new r8a(200, new ne5(Collections.singletonMap("cache-control", "no-store"))), request));
+        assertFalse(PaymentUtils.isCacheable(new r8a(200, new ne5(new HashMap<>())),
+                new ww(new ne5(Collections.singletonMap("Cache-Control", "no-cache, no-store")))));
+        assertFalse(PaymentUtils.isCacheable(new r8a(302, new ne5(new HashMap<>())), request));
+        assertTrue(PaymentUtils.isCacheable(new r8a(307, new ne5(Collections.singletonMap("Cache-Control", "max-age=60"))), request));
+        assertFalse(PaymentUtils.isCacheable(new r8a(500, new ne5(new HashMap<>())), request));
+
+        assertEquals("`room_table_modification_trigger_users_INSERT`", PaymentUtils.triggerName("users", "INSERT"));
+
+        int[] ints = {1, 3, 5, 7};
+        assertEquals(1, PaymentUtils.binarySearchIntArray(4, 3, ints));
+        assertEquals(-3, PaymentUtils.binarySearchIntArray(4, 4, ints));
+        assertEquals(-4, PaymentUtils.binarySearchIntArray(3, 7, ints));
+        long[] longs = {2L, 4L};
+        assertEquals(1, PaymentUtils.binarySearchLongArray(longs, 2, 4L));
+        assertEquals(-1, PaymentUtils.binarySearchLongArray(longs, 2, 1L));
+    }
+}
