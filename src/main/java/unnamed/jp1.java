@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's ComposableLambda: a composable body under a key, invoked as it is. */
 public final class jp1 implements Function2 {
-    public final int key;
     private final Function2 block;
 
     public jp1(int key, boolean tracked, Function2 block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Composable bodies by kind; none draws anything. */
 public final class sp1 implements Function2 {
-    public final int kind;
-
     public sp1(int kind) {
-        this.kind = kind;
     }
 
     @Override
