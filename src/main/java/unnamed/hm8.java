@@ -19,5 +19,5 @@ public final class hm8 {
     public Map q;
     public ElementAppearance r;
     public kb1 s;
-    public LinkConfiguration t;
+    public LinkDisplayConfig t;
 }

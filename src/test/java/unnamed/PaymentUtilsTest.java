@@ -81,9 +81,9 @@ public class PaymentUtilsTest {
         element.q = Collections.singletonMap(new fq8("card"), im8.NEVER);
         element.r = new ElementAppearance(8f, null, null);
         element.s = googlePay;
-        element.t = new LinkConfiguration(LinkDisplay.WALLET_BUTTON_HIDDEN);
+        element.t = new LinkDisplayConfig(LinkDisplay.WALLET_BUTTON_HIDDEN);
         config.m = element;
-        config.p = new n64(new LinkConfiguration(LinkDisplay.NEVER), googlePay, new i64(new g64(2, null), ButtonTheme.BLACK, 4f));
+        config.p = new n64(new LinkDisplayConfig(LinkDisplay.NEVER), googlePay, new i64(new g64(2, null), ButtonTheme.BLACK, 4f));
         config.o = new sxa(null, "Save", new ElementAppearance(null, null, 1));
 
         Map map = PaymentUtils.buildPaymentSheetConfig(config);

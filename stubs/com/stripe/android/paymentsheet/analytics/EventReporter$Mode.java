@@ -1,5 +1,5 @@
-// Stand-in for Stripe's EventReporter.Mode (stripe-android, not served), under the binary name the
-// code imports: the integration that reports, in declaration order.
+// Stand-in for Stripe's com.stripe.android.paymentsheet.analytics EventReporter.Mode (stripe-android is not served),
+// top-level under the binary name the code imports: payment sheet, flow controller and embedded, in that order.
 package com.stripe.android.paymentsheet.analytics;
 
 public enum EventReporter$Mode {
