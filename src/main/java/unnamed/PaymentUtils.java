@@ -868,7 +868,7 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Shows text followed by animated dots. In the defaults path dotCount is 3 and dotChar is '.'.
+     * Shows text followed by animated dots. When defaulted, dotCount is 3 and dotChar is '.'.
      */
     public static final void AnimatedDotsText(String text, qk7 modifier, long color, long fontSize, long letterSpacing,
             nxb textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, n2c style, char dotChar,
