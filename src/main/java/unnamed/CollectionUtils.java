@@ -41,4 +41,20 @@ public final class CollectionUtils {
         }
         return pairs;
     }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        if (iterable instanceof Collection) {
+            return ((Collection) iterable).contains(element);
+        }
+        for (Object item : iterable) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static List reversed(List list) {
+        return kotlin.collections.CollectionsKt.reversed(list);
+    }
 }

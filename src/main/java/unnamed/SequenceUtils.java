@@ -13,4 +13,13 @@ public final class SequenceUtils {
     public static Object firstOrNull(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
     }
+
+    /** The seed, then next of each element until next gives null. */
+    public static Sequence iterate(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static Sequence wrap(java.util.Iterator iterator) {
+        return new IterableSequence(iterator);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment that shows a screen. */
+public interface FragmentWrapper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the result of a launched activity. */
+public interface LaunchCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A separator line between groups of a flattened menu. */
+public final class MenuSeparator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child of a screen stack. */
+public interface StackChild {
+}
