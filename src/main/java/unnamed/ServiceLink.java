@@ -7,4 +7,17 @@ public final class ServiceLink {
     public ServiceLink(int kind) {
         this.kind = kind;
     }
+
+    /** The element's (id, entry) pairs without those of the hidden ids (none when null). */
+    public static xs4 l(bna element, java.util.Set hidden) {
+        return sd8.y(element.a(), value -> {
+            java.util.ArrayList shown = new java.util.ArrayList();
+            for (Object pair : (java.util.List) value) {
+                if (hidden == null || !hidden.contains(((kotlin.Pair) pair).getFirst())) {
+                    shown.add(pair);
+                }
+            }
+            return shown;
+        });
+    }
 }

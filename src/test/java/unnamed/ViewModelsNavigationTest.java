@@ -22,12 +22,17 @@ import com.swmansion.rnscreens.ScreenStackFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsNavigationTest {
@@ -160,5 +165,87 @@ public class ViewModelsNavigationTest {
         sheet.x().result = null;
         new FinancialConnectionsResultHandler(sheet, 0).onResult(new LaunchResult(Activity.RESULT_OK, null));
         assertSame(CanceledResult.INSTANCE, sheet.x().result);
+    }
+
+    @Test
+    public void addressFormCollectsNonEmptyValuesByIdAndLineOneFromTheForm() {
+        qw4 city = new qw4("city");
+        qw4 zip = new qw4("zip");
+        Map<qw4, String> initial = new LinkedHashMap<>();
+        initial.put(qw4.H, "x");
+        initial.put(city, null);
+        initial.put(zip, "94107");
+        List<Map> searched = new ArrayList<>();
+        CustomerSheetViewModel form = new CustomerSheetViewModel(initial, new id(Collections.singleton("US"), new hd(gd.OPTIONAL)), searched::add);
+
+        assertEquals(Collections.singletonMap(zip, "94107"), form.viewModel);
+        assertNull(((xs4) form.state).getValue());
+        g80 element = (g80) form.controller;
+        ((me_2) ((gb) element.k().q.getValue()).l.e).h.k.setValue("1 Main St");
+        element.onSearch.invoke();
+        Map<qw4, String> expected = new LinkedHashMap<>();
+        expected.put(zip, "94107");
+        expected.put(qw4.y, "1 Main St");
+        assertEquals(Collections.singletonList(expected), searched);
+
+        initial.put(qw4.y, "");
+        assertEquals(Collections.singletonMap(zip, "94107"), new CustomerSheetViewModel(initial, null, searched::add).viewModel);
+    }
+
+    @Test
+    public void presentLaunchesTheSheetWithTheConfiguredRequestOrReportsMissingConfigure() {
+        cz4 host = Robolectric.buildActivity(cz4.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        CustomerSheetViewModel sheet = new CustomerSheetViewModel(host.getApplication(), host, host, host, gf2.SESSION, null, results::add, () -> 7);
+
+        sheet.present();
+        assertEquals(1, results.size());
+        assertTrue(((tf2) results.get(0)).error.getMessage().startsWith("Must call `configure` first"));
+        assertNull(Shadows.shadowOf(host).getNextStartedActivityForResult());
+
+        vd2 configuration = new vd2();
+        ((ee2) sheet.viewModel).l.values.put("CustomerSheetConfigureRequest", new ge2(configuration));
+        sheet.present();
+        le2 args = (le2) Shadows.shadowOf(host).getNextStartedActivityForResult().intent.getSerializableExtra("args");
+        assertSame(configuration, args.configuration);
+        assertSame(gf2.SESSION, args.source);
+        assertEquals(Integer.valueOf(7), args.statusBarColor);
+        assertEquals(1, results.size());
+        assertSame(sheet.viewModel, new CustomerSheetViewModel(host.getApplication(), host, host, host, gf2.SESSION, null, results::add, () -> 7).viewModel);
+    }
+
+    @Test
+    public void scopedLookupFindsTheNearestValue() {
+        CustomerSheetViewModel root = new CustomerSheetViewModel((ip7) null, null, null, null, new ArrayList());
+        CustomerSheetViewModel child = root.withEntries(Arrays.asList(new gk9(1, 10), new gk9(2, 20), new gk9(2, 21)));
+        CustomerSheetViewModel grandchild = child.withEntries(Collections.singletonList(new gk9(1, 11)));
+
+        assertEquals(Integer.valueOf(11), grandchild.findValue(1));
+        assertEquals(Integer.valueOf(21), grandchild.findValue(2));
+        assertNull(grandchild.findValue(3));
+        ((Map) root.launcher).put(3, 30);
+        assertEquals(Integer.valueOf(30), grandchild.findValue(3));
+    }
+
+    @Test
+    public void factoryBuildsItsProductFromItsProviders() {
+        gi7 client = new gi7() {};
+        eda first = new eda() {};
+        eda second = new eda() {};
+        eda third = new eda() {};
+        lz2 store = new lz2() {};
+        Executor executor = Runnable::run;
+        CustomerSheetViewModel factory = new CustomerSheetViewModel(() -> activity, () -> client, () -> first, new r67(store), () -> executor, () -> second, () -> third);
+
+        yy built = (yy) factory.get();
+        assertSame(activity, built.context);
+        assertSame(client, built.b);
+        assertSame(first, built.c);
+        assertSame(store, built.d);
+        assertSame(executor, built.executor);
+        assertSame(second, built.f);
+        assertSame(third, built.i);
+        assertEquals(5, built.g.kind);
+        assertTrue(built.g != ((yy) factory.get()).g);
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Form completion. */
+public final class LoadCoordinator {
+    /** The (id, entry) pairs as a map while every entry is complete, else null. */
+    public static xs4 X(q9b pairs) {
+        return sd8.y(pairs, value -> {
+            for (Object pair : (List) value) {
+                if (!((nw4) ((Pair) pair).getSecond()).b) {
+                    return null;
+                }
+            }
+            return MapsKt.toMap((List) value);
+        });
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Map sizing. */
+public final class bd7 {
+    /** The capacity of a hash map that holds size entries without growing. */
+    public static int L(int size) {
+        return size < 3 ? size + 1 : (int) (size / 0.75f + 1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fresh part of each customer sheet the factory builds. */
+public final class cpb {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** An activity with result launchers (t), lifecycle observers (k) and a view model store. */
+public class cz4 extends Activity {
+    public final ResultRegistry t = new ResultRegistry(this);
+    public final ObserverRegistry k = new ObserverRegistry();
+    private final jsc store = new jsc();
+
+    public jsc i() {
+        return store;
+    }
+
+    public ln7 h() {
+        return new ln7();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** A factory that builds a new product on each get(). */
+public interface f84 extends Provider {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * An address form element. Its fields start from the initial values (an entry is complete when
+ * its text is not empty); the line-1 text field of its form state starts empty. Arguments 3, 6, 7
+ * and 8 and the mask are Kotlin's defaults, which the element does not use.
+ */
+public final class g80 implements bna {
+    public final qw4 id;
+    public final Set countries;
+    public final xc phoneField;
+    public final xc nameField;
+    public final zc onSearch;
+    private final AddressController controller;
+
+    public g80(qw4 id, Map initialValues, Set countries, Object a3, xc phoneField, xc nameField, Object a6, Object a7, Object a8, zc onSearch, int defaults) {
+        this.id = id;
+        this.countries = countries;
+        this.phoneField = phoneField;
+        this.nameField = nameField;
+        this.onSearch = onSearch;
+        ArrayList pairs = new ArrayList();
+        ArrayList ids = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) initialValues.entrySet()) {
+            String text = (String) entry.getValue();
+            pairs.add(new Pair(entry.getKey(), new nw4(text, text != null && !text.isEmpty())));
+            ids.add(entry.getKey());
+        }
+        gb form = new gb(new ne(new me_2(new cy9(StateFlowKt.MutableStateFlow("")))), null);
+        controller = new AddressController(new xs4(() -> form, FlowKt.flowOf(form)), new cy9(StateFlowKt.MutableStateFlow(pairs)), new cy9(StateFlowKt.MutableStateFlow(ids)));
+    }
+
+    public AddressController k() {
+        return controller;
+    }
+
+    @Override
+    public q9b a() {
+        return controller.r;
+    }
+}

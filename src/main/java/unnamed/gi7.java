@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second value the customer sheet factory provides. */
+public interface gi7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The customer sheet launcher's state. */
+public interface h75 {
+}

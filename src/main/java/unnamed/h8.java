@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.stripe.android.customersheet.CustomerSheetContract;
+
+/** Starts a contract's activity for its result. */
+public final class h8 {
+    public final Activity host;
+    public final int requestCode;
+    public final CustomerSheetContract contract;
+
+    public h8(Activity host, int requestCode, CustomerSheetContract contract) {
+        this.host = host;
+        this.requestCode = requestCode;
+        this.contract = contract;
+    }
+
+    public void a(Object input, p7 options) {
+        host.startActivityForResult(contract.createIntent(host, input), requestCode, options.bundle);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Makes the empty list a new scope of CustomerSheetViewModel starts with. */
+public final class hi7 {
+    public static ArrayList a() {
+        return new ArrayList();
+    }
+}

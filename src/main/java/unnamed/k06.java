@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Equality that allows nulls. */
+public final class k06 {
+    public static boolean j(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Creation extras of a view model: none. */
+public final class ln7 extends CreationExtras {
+    @Override
+    public Object get(Key key) {
+        return null;
+    }
+}

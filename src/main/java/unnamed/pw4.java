@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Makes field identifiers. */
+public final class pw4 {
+    /** A field identifier of the given name. */
+    public static qw4 a(String name) {
+        return new qw4(name);
+    }
+}

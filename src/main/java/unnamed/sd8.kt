@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/** State flow helpers. */
+object sd8 {
+  /** The source's values through [transform], as a state flow. */
+  @JvmStatic
+  fun y(source: q9b, transform: (Any?) -> Any?): xs4 =
+    xs4({ transform(source.value) }, source.map(transform).distinctUntilChanged())
+}

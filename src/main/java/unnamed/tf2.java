@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The customer sheet failed. */
+public final class tf2 {
+    public final Throwable error;
+
+    public tf2(Throwable error) {
+        this.error = error;
+    }
+}

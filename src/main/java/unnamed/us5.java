@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Takes an address form's collected values when the user leaves the form for address search. */
+public interface us5 {
+    void a(Map values);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A class as Kotlin reflection sees it. */
+public final class w96 {
+    public final Class jClass;
+
+    public w96(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    /** The qualified name; null for local and anonymous classes. */
+    public String e() {
+        return jClass.getCanonicalName();
+    }
+}
