@@ -1,7 +1,5 @@
 package unnamed;
 
-/** A running job that can be cancelled. */
-public interface JobHandle extends Cancellable {
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;

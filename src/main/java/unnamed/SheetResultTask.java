@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The sheet came back from the browser: a flow with no result by then counts as cancelled. */
-public final class SheetResultTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SheetResultTask extends SuspendLambdaBase implements Function2 {
     public final ConnectionsSheetModel model;
     public final int kind;
 
