@@ -11,4 +11,9 @@ public final class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Compose's testTag modifier. */
+    public static Modifier testTag(UiModifier modifier, String tag) {
+        return modifier.then("testTag", tag);
+    }
 }
