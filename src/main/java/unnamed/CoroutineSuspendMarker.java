@@ -8,4 +8,9 @@ public final class CoroutineSuspendMarker {
 
     private CoroutineSuspendMarker() {
     }
+
+    /** A state source over the flow that shows value's result until the flow gives its own. */
+    public static AwaitingValueCollector create(SourceFlow flow, NoArgFunction value) {
+        return new AwaitingValueCollector(flow, value);
+    }
 }

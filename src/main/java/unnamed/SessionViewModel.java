@@ -11,15 +11,15 @@ import java.util.Set;
 import kotlin.Pair;
 
 public final class SessionViewModel extends BaseSessionViewModel implements SessionContract {
-    public final Config config;
+    public final FormConfig config;
     public final MutableValueFlow flagFlow;
     public final PendingList pendingList;
     public final LinkedHashMap initialStates;
     public final boolean isFromCache;
     public final MutableValueFlow loadingFlow;
-    public final ClockProvider loadingReader;
+    public final ReadOnlyValueFlow loadingReader;
     public final ScopeHolder scope;
-    public final ClockProvider stateReader;
+    public final ReadOnlyValueFlow stateReader;
     public final MutableValueFlow stateFlow;
     public final SessionUiState uiState;
     public final Options options;
@@ -39,7 +39,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
      * derived field at its empty or idle default. The saved snapshot (selection1) and the default
      * selection (selection2) are both dropped when their country is not allowed.
      */
-    public SessionViewModel(SessionRepository repository, ScopeHolder scope, Config config, Saver saver, SessionHandlerSpec handler, Options options) {
+    public SessionViewModel(SessionRepository repository, ScopeHolder scope, FormConfig config, Saver saver, SessionHandlerSpec handler, Options options) {
         scope.getClass();
         config.getClass();
         super();
@@ -132,7 +132,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
 
             // The default map is kept as pending only when it differs from the initial map.
             this.pendingValues = unchanged ? null : map;
-            this.stateReader = new ClockProvider(this.stateFlow);
+            this.stateReader = new ReadOnlyValueFlow(this.stateFlow);
             // The default selection wins over the saved snapshot when both exist.
             this.resultFlow = StateFlowFactory.mutableOf(selection2 != null ? selection2 : selection1);
 
@@ -167,7 +167,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
             ValueFlow state;
             // Falls back to a flow fixed at SessionIdle when there is no handler or it exposes no
             // state reader.
-            if (this.sessionHandler == null || (state = (ClockProvider) this.sessionHandler.uiStateReader) == null) {
+            if (this.sessionHandler == null || (state = (ReadOnlyValueFlow) this.sessionHandler.uiStateReader) == null) {
                 state = StateFlowFactory.mutableOf(SessionIdle.INSTANCE);
             }
             this.uiFlow = state;
@@ -181,7 +181,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
             this.cachedSelection = CoroutineSuspendMarker.create(config.stateSource, new ListenerCallback(14));
 
             this.loadingFlow = StateFlowFactory.mutableOf(null);
-            this.loadingReader = new ClockProvider(this.loadingFlow);
+            this.loadingReader = new ReadOnlyValueFlow(this.loadingFlow);
             this.clickFlow = StateFlowFactory.mutableOf(Boolean.FALSE);
             // flagFlow and clickFlow are the same flow, so updating one updates the other.
             this.flagFlow = this.clickFlow;
@@ -276,7 +276,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
     }
 
     public final void submitFormData(Map submitEntries, boolean force) {
-        Config var = this.config;
+        FormConfig var = this.config;
         Object value = var.stateSource.current.getValue();
         ConfigKey ready = ConfigKey.READY;
 

@@ -697,6 +697,11 @@ public final class StripeResponseWrapper implements MenuPresenterCallback, Anima
         }
     }
 
+    /** The selection's details by field key, as the session's address form starts with them. */
+    public LinkedHashMap collectAddressDetails(SelectionSet selection) {
+        return MapBuilder.toMap(selection, null);
+    }
+
     /**
      * Synchronized so that cancel and replace happen together. The previous job is cancelled
      * before the new one is stored, and null is accepted as both the old and the new job.

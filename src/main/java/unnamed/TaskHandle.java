@@ -13,4 +13,6 @@ public interface TaskHandle {
     Class getType();
 
     void start();
+
+    boolean isActive();
 }

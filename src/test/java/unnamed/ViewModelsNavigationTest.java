@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -247,5 +248,139 @@ public class ViewModelsNavigationTest {
         assertSame(third, built.i);
         assertEquals(5, built.g.kind);
         assertTrue(built.g != ((yy) factory.get()).g);
+    }
+
+    private static final ItemRef CANADA = new ItemRef("Toronto", "CA", "1 Bay St", null, "M5J", "ON");
+    private static final ItemRef STATES = new ItemRef("Austin", "US", "2 Main St", null, "78701", "TX");
+    private final List<Object> heard = new ArrayList<>();
+    private final List<SelectionSet> recorded = new ArrayList<>();
+
+    private SessionViewModel model(Set allowed, SessionMode mode, boolean restricted, SessionHandlerSpec handler) {
+        SessionRepository repository = new SessionRepository();
+        repository.session = new SessionData(new ConfigData("Jo", "555", CANADA), new SelectionSet("Ann", STATES, "123", Boolean.TRUE), mode, allowed, "Ship",
+            SetDefaults.STANDARD, restricted);
+        SessionViewModel model = new SessionViewModel(repository, new ScopeHolder(() -> null), new FormConfig(ConfigKey.READY), (submitted, picked) -> {
+            recorded.add(submitted);
+            recorded.add(picked);
+        }, handler, new Options());
+        model.setListener(event -> heard.add(((SessionUpdateEvent) event).values));
+        return model;
+    }
+
+    private static Object key(String name) {
+        return FieldKeyFactory.generic(name);
+    }
+
+    @Test
+    public void sessionStartsFromTheRepositoryWithDisallowedCountriesDropped() {
+        SessionViewModel model = model(Collections.singleton("US"), SessionMode.Never, true, null);
+        assertNull(model.initialStates);
+        assertSame(SessionStateIdle.INSTANCE, model.stateReader.getValue());
+        assertEquals("2 Main St", model.pendingValues.get(key("line1")));
+        SelectionSet result = (SelectionSet) model.resultFlow.getValue();
+        assertEquals("Ann", result.name);
+        assertEquals(Boolean.TRUE, result.checked);
+        assertTrue(model.isFromCache && (Boolean) model.flagFlow.getValue());
+        assertEquals("Ann", model.lastEmitted);
+        assertEquals(SetDefaults.EXTENDED, model.getUiState().countries);
+        assertTrue(model.getUiState().readOnly);
+        assertSame(SessionIdle.INSTANCE, model.getUiFlow().getValue());
+        assertEquals(7, model.pendingList.entries.size());
+
+        model = model(Collections.emptySet(), SessionMode.Automatic, false, null);
+        assertEquals("Toronto", model.initialStates.get(key("city")));
+        assertFalse(((SessionState) model.stateFlow.getValue()).unchanged);
+        assertEquals("Ann", ((SelectionSet) model.resultFlow.getValue()).name);
+        assertNull(model.lastEmitted);
+        assertEquals(SetDefaults.STANDARD, model.uiState.countries);
+        assertSame(SessionStateIdle.INSTANCE, model(Collections.singleton("DE"), SessionMode.Full, false, null).stateFlow.getValue());
+    }
+
+    @Test
+    public void submitOnlyWhileReadyNullResetsAndFlushGoesToHandlerOrListener() {
+        SessionViewModel model = model(Collections.singleton("US"), SessionMode.Never, false, null);
+        Map<Object, EntryState> entries = Collections.singletonMap(key("line1"), new EntryState("9 Elm St", true));
+        model.config.stateSource.current.setValue(ConfigSubmitting.INSTANCE);
+        model.submitFormData(entries, true);
+        assertTrue(recorded.isEmpty() && heard.isEmpty());
+
+        model.config.stateSource.current.setValue(ConfigKey.READY);
+        model.submitFormData(entries, true);
+        assertEquals(Arrays.asList("Ann", "9 Elm St", true, null), Arrays.asList(recorded.get(0).name, recorded.get(0).item.line1, recorded.get(0).checked, recorded.get(1)));
+        assertEquals("9 Elm St", ((Map) heard.get(0)).get(key("line1")));
+        assertSame(ConfigKey.READY, model.config.stateSource.current.getValue());
+
+        PendingEntry line1 = (PendingEntry) model.pendingList.entries.get(1);
+        line1.value = "";
+        model.flushPending();
+        assertFalse(((Map) heard.get(1)).containsKey(key("line1")));
+        assertEquals("Austin", ((Map) heard.get(1)).get(key("city")));
+        model.submitFormData(null, false);
+        assertEquals("2 Main St", line1.value);
+        assertEquals(2, recorded.size());
+
+        model = model(Collections.singleton("US"), SessionMode.Never, false, new Search());
+        model.flushPending();
+        assertEquals(2, heard.size());
+        model.sessionHandler.selectedItem = new SessionKey("Reno", "US", "5 Oak Rd", null, "89501", "NV");
+        model.flushPending();
+        assertEquals("5 Oak Rd", ((Map) heard.get(2)).get(key("line1")));
+    }
+
+    @Test
+    public void navigateSearchRangeRetryResumeCancelAndClearReachTheHandler() {
+        Search search = new Search();
+        SessionViewModel model = model(Collections.singleton("US"), SessionMode.Never, false, search);
+        SessionHandler handler = model.sessionHandler;
+        model.onNavigate("search");
+        model.submitEvent("Main");
+        assertEquals(Arrays.asList("navigate search", "search Main"), search.calls);
+        assertEquals("results Main", model.getUiFlow().getValue());
+
+        MutableValueFlow query = new MutableValueFlow("a");
+        AwaitingValueCollector start = CoroutineSuspendMarker.create(new ConfigState(query), new ListenerCallback(14));
+        AwaitingValueCollector end = CoroutineSuspendMarker.create(new ConfigState(new MutableValueFlow("z")), new ListenerCallback(14));
+        model.updateRange(start, end);
+        query.setValue("b");
+        assertEquals("range b-z", model.getUiFlow().getValue());
+        RunningTask first = handler.activeJob;
+        model.retry();
+        assertFalse(first.isActive());
+        assertTrue(handler.activeJob.isActive());
+
+        model.cancel();
+        assertFalse(handler.activeJob.isActive());
+        assertSame(SessionIdle.INSTANCE, model.getUiFlow().getValue());
+        model.clearState();
+        assertTrue(handler.paused);
+        model.resume();
+        assertFalse(handler.paused);
+        assertTrue(handler.activeJob.isActive());
+        assertEquals(Arrays.asList("range a-z", "range b-z", "range b-z", "range b-z"), search.calls.subList(2, 6));
+
+        model = model(Collections.singleton("US"), SessionMode.Never, true, search);
+        model.onNavigate("away");
+        assertEquals(6, search.calls.size());
+    }
+
+    private static final class Search implements SessionHandlerSpec {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public Object search(String query) {
+            calls.add("search " + query);
+            return "results " + query;
+        }
+
+        @Override
+        public Object range(Object start, Object end) {
+            calls.add("range " + start + "-" + end);
+            return "range " + start + "-" + end;
+        }
+
+        @Override
+        public void navigate(String route) {
+            calls.add("navigate " + route);
+        }
     }
 }

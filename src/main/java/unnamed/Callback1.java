@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A callback of one value: kotlin's Function1 (raw, as the Java lambdas implement it). */
+public interface Callback1 extends Function1 {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Launches tasks in a view model's scope (see CoroutineUtils). */
+public final class Coroutines {
+    public static TaskScope scopeOf(ViewModel model) {
+        return CoroutineUtils.viewModelScope(model)::getCoroutineContext;
+    }
+
+    public static RunningTask launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new RunningTask(CoroutineUtils.launch(scope, context, start, block, defaults));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a session view model is made with. */
+public final class Options {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session search that shows nothing. */
+public final class SessionIdle {
+    public static final SessionIdle INSTANCE = new SessionIdle();
+}

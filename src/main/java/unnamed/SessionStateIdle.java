@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session with no saved values to start from. */
+public final class SessionStateIdle {
+    public static final SessionStateIdle INSTANCE = new SessionStateIdle();
+}
