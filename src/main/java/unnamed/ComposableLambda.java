@@ -187,7 +187,7 @@ public final class ComposableLambda implements Function2 {
                             boolean discardEditorChanged = composer.changedInstance(discardEditor);
                             Object discard = composer.rememberedValue();
                             if (discardEditorChanged || discard == empty) {
-                                LambdaAdapter reference = new LambdaAdapter(0, discardEditor, Editor.class,
+                                BoundMethodReference reference = new BoundMethodReference(0, discardEditor, Editor.class,
                                         "onDiscardChanges", "onDiscardChanges()V", 0, 8);
                                 composer.updateRememberedValue(reference);
                                 discard = reference;
@@ -197,7 +197,7 @@ public final class ComposableLambda implements Function2 {
                             boolean keepEditorChanged = composer.changedInstance(keepEditor);
                             Object keepEditing = composer.rememberedValue();
                             if (keepEditorChanged || keepEditing == empty) {
-                                LambdaAdapter reference = new LambdaAdapter(0, keepEditor, Editor.class,
+                                BoundMethodReference reference = new BoundMethodReference(0, keepEditor, Editor.class,
                                         "onKeepEditing", "onKeepEditing()V", 0, 9);
                                 composer.updateRememberedValue(reference);
                                 keepEditing = reference;
@@ -666,7 +666,7 @@ public final class ComposableLambda implements Function2 {
                         boolean webResultChanged = composer.changedInstance(boundViewModel);
                         Object webResult = composer.rememberedValue();
                         if (webResultChanged || webResult == empty) {
-                            ReceiverActionFunction reference = new ReceiverActionFunction(1, boundViewModel,
+                            BoundMethodReference reference = new BoundMethodReference(1, boundViewModel,
                                     LinkViewModel.class, "handleWebActivityResult",
                                     "handleWebActivityResult(Lcom/stripe/android/link/LinkActivityResult;)V", 0, 5);
                             composer.updateRememberedValue(reference);
@@ -676,7 +676,7 @@ public final class ComposableLambda implements Function2 {
                         boolean viewActionChanged = composer.changedInstance(boundViewModel);
                         Object viewAction = composer.rememberedValue();
                         if (viewActionChanged || viewAction == empty) {
-                            ReceiverActionFunction reference = new ReceiverActionFunction(1, boundViewModel,
+                            BoundMethodReference reference = new BoundMethodReference(1, boundViewModel,
                                     LinkViewModel.class, "handleViewAction",
                                     "handleViewAction(Lcom/stripe/android/link/LinkAction;)V", 0, 6);
                             composer.updateRememberedValue(reference);
@@ -686,7 +686,7 @@ public final class ComposableLambda implements Function2 {
                         boolean moveToWebChanged = composer.changedInstance(boundViewModel);
                         Object moveToWeb = composer.rememberedValue();
                         if (moveToWebChanged || moveToWeb == empty) {
-                            ReceiverActionFunction reference = new ReceiverActionFunction(1, boundViewModel,
+                            BoundMethodReference reference = new BoundMethodReference(1, boundViewModel,
                                     LinkViewModel.class, "moveToWeb", "moveToWeb(Ljava/lang/Throwable;)V", 0, 7);
                             composer.updateRememberedValue(reference);
                             moveToWeb = reference;
@@ -715,7 +715,7 @@ public final class ComposableLambda implements Function2 {
                         boolean navEntryChanged = composer.changedInstance(boundViewModel);
                         Object navEntry = composer.rememberedValue();
                         if (navEntryChanged || navEntry == empty) {
-                            ReceiverActionFunction reference = new ReceiverActionFunction(1, boundViewModel,
+                            BoundMethodReference reference = new BoundMethodReference(1, boundViewModel,
                                     LinkViewModel.class, "onNavEntryChanged",
                                     "onNavEntryChanged(Lcom/stripe/android/uicore/navigation/NavBackStackEntryUpdate;)V",
                                     0, 4);
@@ -866,7 +866,7 @@ public final class ComposableLambda implements Function2 {
                 return layoutContent(p1, p2);
             default:
                 {
-                    ThemeConfig themeConfig = (ThemeConfig) first;
+                    ThemeSettings themeConfig = (ThemeSettings) first;
                     TypographyConfig typography = (TypographyConfig) second;
                     ShapeConfig shapes = (ShapeConfig) third;
                     ContentBlock content = (ContentBlock) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,5 +36,34 @@ public final class LinkViewModel {
         AccountSession session = ((BrandCheckResult) viewModel.stateHolder.state.source.getValue()).session;
         viewModel.stateHolder.publish(new BrandCheckResult(keepSession ? session : null, (mask & 2) != 0 ? null : status));
         return Unit.INSTANCE;
+    }
+
+    public LinkConfig configuration;
+    public final NavigationFlow navigationEvents = new NavigationFlow();
+    /** What the Link screen last reported: the navigation entry, the view action, and the web flow's result or error. */
+    public NavBackStackEntryUpdate navEntry;
+    public LinkAction viewAction;
+    public LinkActivityResult webResult;
+    public Throwable webError;
+
+    public void navigate(LinkScreen screen, boolean clearStack, boolean launchSingleTop) {
+        navigationEvents.add(Arrays.asList(screen, clearStack, launchSingleTop));
+    }
+
+    public void onNavEntryChanged(NavBackStackEntryUpdate entry) {
+        navEntry = entry;
+    }
+
+    public void handleViewAction(LinkAction action) {
+        viewAction = action;
+    }
+
+    public void handleWebActivityResult(LinkActivityResult result) {
+        webResult = result;
+    }
+
+    /** Leaves the native flow for the web one, after the error. */
+    public void moveToWeb(Throwable error) {
+        webError = error;
     }
 }

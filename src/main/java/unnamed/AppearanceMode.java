@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The appearance of the learn-more page. */
+public enum AppearanceMode {
+    LIGHT, DARK, FLAT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a button shows. */
+public final class ButtonContent {
+}

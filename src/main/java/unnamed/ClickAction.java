@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a button's click runs. */
+public interface ClickAction extends ContentSource {
+}

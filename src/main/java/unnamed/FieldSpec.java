@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's settings. */
+public final class FieldSpec {
+}

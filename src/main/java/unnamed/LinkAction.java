@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action of the Link screen's content. */
+public final class LinkAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of Link's web flow. */
+public final class LinkActivityResult {
+}

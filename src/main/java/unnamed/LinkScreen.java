@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen of the Link flow. */
+public final class LinkScreen {
+}

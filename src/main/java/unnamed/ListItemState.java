@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list item's state. */
+public final class ListItemState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list screen's state. */
+public final class ListState {
+}

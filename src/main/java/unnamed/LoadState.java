@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a screen's dialog state holds. */
+public interface LoadState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dropdown menu's items. */
+public final class MenuItems {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dropdown menu's state. */
+public final class MenuState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message's block. */
+public final class MessageBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of the navigation's current entry. */
+public final class NavBackStackEntryUpdate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transitions of a navigation host. */
+public final class NavTransitions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An options screen's state. */
+public final class OptionState {
+}

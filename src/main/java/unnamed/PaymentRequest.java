@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment request a screen shows. */
+public final class PaymentRequest {
+}

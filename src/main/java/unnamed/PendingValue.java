@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that is still loading. */
+public final class PendingValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Retries a failed connection. */
+public interface RetryHandler extends ContentSource {
+}

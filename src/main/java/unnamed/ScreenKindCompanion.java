@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScreenKind's companion. */
+public final class ScreenKindCompanion {
+}

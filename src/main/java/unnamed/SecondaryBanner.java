@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary banner a screen shows. */
+public final class SecondaryBanner {
+}
