@@ -320,7 +320,7 @@ public final class AppComponent2 {
 		this.stateResolver = new ResolverFactory(this.lazyMainHandler, this.lazyFeatureFlags, preferenceScheduler, this.configCache, routerThreads, 4);
 		ModuleFactory localeModule = ModuleFactory.of(localeSource);
 		this.localeCache = new ScopedCache(localeModule, 6);
-		this.localeBinding = new SwitchingProvider(this.configCache, this.stateResolver, this.localeCache, 7);
+		this.localeBinding = new SwitchingProvider(this.configCache, (DependencyProvider) this.stateResolver, this.localeCache, 7);
 		HolderWrapper flagsWrapper = new HolderWrapper(this.lazyFeatureFlags, 9);
 		this.lazyFlagsBinding = Lazies.lazy(new TripleBinding(this.configCache, this.lazyFeatureFlags, flagsWrapper, 0));
 		this.analyticsBundle = new AuthStackFactory(this.networkMonitor, this.connectivityMonitor, this.mediaBinding, this.lazyDispatcher, this.localeBinding, this.lazyFeatureFlags, this.lazyFlagsBinding, this.localeCache, 0);

@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 /** The release level in force. */
 public final class CacheTier {
+    public static final ConstantHook DEFAULT = new ConstantHook(21);
     public static CacheLevel current = CacheLevel.STABLE;
 
     /** A card object: number, last4, brand, exp_month and exp_year, each when present. */

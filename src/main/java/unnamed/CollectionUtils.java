@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Collection helpers. */
 public final class CollectionUtils {
@@ -40,5 +45,22 @@ public final class CollectionUtils {
             pairs.add(new Pair<>(element, others.next()));
         }
         return pairs;
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ScreenListBuilder newBuilder() {
+        return new ScreenListBuilder();
+    }
+
+    public static List build(ScreenListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** The flow as a state shared in the scope under the sharing mode, initial until the flow emits. */
+    public static WritableState stateIn(Flow flow, CoroutineScope scope, SharingMode sharing, Object initial) {
+        return new WritableState(FlowKt.stateIn(flow, scope, sharing, initial));
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Shared helpers: coroutine scopes and the cards list. */
 public final class DispatchRegistry {
+    public static final RegistryEntry GLOBAL = new RegistryEntry(null);
+
     /** kotlinx's coroutineScope: runs block in a child scope and returns when all it started ends. */
     public static Object dispatch(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Holds a state and the job that runs for it, launched in the given context. */
 public final class JobHolder {
+    public static final ConstantHook instance = new ConstantHook(19);
+
     public final MutableStateFlow<Object> state;
     public final CoroutineContext context;
     public Job job;

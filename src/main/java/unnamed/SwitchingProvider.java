@@ -105,7 +105,7 @@ public final class SwitchingProvider implements InjectProvider {
                     StartContext startContext = (StartContext) ((BackupFactory) second).get();
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) provider.get();
                     PaymentMethodListener listener = (PaymentMethodListener) ((DependencyProvider) first).get();
-                    StartMode startMode = (StartMode) startContext.startMode;
+                    Object startMode = startContext.startMode;
                     List list;
                     if (startMode instanceof FormMode) {
                         list = CollectionUtils.listOf(((FormScreenFactory) startContext.formScreenFactory).create((FormMode) startMode));
@@ -244,7 +244,7 @@ public final class SwitchingProvider implements InjectProvider {
                                 // empty.
                                 ScreenListBuilder screens = CollectionUtils.newBuilder();
                                 screens.add(formScreen);
-                                Selection current = (Selection) challengeListener.selection().getValue();
+                                Object current = challengeListener.selection().getValue();
                                 // A new-method selection whose form is already VALID also gets its
                                 // own form screen on top. Any other status leaves only the bottom
                                 // screen.
@@ -257,7 +257,7 @@ public final class SwitchingProvider implements InjectProvider {
                                 }
                                 list = CollectionUtils.build(screens);
                             }
-                        } else if (((Collection) actionSink.savedMethods.getter.invoke()).isEmpty() && (!config.savedEnabled || sheetState.singleMode)) {
+                        } else if (((Collection) actionSink.savedMethods.getValueProvider().invoke()).isEmpty() && (!config.savedEnabled || sheetState.singleMode)) {
                             list = CollectionUtils.listOf(controller.createAddScreen());
                         } else {
                             ScreenListBuilder screens = CollectionUtils.newBuilder();
@@ -301,7 +301,7 @@ public final class SwitchingProvider implements InjectProvider {
                             BoundActionRef onDisabledClick = new BoundActionRef(0, buttonController, PrimaryButtonController.class, "onPrimaryButtonDisabledClick",
                                     "onPrimaryButtonDisabledClick()V", 0, 19);
                             screens.add(new SavedMethodsScreen(savedState, buttonState, mandateText, selectionFlow, onContinue, onDisabledClick));
-                            Selection current = (Selection) challengeListener.selection().getValue();
+                            Object current = challengeListener.selection().getValue();
                             // With a new, external or custom selection, the add screen is stacked
                             // above the saved-methods screen. Any other selection shows the saved
                             // list alone.
@@ -371,7 +371,12 @@ public final class SwitchingProvider implements InjectProvider {
                 // second is passed through as the executor handle itself. provider gives the theme
                 // and first gives the state handle.
                 return createStateBinding((ExecutorHandle) second, (ThemeConfig) provider.get(), (StateHandle) ((DependencyProvider) first).get());
-            // Every index outside 0–14 lands here.
+            // Kinds 22, 23 and 25 have no product of their own: they give their providers' products.
+            case 22:
+            case 23:
+            case 25:
+                return new BindingFactory(caseIndex, provider, first, second).get();
+            // Every other index outside 0–14 lands here.
             default:
                 {
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) provider.get();

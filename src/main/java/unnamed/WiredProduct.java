@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a binding builds where no caller needs a narrower type: the binding and its dependencies' values. */
-public final class WiredProduct {
+public final class WiredProduct implements RouterTarget {
     public final BindingFactory binding;
     public final Object[] parts;
 

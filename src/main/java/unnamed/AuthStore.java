@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the Link authentication state. */
+public interface AuthStore {
+}

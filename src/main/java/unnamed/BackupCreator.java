@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over four dependencies. */
+public final class BackupCreator extends BindingFactory {
+    public BackupCreator(Object a, Object b, Object c, Object d) {
+        super(0, a, b, c, d);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** A bound reference to a method of two arguments, told apart by kind. */
+public final class BoundFunctionRef extends FunctionReferenceImpl {
+    public final int kind;
+
+    public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs 3DS challenges. */
+public interface ChallengeManager {
+}

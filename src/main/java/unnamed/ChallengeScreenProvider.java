@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the screens of a 3DS challenge. */
+public interface ChallengeScreenProvider {
+}

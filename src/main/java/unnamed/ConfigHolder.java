@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration that the second app component is built with. */
+public final class ConfigHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding with no dependencies, chosen by kind. */
+public final class ConstantFactory extends BindingFactory {
+    public ConstantFactory(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides crypto onramp tokens. */
+public interface CryptoTokenProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection of a custom payment method. */
+public final class CustomSelection {
+}

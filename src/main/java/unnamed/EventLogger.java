@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the sheet's analytics events. */
+public interface EventLogger {
+}

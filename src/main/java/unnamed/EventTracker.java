@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the payment sheet's analytics events. */
+public interface EventTracker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over six dependencies. */
+public final class FeatureRegistryFactory extends BindingFactory {
+    public FeatureRegistryFactory(Object a, Object b, Object c, Object d, Object e, Object f) {
+        super(0, a, b, c, d, e, f);
+    }
+}

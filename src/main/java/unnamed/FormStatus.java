@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The status of a payment method form. */
+public enum FormStatus {
+    VALID
+}

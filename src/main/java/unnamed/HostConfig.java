@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host configuration that the third app component is built with. */
+public final class HostConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides Play Integrity tokens. */
+public interface IntegrityTokenProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the screen of a single listed payment method. */
+public final class ItemScreenState {
+}

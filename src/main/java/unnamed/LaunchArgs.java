@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments a result coordinator is launched with. */
+public final class LaunchArgs {
+}

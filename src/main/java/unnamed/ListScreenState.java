@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the payment method list screen. */
+public final class ListScreenState {
+}

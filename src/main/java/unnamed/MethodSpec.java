@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The spec of a payment method, as the registry keeps it. */
+public final class MethodSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears which payment method is selected and which form is shown. */
+public interface PaymentMethodListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The start mode of a sheet that opens on the saved payment methods. */
+public final class SavedMode {
+}

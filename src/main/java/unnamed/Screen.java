@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen of the payment sheet. */
+public interface Screen {
+}

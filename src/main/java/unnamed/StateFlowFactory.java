@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state-flow factory binding that the third app component shares. */
+public final class StateFlowFactory {
+    public static final SwitchingFactory defaultFactory = new SwitchingFactory(7);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over nine dependencies. */
+public final class SyncBindings extends BindingFactory {
+    public SyncBindings(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+        super(0, a, b, c, d, e, f, g, h, i);
+    }
+}

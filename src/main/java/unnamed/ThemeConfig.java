@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme configuration that state bindings are built with. */
+public interface ThemeConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view-model host that the third app component is built with. */
+public final class ViewModelHost {
+}
