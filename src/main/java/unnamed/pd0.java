@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Makes a selection: puts it in the held state, if any, and hands it to the view model. */
+public final class pd0 implements Function1 {
+    private final Function1 updateSelection;
+    private final r67 holder;
+
+    public pd0(Function1 updateSelection, r67 holder) {
+        this.updateSelection = updateSelection;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object selection) {
+        Object held = holder.get();
+        if (held != null) ((cy9) held).k.setValue(selection);
+        updateSelection.invoke(selection);
+        return Unit.INSTANCE;
+    }
+}
