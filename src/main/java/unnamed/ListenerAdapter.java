@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding over one dependency. */
+/** The delegate binding behind the listener factory. */
 public final class ListenerAdapter extends BindingFactory {
     public ListenerAdapter(Object a) {
         super(0, a);
