@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,5 +20,10 @@ public final class AppInfo {
         params.put("name", name);
         params.put("version", version);
         return params;
+    }
+
+    /** The info of an app context: its package name and the given version. */
+    public AppInfo(Context context, int version) {
+        this(context.getPackageName(), version);
     }
 }

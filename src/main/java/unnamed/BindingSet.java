@@ -26,4 +26,6 @@ public class BindingSet extends BindingFactory {
         }
         return set;
     }
+
+    public static final int count = 0;
 }

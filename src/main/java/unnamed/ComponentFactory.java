@@ -330,7 +330,7 @@ public final class ComponentFactory implements Factory {
                     }
                 case 8:
                     {
-                        SheetState sheetState = (SheetState) ((SheetStateSupplier) object).invoke();
+                        SheetStatus sheetState = (SheetStatus) ((SheetStateSupplier) object).invoke();
                         Application application = Contexts.from(extras);
                         StateHandle stateHandle = Stores.from(extras);
                         boolean enabled = sheetState.isEnabled();
@@ -389,22 +389,22 @@ public final class ComponentFactory implements Factory {
                             } else {
                                 // A result that is neither Complete nor Pending has no mapping, so
                                 // no view model is built.
-                                if (!(result instanceof Pending)) {
+                                if (!(result instanceof PendingCompletion)) {
                                     WhenErrors.noBranch();
                                     return null;
                                 }
                                 isComplete = false;
                             }
-                        } else if (sheetState instanceof Loading || sheetState instanceof Idle) {
+                        } else if (sheetState instanceof Loading || sheetState instanceof SheetIdle) {
                             isComplete = true;
                         } else if (!(sheetState instanceof Closed)) {
-                            if (!(sheetState instanceof Failed)) {
+                            if (!(sheetState instanceof SheetFailed)) {
                                 WhenErrors.noBranch();
                                 return null;
                             }
                             // Only a SheetFailure error counts as complete; any other error in a
                             // Failed state yields false.
-                            isComplete = ((Failed) sheetState).error instanceof SheetFailure;
+                            isComplete = ((SheetFailed) sheetState).error instanceof SheetFailure;
                         } else {
                             isComplete = false;
                         }
@@ -724,7 +724,7 @@ public final class ComponentFactory implements Factory {
                         boolean testMode = checkoutState.device.isTestMode();
                         PollHandler pollHandler = checkoutState.pollHandler;
                         EnvironmentConfig environment = checkoutState.session.config.environment;
-                        Credentials credentials = checkoutState.credentials;
+                        ConnectionCredentials credentials = checkoutState.credentials;
                         // A missing credentials object fails here, before any certificate work
                         // starts.
                         credentials.getClass();
@@ -777,7 +777,7 @@ public final class ComponentFactory implements Factory {
                         // live maps straight to EnvMode: true gives ON and false gives OFF.
                         EnvMode envMode = live ? EnvMode.ON : EnvMode.OFF;
                         Connector connector = new Connector(pollHandler);
-                        Account account = new Account(application, connector, handlerState, envMode, 240);
+                        ConnectionAccount account = new ConnectionAccount(application, connector, handlerState, envMode, 240);
                         Worker connectionWorker = new Worker();
                         ArrayList certs = certificates.certs;
                         // The connection factory receives the parsed chain from Certificates, not
@@ -786,7 +786,7 @@ public final class ComponentFactory implements Factory {
                         FileDeletedHandler deletedHandler = new FileDeletedHandler(testMode);
                         Decorator decorator = new Decorator(20, account);
                         DatabaseWriteManager writeManager = new DatabaseWriteManager(account, handlerState, 0);
-                        Contact contact = new Contact(handlerState);
+                        ConnectionContact contact = new ConnectionContact(handlerState);
                         ConnectionRepo connectionRepo = new ConnectionRepo(pollHandler, connectionWorker, connectionFactory,
                                 deletedHandler, decorator, writeManager, contact, environment, account, envMode);
                         NetworkState viewModelState = NetworkModule.savedState(configSource);
@@ -837,6 +837,11 @@ public final class ComponentFactory implements Factory {
             // checked CertificateException from case 12, leaves create unchanged and unwrapped.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The Link component this factory was made with. */
+    public final LinkComponent getComponent() {
+        return (LinkComponent) obj;
     }
 
     /**

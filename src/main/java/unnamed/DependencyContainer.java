@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -131,7 +131,7 @@ public final class DependencyContainer {
 	 * paymentSheetLauncher. executors goes to the executor switch and executorHandle to
 	 * sheetLauncher. clock reaches only resultMapper.
 	 */
-	public DependencyContainer(ClockSource clock, ServiceLink serviceLink, SessionLink sessionRegistry, Sequencer sequencer, ServiceLink serviceLink2, ExecutorHandle executors, HttpService httpService, ExecutorHandle executorHandle, ErrorHandler errorHandler, StartupArgs startupArgs, EventReporter.Mode mode, String rootId, Set set, Application application, ModelStore modelStore, Integer inspectorId, Boolean isFabric) {
+	public DependencyContainer(ClockSource clock, ServiceLink serviceLink, SessionLink sessionRegistry, Sequencer sequencer, ServiceLink serviceLink2, ExecutorHandle executors, HttpService httpService, ExecutorHandle executorHandle, ErrorHandler errorHandler, StartupArgs startupArgs, EventReporter$Mode mode, String rootId, Set set, Application application, ModelStore modelStore, Integer inspectorId, Boolean isFabric) {
 		// Assigned first because ContainerProvider instances receive this container while later
 		// fields are still unassigned.
 		this.self = this;

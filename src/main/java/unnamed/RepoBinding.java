@@ -5,4 +5,9 @@ public final class RepoBinding extends BindingFactory {
     public RepoBinding(Object a, Object b, int kind) {
         super(kind, a, b);
     }
+
+    @Override
+    protected Object build(Object[] values) {
+        return kind == 23 ? new Launcher(values) : super.build(values);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.Set;
 
@@ -69,7 +69,7 @@ public final class SwitchingProvider2 implements InjectProvider {
                 }
                 case 4: {
                     EventDispatcher eventDispatcher = (EventDispatcher) firstProvider.get();
-                    EventReporter.Mode mode = (EventReporter.Mode) secondProvider.get();
+                    EventReporter$Mode mode = (EventReporter$Mode) secondProvider.get();
                     ClockSource clockSource = new ClockSource(3);
                     // thirdProvider is passed itself rather than its value, so it is not resolved
                     // while this object is built.
@@ -194,7 +194,7 @@ public final class SwitchingProvider2 implements InjectProvider {
                     // The clock is created before the second and third providers are resolved.
                     ClockSource clockSource = new ClockSource(3);
                     LocaleProvider localeProvider = (LocaleProvider) secondProvider.get();
-                    Settings settings = (Settings) thirdProvider.get();
+                    ModeSettings settings = (ModeSettings) thirdProvider.get();
                     environmentConfig.getClass();
                     localeProvider.getClass();
                     settings.getClass();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Logs analytics events. */
+public final class AnalyticsLogger extends Assembly {
+    public AnalyticsLogger(Object... parts) {
+        super(parts);
+    }
+}

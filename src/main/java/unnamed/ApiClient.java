@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A client of the API. */
+public final class ApiClient extends Assembly {
+    public ApiClient(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The API version. */
+public final class ApiVersion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the app component. */
+public final class AppComponentHolder {
+}

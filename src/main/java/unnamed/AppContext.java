@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The application context. */
+public final class AppContext extends Assembly {
+    public AppContext(Object... parts) {
+        super(parts);
+    }
+}

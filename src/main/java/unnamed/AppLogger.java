@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's logger. */
+public final class AppLogger {
+}

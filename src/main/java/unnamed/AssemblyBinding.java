@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over five dependencies. */
+public final class AssemblyBinding extends BindingFactory {
+    public AssemblyBinding(Object a, Object b, Object c, Object d, Object e, int kind) {
+        super(kind, a, b, c, d, e);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope background work runs in. */
+public final class BackgroundScope {
+}

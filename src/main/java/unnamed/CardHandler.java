@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles cards. */
+public final class CardHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Handles a checkout. */
+public final class CheckoutHandler extends Assembly {
+    public CheckoutHandler(Object... parts) {
+        super(parts);
+    }
+}

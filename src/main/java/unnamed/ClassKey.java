@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a class: its name. */
+public record ClassKey(String name) {
+}

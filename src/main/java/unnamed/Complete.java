@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payment is complete. */
+public final class Complete implements CompletionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How far a successful sheet got: complete or pending. */
+public interface CompletionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Intercepts confirmations. */
+public final class ConfirmationInterceptor {
+}

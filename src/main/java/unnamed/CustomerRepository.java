@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads customers. */
+public final class CustomerRepository {
+}

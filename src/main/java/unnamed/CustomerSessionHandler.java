@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Handles customer sessions. */
+public final class CustomerSessionHandler extends Assembly {
+    public CustomerSessionHandler(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The default integration. */
+public final class DefaultIntegrationMode implements IntegrationMode {
+    public static final DefaultIntegrationMode INSTANCE = new DefaultIntegrationMode();
+}

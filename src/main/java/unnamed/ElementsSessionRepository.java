@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads elements sessions. */
+public final class ElementsSessionRepository {
+}

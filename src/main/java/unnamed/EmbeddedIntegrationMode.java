@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The embedded integration. */
+public final class EmbeddedIntegrationMode implements IntegrationMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an embedded payment element starts from. */
+public final class EmbeddedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service endpoint. */
+public final class Endpoint {
+}

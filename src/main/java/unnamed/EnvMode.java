@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a connection runs live. */
+public enum EnvMode {
+    ON, OFF
+}

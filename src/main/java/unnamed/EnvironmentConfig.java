@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The environment a connection runs in. */
+public final class EnvironmentConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carries events. */
+public final class EventBus {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Dispatches analytics events. */
+public final class EventDispatcher extends Assembly {
+    public EventDispatcher(Object... parts) {
+        super(parts);
+    }
+}

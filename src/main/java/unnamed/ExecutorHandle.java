@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The executor handle that the app components are built with. */
+public final class ExecutorHandle {
+}

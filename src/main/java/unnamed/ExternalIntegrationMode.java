@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The external integration: results go to the merchant's handler. */
+public final class ExternalIntegrationMode implements IntegrationMode {
+}

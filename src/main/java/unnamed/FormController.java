@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Controls a form. */
+public final class FormController extends Assembly {
+    public FormController(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Coordinates forms. */
+public final class FormCoordinator extends Assembly {
+    public FormCoordinator(Object... parts) {
+        super(parts);
+    }
+}

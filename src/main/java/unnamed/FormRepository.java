@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps forms. */
+public final class FormRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the payment element is integrated: default, embedded or external. */
+public interface IntegrationMode {
+}

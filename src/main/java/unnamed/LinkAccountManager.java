@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the Link account. */
+public final class LinkAccountManager {
+}

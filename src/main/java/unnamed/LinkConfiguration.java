@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration Link runs with. */
+public final class LinkConfiguration {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Confirms through Link. */
+public final class LinkConfirmationHandler extends Assembly {
+    public LinkConfirmationHandler(Object... parts) {
+        super(parts);
+    }
+}

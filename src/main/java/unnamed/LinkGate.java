@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides what Link offers. */
+public final class LinkGate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Launches Link. */
+public final class LinkLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores Link's state. */
+public final class LinkStateStore {
+}

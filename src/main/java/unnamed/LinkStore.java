@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores Link state. */
+public final class LinkStore {
+}

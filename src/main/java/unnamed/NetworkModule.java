@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A binding over one dependency. */
+public final class NetworkModule extends BindingFactory {
+    public NetworkModule(Object a, int kind) {
+        super(kind, a);
+    }
+
+    /** The network state saved for a configuration source. */
+    public static NetworkState savedState(ConfigSource source) {
+        return new NetworkState(source);
+    }
+}

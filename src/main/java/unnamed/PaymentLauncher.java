@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Launches payments. */
+public final class PaymentLauncher {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stores payment methods. */
+public final class PaymentMethodStore extends Assembly {
+    public PaymentMethodStore(Object... parts) {
+        super(parts);
+    }
+}

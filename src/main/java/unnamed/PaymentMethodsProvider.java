@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Provides payment methods. */
+public final class PaymentMethodsProvider extends Assembly {
+    public PaymentMethodsProvider(Object... parts) {
+        super(parts);
+    }
+}

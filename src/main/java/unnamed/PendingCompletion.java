@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payment is still pending. */
+public final class PendingCompletion implements CompletionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Polls a connection for its state. */
+public final class PollHandler {
+}

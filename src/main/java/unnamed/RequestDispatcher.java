@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatches requests. */
+public final class RequestDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes requests. */
+public final class RequestFactory {
+}

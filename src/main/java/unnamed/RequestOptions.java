@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a request. */
+public final class RequestOptions {
+}

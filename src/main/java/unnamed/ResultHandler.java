@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the results of confirmations. */
+public interface ResultHandler {
+}

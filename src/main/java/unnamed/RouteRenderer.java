@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renders a route: its key. */
+public final class RouteRenderer extends Component {
+    public RouteRenderer(Object... parts) {
+        super(parts);
+    }
+}

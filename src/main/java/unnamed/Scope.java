@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a coordinator runs its work in. */
+public final class Scope {
+}

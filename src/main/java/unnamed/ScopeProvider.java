@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides a coroutine scope. */
+public final class ScopeProvider {
+}

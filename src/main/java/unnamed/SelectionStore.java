@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the selection. */
+public final class SelectionStore {
+}

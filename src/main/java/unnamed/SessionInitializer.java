@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Initializes sessions. */
+public final class SessionInitializer extends Assembly {
+    public SessionInitializer(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads a session. */
+public final class SessionLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs session events. */
+public final class SessionLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a session's state. */
+public final class SessionStateHolder {
+}

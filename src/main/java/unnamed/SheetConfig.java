@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/** What a payment sheet runs with: context, source, flow type, network state, keys, store, request options, theme and fetcher. */
+public final class SheetConfig {
+    public final Context context;
+    public final Object source;
+    public final FlowType flowType;
+    public final NetworkState networkState;
+    public final Set keys;
+    public final PaymentSheetStateStore store;
+    public final ApiRequestOptions requestOptions;
+    public final Theme theme;
+    public final PaymentFetcher fetcher;
+
+    public SheetConfig(Context context, Object source, FlowType flowType, NetworkState networkState, Set keys,
+            PaymentSheetStateStore store, ApiRequestOptions requestOptions, Theme theme, PaymentFetcher fetcher) {
+        this.context = context;
+        this.source = source;
+        this.flowType = flowType;
+        this.networkState = networkState;
+        this.keys = keys;
+        this.store = store;
+        this.requestOptions = requestOptions;
+        this.theme = theme;
+        this.fetcher = fetcher;
+    }
+
+    /** The defaults form: the same parts, three unused ones and the mask of those left to their default. */
+    public SheetConfig(Context context, Object source, FlowType flowType, NetworkState networkState, Set keys,
+            PaymentSheetStateStore store, ApiRequestOptions requestOptions, Theme theme, PaymentFetcher fetcher, Object a,
+            Object b, Object c, int defaults) {
+        this(context, source, flowType, networkState, keys, store, requestOptions, theme, fetcher);
+    }
+}

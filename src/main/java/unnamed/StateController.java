@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Controls state. */
+public final class StateController extends Assembly {
+    public StateController(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes state. */
+public final class StateObserver {
+}

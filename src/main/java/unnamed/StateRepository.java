@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps state. */
+public final class StateRepository {
+}

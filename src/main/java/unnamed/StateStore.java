@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores state. */
+public final class StateStore {
+}

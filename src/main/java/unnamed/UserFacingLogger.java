@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs what users should see. */
+public final class UserFacingLogger {
+}

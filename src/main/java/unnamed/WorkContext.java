@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context work runs in. */
+public final class WorkContext {
+}
