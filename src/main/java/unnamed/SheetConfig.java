@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.stripe.android.model.LinkBrand;
+
+import java.util.List;
 import java.util.Set;
 
 /** What a payment sheet runs with: context, source, flow type, network state, keys, store, request options, theme and fetcher. */
@@ -34,5 +37,24 @@ public final class SheetConfig {
             PaymentSheetStateStore store, ApiRequestOptions requestOptions, Theme theme, PaymentFetcher fetcher, Object a,
             Object b, Object c, int defaults) {
         this(context, source, flowType, networkState, keys, store, requestOptions, theme, fetcher);
+    }
+
+    /** The sheet's layout, the payment method codes it offers, its appearance and whether saved methods are enabled. */
+    public LayoutMode layout;
+    public List codes;
+    public Appearance appearance;
+    public boolean savedEnabled;
+
+    public LayoutMode layoutMode() {
+        return layout;
+    }
+
+    public List methodCodes() {
+        return codes;
+    }
+
+    /** The brand Link is shown under: the signed-in account's, else Link. */
+    public LinkBrand linkBrand(LinkAccount account) {
+        return account != null ? account.brand : LinkBrand.Link;
     }
 }
