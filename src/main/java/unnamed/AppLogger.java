@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The app's logger. */
+/** A logger; DEFAULT is the app's. */
 public final class AppLogger {
+    public static final AppLogger DEFAULT = new AppLogger();
 }

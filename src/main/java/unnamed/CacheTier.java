@@ -13,4 +13,7 @@ public final class CacheTier {
                 JsonHelpers.optStringOrNull(json, "brand"), json.has("exp_month") ? json.optInt("exp_month") : null,
                 json.has("exp_year") ? json.optInt("exp_year") : null);
     }
+
+    /** The binding of the release level. */
+    public static final ConstantHook INSTANCE = new ConstantHook(38);
 }

@@ -7,4 +7,7 @@ public final class ClockSource {
     public ClockSource(int kind) {
         this.kind = kind;
     }
+
+    /** The binding of the clock source. */
+    public static final ConstantHook INSTANCE = new ConstantHook(37);
 }

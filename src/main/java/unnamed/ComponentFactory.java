@@ -114,7 +114,7 @@ public final class ComponentFactory implements Factory {
                         SheetConfig stubConfig = session.sheetConfig();
                         Stub stub = new Stub(stubConfig);
                         SheetConfig callbackConfig = session.sheetConfig();
-                        CheckoutCallback callback = new CheckoutCallback(callbackConfig);
+                        SheetCallback callback = new SheetCallback(callbackConfig);
                         Theme theme = Themes.defaultTheme;
                         return new Coordinator(appSettings, scope, state, decorator, stub, callback, stateHandle, theme);
                     }
@@ -277,7 +277,7 @@ public final class ComponentFactory implements Factory {
                         FlowType flowType = FlowType.PaymentElement;
                         SheetConfig sheetConfig = new SheetConfig(application, stateModule, flowType, networkState, set, store,
                                 requestOptions, sheetTheme, fetcher);
-                        PaymentResultHandler resultHandler = (PaymentResultHandler) resultHandlerProvider.get();
+                        GooglePayResultHandler resultHandler = (GooglePayResultHandler) resultHandlerProvider.get();
                         ResultProcessor processor = (ResultProcessor) processorProvider.get();
                         NetworkState viewModelState = NetworkModule.savedState(configSource);
                         return new GooglePayViewModel(application, launcher, args, sheetConfig, resultHandler, processor,

@@ -9,4 +9,7 @@ public final class ComponentList extends BindingSet {
     public ComponentList(List individual, List collections) {
         super(individual, collections);
     }
+
+    /** The size of the dependency container's list. */
+    public static final int SIZE_HINT = 4;
 }

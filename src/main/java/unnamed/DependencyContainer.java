@@ -64,7 +64,7 @@ public final class DependencyContainer {
 
 	public final ModuleFactory applicationProvider;
 
-	public final ContextHolder appContextHolder;
+	public final AppContextBinding appContextHolder;
 
 	public final ModuleFactory setProvider;
 
@@ -147,7 +147,7 @@ public final class DependencyContainer {
 		this.ioExecutor = new NetworkModule(sequencer, 1);
 		this.requestFactory = new RepoBinding(this.retryPolicy, this.ioExecutor, 4);
 		this.applicationProvider = ModuleFactory.of(application);
-		this.appContextHolder = new ContextHolder(this.applicationProvider, 4);
+		this.appContextHolder = new AppContextBinding(this.applicationProvider, 4);
 		this.setProvider = ModuleFactory.of(set);
 		this.keyProvider = new HolderWrapper(this.configProvider, 1);
 		// Depends on appContextHolder, setProvider and keyProvider, so all three must already

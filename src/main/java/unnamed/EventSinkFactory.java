@@ -5,4 +5,9 @@ public final class EventSinkFactory extends BindingFactory {
     public EventSinkFactory(Object a) {
         super(0, a);
     }
+
+    /** The event sink factory over a listener adapter. */
+    public static ContextRef create(ListenerAdapter delegate) {
+        return EventSinkFactoryImpl.create(new EventSinkFactory(delegate));
+    }
 }

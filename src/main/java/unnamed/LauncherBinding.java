@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The payment result handler's binding. */
+/** The Google Pay result handler's binding. */
 public final class LauncherBinding extends BindingFactory {
     public LauncherBinding(Object a, Object b, Object c, Object d) {
         super(0, a, b, c, d);
@@ -8,6 +8,6 @@ public final class LauncherBinding extends BindingFactory {
 
     @Override
     protected Object build(Object[] values) {
-        return new PaymentResultHandler(values);
+        return new GooglePayResultHandler(values);
     }
 }

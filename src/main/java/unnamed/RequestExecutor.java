@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Executes requests, chosen by kind. */
+/** Executes analytics requests, one kind per executor. */
 public final class RequestExecutor {
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A link to a service, chosen by kind. */
-public final class ServiceLink {
+public final class ServiceLink implements ModuleConfig {
     public final int kind;
 
     public ServiceLink(int kind) {

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds the whole dependency graph once, inside the constructor. Every field is public and final,
  * so the references handed out never change after construction.
  */
 public final class ServiceLocator {
+    /** The locator built last, for callers outside the graph. */
+    public static ServiceLocator INSTANCE;
+
     public final Application application;
     public final DependencyProvider lazyRef1;
     public final ModuleFactory appContext;
@@ -329,7 +334,7 @@ public final class ServiceLocator {
         // factory, then expose it through ModuleFactory.of. This yields contextRef6 to
         // contextRef25.
         this.contextRef6 = ModuleFactory.of(new OverviewModelFactory(presenterFactory));
-        SheetDependencies viewModel = new SheetDependencies(
+        SheetScreenDependencies viewModel = new SheetScreenDependencies(
                 this.lazyRef3,
                 this.repoBinding,
                 this.backupFactory2,
@@ -542,7 +547,7 @@ public final class ServiceLocator {
                 intentChooser);
         this.contextRef20 = ModuleFactory.of(new ComposerModelFactory(composer));
         RepoBinding adsRepo = new RepoBinding(this.contextRef4, this.lazyRef16, 16);
-        ArgumentHolder adsState = new ArgumentHolder(this.lazyRef3, this.lazyRef18, this.actionBinder, this.backupFactory2, adsRepo, this.lazyRef23, this.backupFactory3, this.clockProvider3, this.lazyRef13);
+        AdsDependencies adsState = new AdsDependencies(this.lazyRef3, this.lazyRef18, this.actionBinder, this.backupFactory2, adsRepo, this.lazyRef23, this.backupFactory3, this.clockProvider3, this.lazyRef13);
         this.contextRef21 = ModuleFactory.of(new AdsModelFactory(adsState));
         DependencyProvider lazyAdDirector = this.lazyRef22;
         this.holderWrapper = new HolderWrapper(lazyAdDirector, 16);
@@ -597,5 +602,11 @@ public final class ServiceLocator {
         this.contextRef24 = ModuleFactory.of(new PixelModelFactory(link));
         ReplacerDependencies replacer = new ReplacerDependencies(this.lazyRef3, this.lazyRef27, this.lazyRef33, this.lazyRef23, this.lazyRef18, this.identityProvider2, this.lazyRef1);
         this.contextRef25 = ModuleFactory.of(new ReplacerModelFactory(replacer));
+        INSTANCE = this;
+    }
+
+    /** The context a view model's work is launched in: its keyed element on the given dispatcher. */
+    public CoroutineContext resolve(CoroutineContext key, CoroutineContext dispatcher) {
+        return key.plus(dispatcher);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error handler a dependency container is built with. */
+public final class ErrorHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over eight dependencies. */
+public final class LaunchCoordinator extends BindingFactory {
+    public LaunchCoordinator(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int kind) {
+        super(kind, a, b, c, d, e, f, g, h);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The optional configuration a service locator is built with. */
+public final class OptionalConfig {
+}

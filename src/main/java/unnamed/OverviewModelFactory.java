@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** Builds the overview screen's view model. */
+public final class OverviewModelFactory extends ScreenModelFactory {
+    public OverviewModelFactory(Provider dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A binding over seven dependencies. */
+public final class RegistryFactory extends BindingFactory {
+    public RegistryFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int kind) {
+        super(kind, a, b, c, d, e, f, g);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** Builds the replacer screen's view model. */
+public final class ReplacerModelFactory extends ScreenModelFactory {
+    public ReplacerModelFactory(Provider dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The binding of the state defaults. */
+public final class StateDefaults {
+    public static final ConstantHook INSTANCE = new ConstantHook(33);
+}
