@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Calls the API. */
+/** The repository of Stripe API calls. */
 public final class ApiRepository extends Assembly {
     public ApiRepository(Object... parts) {
         super(parts);

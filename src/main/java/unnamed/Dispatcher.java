@@ -9,4 +9,8 @@ public final class Dispatcher {
     public Dispatcher(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
+
+    public Dispatcher(WorkContext context) {
+        this(context.dispatcher);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stores state. */
-public final class StateStore {
+/** Stores a sheet's state. */
+public final class StateStore extends Assembly {
+    public StateStore(Object... parts) {
+        super(parts);
+    }
 }

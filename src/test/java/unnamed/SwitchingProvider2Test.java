@@ -25,7 +25,7 @@ public class SwitchingProvider2Test {
     final Set set = Collections.singleton("x");
 
     static Object get(int caseId, Object a, Object b, DependencyProvider c) {
-        return new SwitchingProvider2(ModuleFactory.of(a), ModuleFactory.of(b), c, caseId).get();
+        return new SwitchingProvider2(ModuleFactory.ofNullable(a), ModuleFactory.ofNullable(b), c, caseId).get();
     }
 
     @Test
@@ -33,8 +33,8 @@ public class SwitchingProvider2Test {
         LinkConfiguration linkConfiguration = new LinkConfiguration();
         Object[][] rows = {
             {0, new PaymentSessionConfig(), new AppComponentHolder(), PaymentMethodRepository.DEFAULT, PaymentAnalyticsCollector.class},
-            {1, new RequestExecutor(0), new RequestDispatcher(), new RequestFactory(), PaymentRequestHandler.class},
-            {2, new RequestExecutor(0), new RequestDispatcher(), new RequestFactory(), ConfirmationRequestHandler.class},
+            {1, new RequestExecutor(0), new RequestDispatcher(), null, PaymentRequestHandler.class},
+            {2, new RequestExecutor(0), new RequestDispatcher(), null, ConfirmationRequestHandler.class},
             {3, new CustomerRepository(), new PaymentSessionConfig(), new AnalyticsRequestBuilder(), CustomerSessionHandler.class},
             {4, new EventDispatcher(), EventReporter$Mode.Custom, "unresolved", ModeEventReporter.class},
             {5, new ElementsSessionRepository(), new SessionLoader(), new SessionLogger(), SessionInitializer.class},
@@ -56,12 +56,12 @@ public class SwitchingProvider2Test {
             {22, new EnvironmentConfig(), new LinkAccountManager(), new LocaleProvider(), LinkSessionCoordinator.class},
             {24, new SelectionStore(), new UserFacingLogger(), new StateRepository(), SelectionController.class},
             {25, context, set, "unresolved", AnalyticsRequestBuilder.class},
-            {27, new RequestDispatcher(), new AppLogger(), new RequestFactory(), RequestLogger.class},
-            {28, new RequestDispatcher(), new RequestFactory(), "key", KeyedRequestHandler.class},
+            {27, new RequestDispatcher(), new AppLogger(), null, RequestLogger.class},
+            {28, new RequestDispatcher(), null, "key", KeyedRequestHandler.class},
             {29, new GooglePayRepository(), new RequestDispatcher(), new ScopeProvider(), RepositoryLoader.class},
         };
         for (Object[] row : rows) {
-            Assembly product = (Assembly) get((Integer) row[0], row[1], row[2], ModuleFactory.of(row[3]));
+            Assembly product = (Assembly) get((Integer) row[0], row[1], row[2], ModuleFactory.ofNullable(row[3]));
             assertEquals("case " + row[0], row[4], product.getClass());
             assertSame("case " + row[0], row[1], product.parts[0]);
         }
