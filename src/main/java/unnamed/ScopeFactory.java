@@ -7,4 +7,9 @@ public final class ScopeFactory extends BindingFactory {
     private ScopeFactory() {
         super(0);
     }
+
+    /** A new scope; the arguments are those of the call it stands for (capacity, default mask and marker). */
+    public static Scope create(int capacity, int defaults, Object marker) {
+        return new Scope();
+    }
 }
