@@ -4,8 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in banner and error composables. */
+/** The binding of the node defaults; stand-in banner and error composables. */
 public final class NodeUtils {
+    public static final ConstantHook INSTANCE = new ConstantHook(30);
+
     /** The banner's title; its badge items show as a list, loading while a value is pending. */
     public static void bannerContent(String title, Function1 onClick, boolean hasItems, boolean loading, ContentSource onDismiss,
             List items, UiComposer composer, int changed) {

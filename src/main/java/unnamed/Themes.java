@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in dropdown menu and Material theme. */
+/** The theme used where no session decides one (test mode); stand-in dropdown menu and Material theme. */
 public final class Themes {
+    public static final Theme defaultTheme = new Theme(null, false);
+
     public static void dropdown(ContentSource onDismiss, UiModifier modifier, MenuState state, MenuItems items, UiComposer composer,
             int changed) {
         Composables.node(composer, modifier, "dropdown", null, "state", state, "items", items, "onDismiss", onDismiss);
