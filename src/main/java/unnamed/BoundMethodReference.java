@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A bound reference to the method its name says, by case index: the Link view model's one-argument
+/**
+ * A bound reference to the method its name says, by case index: the Link view model's one-argument
  * handlers (4 onNavEntryChanged, 5 handleWebActivityResult, 6 handleViewAction, 7 moveToWeb) and the
- * address editor's answers (8 onDiscardChanges, 9 onKeepEditing). */
+ * address editor's answers (8 onDiscardChanges, 9 onKeepEditing).
+ */
 public final class BoundMethodReference implements BoundReference, ContentSource, Function1 {
     public final Object receiver;
     public final int caseIndex;
