@@ -7,4 +7,8 @@ public final class LangHelpers {
     public static EntryIterator iteratorOf(Object owner, List entries) {
         return new EntryIterator(entries);
     }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

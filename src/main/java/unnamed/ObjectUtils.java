@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Equality that allows nulls (Kotlin's Intrinsics.areEqual), and Compose's testTag modifier. */
+/** Equality that allows nulls (Kotlin's Intrinsics.areEqual). */
 public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
@@ -12,6 +12,7 @@ public final class ObjectUtils {
         return Objects.equals(first, second);
     }
 
+    /** Compose's testTag modifier. */
     public static Modifier testTag(UiModifier modifier, String tag) {
         return modifier.then("testTag", tag);
     }
