@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the measure policy of Compose's Box. */
-public final class BoxPolicy {
+public final class BoxPolicy implements MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

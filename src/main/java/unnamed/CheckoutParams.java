@@ -11,6 +11,18 @@ public class CheckoutParams {
         this.processor = processor;
     }
 
+    /** Where checkout requests go, the key they are made with and the locale the app sets (or null). */
+    public CheckoutRepository repository;
+    public PaymentConfig config;
+    public String appLocaleOverride;
+
+    public CheckoutParams(CheckoutRepository repository, PaymentConfig config, String appLocaleOverride) {
+        this((Function3) null);
+        this.repository = repository;
+        this.config = config;
+        this.appLocaleOverride = appLocaleOverride;
+    }
+
     /** Suspend function process(params, options): the outcome as a Result; a failure is a failed Result. */
     public Object process(ContinuationBase continuation, Object params, Object options) {
         InvokeSuspendContinuation frame;

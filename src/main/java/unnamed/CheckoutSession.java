@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -60,5 +62,21 @@ public final class CheckoutSession implements JsonModel {
         this.merchantCountry = merchantCountry;
         this.merchantDisplayName = merchantDisplayName;
         this.paymentResponse = paymentResponse;
+    }
+
+    /** The session's payment method types that an express checkout offers, in display order. */
+    public List<String> getExpressPaymentMethods() {
+        List<String> express = new ArrayList<>();
+        for (String type : elementsSession.paymentMethodTypes) {
+            if (Arrays.asList("link", "google_pay", "paypal", "amazon_pay", "klarna").contains(type)) {
+                express.add(type);
+            }
+        }
+        return express;
+    }
+
+    /** Whether the buyer can pay in a local currency: adaptive pricing offers one. */
+    public boolean getSupportsCurrencySelection() {
+        return adaptivePricing != null && !adaptivePricing.localOptions.isEmpty();
     }
 }

@@ -13,4 +13,10 @@ public final class ContentLambda {
     public Object render(Object value, UiComposer composer, int changed) {
         return block.invoke(value, composer, changed);
     }
+
+    /** A payment element's content, chosen by kind: 29 shows a text node with its state's value. */
+    public ContentLambda(Object controller, int kind, Object state) {
+        this(kind, true, (value, composer, changed) -> ((UiComposer) composer).emit(ModifierFactory.INSTANCE,
+                String.valueOf(((StateHolder) state).stateFlow.getValue()), null));
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -21,5 +22,10 @@ public final class DispatchRegistry {
                 composer.emit(ModifierFactory.INSTANCE, String.valueOf(card), null);
             }
         });
+    }
+
+    /** A coroutine scope of the context (CoroutineScope(context)). */
+    public static ScopeRef createScope(CoroutineContext context) {
+        return new ScopeRef(context);
     }
 }

@@ -16,4 +16,9 @@ public final class ErrorThrower {
     public static void report(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A when without else met a value none of its branches takes. */
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

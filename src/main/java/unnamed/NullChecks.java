@@ -7,4 +7,12 @@ public final class NullChecks {
     public static void checkNotNull(String name, Object value) {
         Objects.requireNonNull(value, name);
     }
+
+    /** The value; an IllegalStateException with the message when it is null. */
+    public static <T> T require(String message, T value) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+        return value;
+    }
 }

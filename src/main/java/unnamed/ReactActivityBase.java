@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Base of the app's React activity: its delegate shows the React root of the component that
  * getMainComponentName names, and back goes to the delegate before the default handling.
  */
-public abstract class ReactActivityBase extends Activity {
+public abstract class ReactActivityBase extends Activity implements RecreatableActivity {
     private ActivityDelegate delegate;
 
     protected abstract String getMainComponentName();

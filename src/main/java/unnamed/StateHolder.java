@@ -21,4 +21,8 @@ public final class StateHolder {
         this.settings = settings;
         this.scope = scope;
     }
+
+    /** A polling screen's UI state, and the job that times its polling out. */
+    public MutableValueFlow uiState;
+    public CancellableJob timeoutJob;
 }

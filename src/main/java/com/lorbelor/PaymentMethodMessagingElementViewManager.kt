@@ -55,8 +55,8 @@ class PaymentMethodMessagingElementViewManager() :
         runCatching {
           ElementParser.parseAppearance(context, map)
         }.onSuccess {
-          dispatcher.submit(AppearanceAction(it))
-        }.getExceptionOrNull()?.let(::showError)
+          channel.trySend(AppearanceAction(it))
+        }.exceptionOrNull()?.let(::onError)
       }
     }
   }
@@ -70,15 +70,15 @@ class PaymentMethodMessagingElementViewManager() :
         view.apply {
           latestElementConfig = it
           // Each submitted configuration carries a higher count than the one before.
-          val currentMutationCount = counter.incrementAndGet()
-          dispatcher.submit(ConfigurationAction(it, currentMutationCount))
+          val currentMutationCount = failureCount.incrementAndGet()
+          channel.trySend(ConfigurationAction(it, currentMutationCount))
           // Re-layout is posted so it runs after the current pass, not during it.
           post {
             view.requestLayout()
             view.invalidate()
           }
         }
-      }.getExceptionOrNull()?.let { view.showError(it) }
+      }.exceptionOrNull()?.let { view.onError(it) }
     }
   }
 

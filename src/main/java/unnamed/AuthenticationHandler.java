@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes a Link controller result that needs no answer. */
+public final class AuthenticationHandler {
+}

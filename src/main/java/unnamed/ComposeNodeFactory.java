@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the node a node group holds. */
+public interface ComposeNodeFactory extends NodeConstructor {
+}

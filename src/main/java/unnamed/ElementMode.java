@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which payment element reports its events. */
+public enum ElementMode {
+    PaymentElement
+}

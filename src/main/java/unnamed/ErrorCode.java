@@ -1,0 +1,13 @@
+package unnamed;
+
+/** What a wallet callback is about, by the trigger the wallet names. */
+public enum ErrorCode {
+    Initialize("INITIALIZE"), ShippingAddress("SHIPPING_ADDRESS"), PaymentMethod("PAYMENT_METHOD"),
+    ShippingOption("SHIPPING_OPTION"), Offer("OFFER");
+
+    public final String trigger;
+
+    ErrorCode(String trigger) {
+        this.trigger = trigger;
+    }
+}

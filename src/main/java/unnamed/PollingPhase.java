@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where polling for a payment's outcome is. */
+public enum PollingPhase {
+    Active, Success, Failed
+}

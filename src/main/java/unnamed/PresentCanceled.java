@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buyer closed Link. */
+public final class PresentCanceled implements PresentOutcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Link controller result that its handler only takes. */
+public final class PresentPaymentMethodsOutcome {
+}

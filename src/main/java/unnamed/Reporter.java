@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports the payment element's analytics. */
+public final class Reporter {
+}

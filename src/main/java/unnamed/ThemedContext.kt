@@ -1,0 +1,4 @@
+package unnamed
+
+/** React Native's ThemedReactContext under the name the view manager uses. */
+typealias ThemedContext = ReactViewContext
