@@ -66,12 +66,8 @@ public final class CheckoutSession implements JsonModel {
 
     /** The session's payment method types that an express checkout offers, in display order. */
     public List<String> getExpressPaymentMethods() {
-        List<String> express = new ArrayList<>();
-        for (String type : elementsSession.paymentMethodTypes) {
-            if (Arrays.asList("link", "google_pay", "paypal", "amazon_pay", "klarna").contains(type)) {
-                express.add(type);
-            }
-        }
+        List<String> express = new ArrayList<>(elementsSession.paymentMethodTypes);
+        express.retainAll(Arrays.asList("link", "google_pay", "paypal", "amazon_pay", "klarna"));
         return express;
     }
 
