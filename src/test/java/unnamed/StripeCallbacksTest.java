@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StripeCallbacksTest {
@@ -124,10 +125,10 @@ public class StripeCallbacksTest {
         assertEquals(Color.parseColor("#FF3366"),
                 ((DialogBinding) dialog.binding.getValue()).progressBar.getIndeterminateTintList().getDefaultColor());
 
-        List<String> logged = new ArrayList<>();
-        PaymentAuthChromeClient client = new PaymentAuthChromeClient((PaymentAuthWebViewActivity) activity, logged::add);
+        PaymentAuthChromeClient client = new PaymentAuthChromeClient((PaymentAuthWebViewActivity) activity,
+                new ThemeConfig() {});
         client.onConsoleMessage(new ConsoleMessage("3DS loaded", "page.js", 1, ConsoleMessage.MessageLevel.LOG));
-        assertEquals(List.of("3DS loaded"), logged);
+        assertEquals("3DS loaded", ShadowLog.getLogsForTag("StripeSdk").get(0).msg);
         List<Boolean> answers = new ArrayList<>();
         JsResult confirmed = new JsResult(result -> answers.add(result.getResult()));
         JsResult canceled = new JsResult(result -> answers.add(result.getResult()));

@@ -3,7 +3,8 @@
 package com.facebook.react.bridge;
 
 public class Promise {
-    public boolean settled, rejected;
+    public volatile boolean settled;
+    public boolean rejected;
     public Object value;
     public String code, message;
     public Throwable error;
