@@ -38,7 +38,7 @@ public class SwitchingProvider2Test {
             {3, new CustomerRepository(), new PaymentSessionConfig(), new AnalyticsRequestBuilder(), CustomerSessionHandler.class},
             {4, new EventDispatcher(), EventReporter$Mode.Custom, "unresolved", ModeEventReporter.class},
             {5, new ElementsSessionRepository(), new SessionLoader(), new SessionLogger(), SessionInitializer.class},
-            {6, new PaymentLauncher(), new LinkHandler(), new LinkAccountManager(), LinkConfirmationHandler.class},
+            {6, new PaymentLauncher(), new LinkHandler(), new LinkAccountManager(new AccountStore(new BrandCheckResult(null, null))), LinkConfirmationHandler.class},
             {7, new StateStore(), new StateObserver(), "unresolved", StateController.class},
             {8, new AnalyticsRequestBuilder(), new PaymentSessionConfig(), new ElementsSessionRepository(), CustomerSheetLoader.class},
             {9, new PaymentSessionConfig(), new AppComponentHolder(), new WorkContext(null), PaymentSelectionUpdater.class},
@@ -53,7 +53,7 @@ public class SwitchingProvider2Test {
             {19, new EnvironmentConfig(), new LocaleProvider(), new ModeSettings("value"), ModeController.class},
             {20, new LinkStateStore(), new FormFactory(), new AppLogger(), FormCoordinator.class},
             {21, context, new AppSettings(new AppOptions("pk_test")), set, AnalyticsRequestBuilder.class},
-            {22, new EnvironmentConfig(), new LinkAccountManager(), new LocaleProvider(), LinkSessionCoordinator.class},
+            {22, new EnvironmentConfig(), new LinkAccountManager(new AccountStore(new BrandCheckResult(null, null))), new LocaleProvider(), LinkSessionCoordinator.class},
             {24, new SelectionStore(), new UserFacingLogger(), new StateRepository(), SelectionController.class},
             {25, context, set, "unresolved", AnalyticsRequestBuilder.class},
             {27, new RequestDispatcher(), new AppLogger(), null, RequestLogger.class},
@@ -69,7 +69,7 @@ public class SwitchingProvider2Test {
         assertEquals("value", ((Assembly) get(19, new EnvironmentConfig(), new LocaleProvider(),
                 ModuleFactory.of(new ModeSettings("value")))).parts[3]);
         LinkLauncher launcher = new LinkLauncher();
-        Assembly link = (Assembly) get(23, new LinkAccountManager(), launcher,
+        Assembly link = (Assembly) get(23, new LinkAccountManager(new AccountStore(new BrandCheckResult(null, null))), launcher,
                 ModuleFactory.of(new ComponentFactory(-1, new LinkComponent(linkConfiguration))));
         assertSame(linkConfiguration, link.parts[1]);
         assertSame(launcher, link.parts[0]);
