@@ -29,6 +29,10 @@ public class BindingFactory implements LazyRef, ValueProvider, SimpleProvider, P
 
     /** The product from the dependencies' values; a binding whose callers need a narrower type builds it here by kind. */
     protected Object build(Object[] values) {
+        if (getClass() == BindingFactory.class && kind >= 9 && kind <= 11) {
+            // Kinds 9 to 11 of the plain binding bind an implementation to its type: its value as it is.
+            return values[0];
+        }
         return new WiredProduct(this, values);
     }
 }

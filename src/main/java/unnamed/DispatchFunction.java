@@ -13,7 +13,7 @@ import com.facebook.react.bridge.ReadableArrayBuilder;
 import com.facebook.react.fabric.mounting.MountItemDispatcher;
 import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity;
@@ -162,7 +162,7 @@ public final class DispatchFunction implements Function1 {
                 ResultCaller activity = (ResultCaller) arg;
                 activity.getClass();
                 ResultLauncher launcher = owner.launcher;
-                return launcher != null ? new LauncherHandle(launcher) : new ScreenHolder(activity);
+                return launcher != null ? new LauncherHandle(launcher) : new LauncherRef(activity);
             }
             case 6: {
                 PrimaryModel owner = (PrimaryModel) target;
@@ -447,7 +447,7 @@ public final class DispatchFunction implements Function1 {
                 SaveToLinkState state = (SaveToLinkState) arg;
                 state.getClass();
                 EventTracker eventTracker = owner.eventTracker;
-                FinancialConnectionsSessionManifest.Pane pane = owner.currentPane();
+                FinancialConnectionsSessionManifest$Pane pane = owner.currentPane();
                 eventTracker.track(new ClickEvent("click.save_to_link", pane));
                 LinkSession session2 = (LinkSession) state.sessionResult.value();
                 if (session2 != null && session2.ready) {

@@ -378,7 +378,7 @@ public final class DispatchFunction2 implements Function1 {
                             MixedDependencyFactory manifestFactory = new MixedDependencyFactory(trackerProvider, (DependencyProvider) optionsInstance, keyProvider, (DependencyFactory) applicationBinding, 8);
                             Provider manifestRepositoryProvider = Providers.cached(new TripleDependencyFactory(manifestFactory, manifestSourceProvider, stateRepositoryProvider, 10));
                             Provider navigatorProvider = Providers.cached(NavigationFactory.INSTANCE);
-                            Object companion = SheetViewModel.COMPANION;
+                            Object companion = SheetViewModel.companion;
                             String publishableKey = (String) keyProvider.get();
                             AnalyticsTracker tracker = (AnalyticsTracker) trackerProvider.get();
                             String key = (String) keyProvider.get();

@@ -35,4 +35,13 @@ public final class LinkViewModel {
         viewModel.stateHolder.publish(new BrandCheckResult(keepSession ? session : null, (mask & 2) != 0 ? null : status));
         return Unit.INSTANCE;
     }
+
+    public LinkConfig configuration;
+    public NavigationHost navigation;
+    /** The result the flow ended with. */
+    public LinkResult result;
+
+    public void dispatch(ResultAction action) {
+        result = action.result;
+    }
 }

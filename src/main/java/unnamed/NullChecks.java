@@ -7,4 +7,8 @@ public final class NullChecks {
     public static void checkNotNull(String name, Object value) {
         Objects.requireNonNull(value, name);
     }
+
+    public static void verify(Object value) {
+        Objects.requireNonNull(value);
+    }
 }

@@ -16,4 +16,9 @@ public final class PendingRequest implements SuspendFunction2 {
         viewModel.linkAccount = ((BrandCheckResult) value).session;
         return Unit.INSTANCE;
     }
+
+    /** Ends the request with its account, null when it failed. */
+    public void complete(AccountSession session) {
+        viewModel.linkAccount = session;
+    }
 }

@@ -9,4 +9,8 @@ public final class RequestPipeline extends BindingFactory {
     public RequestPipeline(Object a, Object b, Object c, Object d) {
         super(0, a, b, c, d);
     }
+
+    public RequestPipeline(Object a, Object b) {
+        super(0, a, b);
+    }
 }

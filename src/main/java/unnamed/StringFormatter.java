@@ -11,4 +11,9 @@ public final class StringFormatter {
     public static String format(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's string template: prefix, the value, suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

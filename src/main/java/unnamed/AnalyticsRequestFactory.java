@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the requests of analytics events. */
+public interface AnalyticsRequestFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A back press. */
+public final class BackPressEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns callbacks. */
+public final class CallbackOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module of a sheet component. */
+public final class ComponentModule {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The custom capability. */
+public final class CustomCapability extends Capability {
+    public static final CustomCapability INSTANCE = new CustomCapability();
+
+    private CustomCapability() {
+        super("custom");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where payment details came from. */
+public interface DetailsSource {
+}

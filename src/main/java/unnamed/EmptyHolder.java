@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder that carries nothing. */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A gesture handler's state and whether it was cancelled. */
+public final class HandlerState {
+    public int state;
+    public boolean cancelled;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The inline capability. */
+public final class InlineCapability extends Capability {
+    public static final InlineCapability INSTANCE = new InlineCapability();
+
+    private InlineCapability() {
+        super("inline");
+    }
+}

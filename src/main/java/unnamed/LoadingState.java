@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of something still loading. */
+public final class LoadingState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of a navigation destination. */
+public final class NavArgs {
+}

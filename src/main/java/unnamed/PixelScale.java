@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns dp into pixels. */
+public interface PixelScale {
+    float toPx(float dp);
+}

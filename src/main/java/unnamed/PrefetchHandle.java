@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pending prefetch of pager pages. */
+public interface PrefetchHandle {
+    void cancel();
+}

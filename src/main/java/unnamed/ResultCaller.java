@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registers activity-result launchers: an activity or a fragment. */
+public interface ResultCaller {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Launches an activity for its result. */
+public interface ResultLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colors of a payment row. */
+public final class RowColors {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.model.LinkBrand;
+
+/** A Financial Connections session's manifest. */
+public class SessionManifest {
+    public final boolean singleAccount;
+    public final FinancialConnectionsSessionManifest$Pane nextPane;
+    public final SheetTheme theme;
+    public final LinkBrand linkBrand;
+    public final Boolean featureEnabled;
+    public final boolean livemode;
+
+    public SessionManifest(boolean singleAccount, FinancialConnectionsSessionManifest$Pane nextPane, SheetTheme theme, LinkBrand linkBrand,
+            Boolean featureEnabled, boolean livemode) {
+        this.singleAccount = singleAccount;
+        this.nextPane = nextPane;
+        this.theme = theme;
+        this.linkBrand = linkBrand;
+        this.featureEnabled = featureEnabled;
+        this.livemode = livemode;
+    }
+}

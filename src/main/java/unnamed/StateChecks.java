@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Checks on gesture handler states. */
+public final class StateChecks {
+    public static final int STATE_ACTIVE = 4;
+
+    public static boolean isActive(int state) {
+        return state == STATE_ACTIVE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a sheet ended. */
+public enum Status {
+    DISMISSED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules tasks. */
+public interface TaskScheduler {
+}

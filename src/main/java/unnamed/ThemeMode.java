@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A theme mode. */
+public enum ThemeMode {
+    SYSTEM, LIGHT, DARK
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Clocks. */
+public final class TimeSources {
+    public static final TimeSource DEFAULT = System::currentTimeMillis;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event without data. */
+public final class UnitEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What made a form update. */
+public enum UpdateTrigger {
+    INITIAL, FOCUS_CHANGE, VALUE_CHANGE
+}

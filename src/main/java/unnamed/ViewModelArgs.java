@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The creation extras of a payment-sheet view model. */
+public final class ViewModelArgs extends ComponentScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a web authentication. */
+public interface WebAuthFlow {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Stripe's com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity: a plain
+// activity.
+package com.stripe.android.paymentelement.embedded.sheet;
+
+import android.app.Activity;
+
+public class EmbeddedSheetActivity extends Activity {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Stripe's com.stripe.android.view.PaymentAuthWebViewActivity: the activity of a 3DS web
+// page, with its shortened static P, its view binding x() (whose web view is e) and v(), which ends
+// it with its result.
+package com.stripe.android.view;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+public class PaymentAuthWebViewActivity extends Activity {
+    public static int P;
+    private Binding binding;
+
+    public Binding x() {
+        if (binding == null) {
+            binding = new Binding(new WebView(this));
+        }
+        return binding;
+    }
+
+    public void v() {
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    /** The activity's view binding. */
+    public static final class Binding {
+        public final WebView e;
+
+        Binding(WebView e) {
+            this.e = e;
+        }
+    }
+}
