@@ -71,12 +71,6 @@ public final class StripeResponseWrapper implements MenuPresenterCallback, Anima
         }
     }
 
-    /** A wrapper of the given target, such as an app context. */
-    public StripeResponseWrapper(Object target, int kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
     /**
      * Dates are milliseconds since the epoch. null maps to null in both directions.
      */
