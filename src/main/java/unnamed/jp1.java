@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for Compose's ComposableLambda: a composable body under a key, invoked as it is. */
+public final class jp1 implements Function2 {
+    private final Function2 block;
+
+    public jp1(int key, boolean tracked, Function2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return block.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An empty flow holder by kind. */
+public final class nlb {
+    public nlb(int kind) {
+    }
+}
