@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The repository of Stripe API calls. */
+/** Calls the API. */
 public final class ApiRepository extends Assembly {
     public ApiRepository(Object... parts) {
         super(parts);

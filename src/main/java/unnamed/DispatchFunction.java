@@ -458,7 +458,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConfigProvider provider = (ConfigProvider) target;
+                javax.inject.Provider provider = (javax.inject.Provider) target;
                 ResultCaller caller = (ResultCaller) arg;
                 caller.getClass();
                 ResultLauncher launcher = ((LauncherConfig) provider.get()).launcher;

@@ -337,7 +337,7 @@ public final class DispatchFunction2 implements Function1 {
                             WebAuthStatus webAuthStatus = savedStatus == null ? WebAuthStatus.NONE : savedStatus;
                             // Built before the provider graph, because stateInstance and every
                             // provider layered on the state store wrap this object.
-                            SheetState initialState = new SheetState(args, false, sessionManifest, webAuthStatus, null);
+                            ConnectionsSheetState initialState = new ConnectionsSheetState(args, false, sessionManifest, webAuthStatus, null);
                             SheetOptions options = args.getOptions();
                             SharedDependencies dependencies = SharedDependencyHolder.FACTORY.create(application);
                             options.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tracks a sheet's analytics events. */
+/** Tracks the payment sheet's analytics events. */
 public interface EventTracker {
     void track(Object event);
 }

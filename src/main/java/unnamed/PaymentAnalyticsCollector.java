@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The payment sheet's analytics request factory: its logger, configuration and features. */
-public final class PaymentAnalyticsCollector implements AnalyticsRequestFactory {
+/** Collects payment analytics. */
+public final class PaymentAnalyticsCollector extends Assembly implements AnalyticsRequestFactory {
+    public PaymentAnalyticsCollector(Object... parts) {
+        super(parts);
+    }
+
     public AppLogger logger;
     public SheetConfiguration configuration;
     public FeatureConfig features;

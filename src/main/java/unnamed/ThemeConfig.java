@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.util.Log;
-
-/** A logger, as the sheets and the web view's console take it. */
-public class ThemeConfig {
-    public void log(String message) {
-        Log.d("Stripe", message);
-    }
+/** The theme configuration that state bindings are built with. */
+public interface ThemeConfig {
+    /** Logs a message (the payment auth page's console text, for one). */
+    void log(String message);
 }

@@ -95,7 +95,7 @@ public class DispatchFunction2Test {
         SheetViewModel fresh = (SheetViewModel) run(26, scope(handle));
         assertEquals("pk_test_1", fresh.parts[0]);
         assertSame(handle, fresh.parts[1]);
-        SheetState state = (SheetState) fresh.parts[14];
+        ConnectionsSheetState state = (ConnectionsSheetState) fresh.parts[14];
         assertSame(args, state.args);
         assertSame(WebAuthStatus.NONE, state.webAuthFlowStatus);
         assertNull(state.manifest);
@@ -108,7 +108,7 @@ public class DispatchFunction2Test {
         saved.putSerializable("financial_connections_sheet_web_auth_flow_status", WebAuthStatus.ON_EXTERNAL_ACTIVITY);
         handle.values.put("financial_connections_sheet_state", saved);
         SheetViewModel restored = (SheetViewModel) run(26, scope(handle));
-        assertSame(WebAuthStatus.ON_EXTERNAL_ACTIVITY, ((SheetState) restored.parts[14]).webAuthFlowStatus);
+        assertSame(WebAuthStatus.ON_EXTERNAL_ACTIVITY, ((ConnectionsSheetState) restored.parts[14]).webAuthFlowStatus);
     }
 
     @Test

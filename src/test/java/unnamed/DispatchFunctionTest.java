@@ -56,14 +56,14 @@ public class DispatchFunctionTest {
     @Test
     public void paymentSheetDependenciesComeFromTheViewModelArgsWithTheSessionPrefix() {
         SheetDependencies customer = dependencies(new CustomerSessionInit());
-        assertEquals("cs_", customer.requestBuilder.prefix);
-        assertSame(ServiceLocator2.instance, customer.requestBuilder.serviceLocator);
+        assertEquals("cs_", customer.requestBuilder.parts[3]);
+        assertSame(ServiceLocator2.instance, customer.requestBuilder.parts[0]);
         EventReporter reporter = customer.eventReporter;
         PaymentAnalyticsCollector collector = (PaymentAnalyticsCollector) reporter.requestFactory;
         assertSame(collector.configuration, reporter.configHolder.configuration);
         assertEquals(8, collector.features.capabilities.size());
         assertSame(IoContexts.io().dispatcher, customer.dispatcher.dispatcher);
-        assertEquals("mc_", dependencies("deferred intent").requestBuilder.prefix);
+        assertEquals("mc_", dependencies("deferred intent").requestBuilder.parts[3]);
 
         AnalyticsRequestFactory replaced = new PaymentAnalyticsCollector();
         assertSame(Unit.INSTANCE, run(0, reporter, replaced));

@@ -1,6 +1,6 @@
-// Stand-in for Stripe's com.stripe.android.view.PaymentAuthWebViewActivity: the activity of a 3DS web
-// page, with its shortened static P, its view binding x() (whose web view is e) and v(), which ends
-// it with its result.
+// Stand-in for Stripe's com.stripe.android.view.PaymentAuthWebViewActivity, the 3DS web view screen:
+// its shortened static P, its view binding x() (whose web view is e) and v(), which ends it with its
+// result.
 package com.stripe.android.view;
 
 import android.app.Activity;

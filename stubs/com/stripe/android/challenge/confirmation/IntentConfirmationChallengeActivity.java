@@ -1,5 +1,5 @@
-// Stand-in for Stripe's com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
-// (stripe-android is not served): a plain activity with its shortened static N.
+// Stand-in for Stripe's com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
+// N is its shortened static field.
 package com.stripe.android.challenge.confirmation;
 
 import android.app.Activity;

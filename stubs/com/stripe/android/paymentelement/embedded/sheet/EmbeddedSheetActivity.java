@@ -1,5 +1,4 @@
-// Stand-in for Stripe's com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity: a plain
-// activity.
+// Stand-in for Stripe's com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity.
 package com.stripe.android.paymentelement.embedded.sheet;
 
 import android.app.Activity;
