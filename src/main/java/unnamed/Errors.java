@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** Throws the argument errors that the code reports. */
 public final class Errors {
     public static void illegalArgument(String message) {
@@ -8,5 +10,10 @@ public final class Errors {
 
     public static void illegalArgument(String message, Object value) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    /** Kotlin's failure of a when over a sealed type that meets none of its branches. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 }

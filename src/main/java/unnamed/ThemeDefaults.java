@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.util.Log;
-
-/** The logger that requests use by default: it writes to the debug log. */
+/** The theme configuration that requests use by default. */
 public final class ThemeDefaults {
-    public static final ThemeConfig current = message -> Log.d("Stripe", message);
+    public static final ThemeConfig current = new ThemeConfig() {
+    };
 }
