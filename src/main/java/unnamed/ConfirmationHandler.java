@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Carries out confirmations through a suspend confirmer. */
 public class ConfirmationHandler {
@@ -31,5 +33,17 @@ public class ConfirmationHandler {
                 ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
         }
+    }
+
+    public SheetConfig sheetConfig;
+    public ApiClient client;
+    public RequestKey requestKey;
+    public WebDefaults defaults;
+    public MutableStateFlow state;
+    public StateFlow stateView;
+
+    /** A handler whose parts its creator sets; the argument is the defaults mask of the call it stands for. */
+    public ConfirmationHandler(int defaults) {
+        this((Function2) null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,7 +64,7 @@ public final class DependencyContainer {
 
 	public final ModuleFactory applicationProvider;
 
-	public final ContextHolder appContextHolder;
+	public final AppContextBinding appContextHolder;
 
 	public final ModuleFactory setProvider;
 
@@ -131,7 +131,7 @@ public final class DependencyContainer {
 	 * paymentSheetLauncher. executors goes to the executor switch and executorHandle to
 	 * sheetLauncher. clock reaches only resultMapper.
 	 */
-	public DependencyContainer(ClockSource clock, ServiceLink serviceLink, SessionLink sessionRegistry, Sequencer sequencer, ServiceLink serviceLink2, ExecutorHandle executors, HttpService httpService, ExecutorHandle executorHandle, ErrorHandler errorHandler, StartupArgs startupArgs, EventReporter.Mode mode, String rootId, Set set, Application application, ModelStore modelStore, Integer inspectorId, Boolean isFabric) {
+	public DependencyContainer(ClockSource clock, ServiceLink serviceLink, SessionLink sessionRegistry, Sequencer sequencer, ServiceLink serviceLink2, ExecutorHandle executors, HttpService httpService, ExecutorHandle executorHandle, ErrorHandler errorHandler, StartupArgs startupArgs, EventReporter$Mode mode, String rootId, Set set, Application application, ModelStore modelStore, Integer inspectorId, Boolean isFabric) {
 		// Assigned first because ContainerProvider instances receive this container while later
 		// fields are still unassigned.
 		this.self = this;
@@ -147,7 +147,7 @@ public final class DependencyContainer {
 		this.ioExecutor = new NetworkModule(sequencer, 1);
 		this.requestFactory = new RepoBinding(this.retryPolicy, this.ioExecutor, 4);
 		this.applicationProvider = ModuleFactory.of(application);
-		this.appContextHolder = new ContextHolder(this.applicationProvider, 4);
+		this.appContextHolder = new AppContextBinding(this.applicationProvider, 4);
 		this.setProvider = ModuleFactory.of(set);
 		this.keyProvider = new HolderWrapper(this.configProvider, 1);
 		// Depends on appContextHolder, setProvider and keyProvider, so all three must already

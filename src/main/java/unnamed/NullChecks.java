@@ -11,4 +11,8 @@ public final class NullChecks {
     public static void verify(Object value) {
         Objects.requireNonNull(value);
     }
+
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
 }
