@@ -10,4 +10,5 @@ public final class ConfigHolder {
     public List countries;
     public PlacesOptions placesConfig;
     public boolean live;
+    public SheetConfiguration configuration;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -26,5 +27,10 @@ public final class FlowUtils {
 
     public static WritableState mutableStateOf(Object value) {
         return new WritableState(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** Runs the suspend task in the model's scope; the reducer folds its result into the model's state. */
+    public static Job execute(SaveToLinkModel model, Function1 task, Function2 reducer) {
+        return ViewModelTasksKt.runTask(model, task, reducer);
     }
 }

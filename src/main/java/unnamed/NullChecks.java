@@ -8,6 +8,10 @@ public final class NullChecks {
         Objects.requireNonNull(value, name);
     }
 
+    public static void verify(Object value) {
+        Objects.requireNonNull(value);
+    }
+
     public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);
     }

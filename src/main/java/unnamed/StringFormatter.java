@@ -15,6 +15,11 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    /** Kotlin's string template: prefix, the value, suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Reads one string of a parcelled set into set and returns the next index. */
     public static int readInto(Parcel parcel, Set set, int index, int step) {
         set.add(parcel.readString());
