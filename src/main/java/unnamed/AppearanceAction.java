@@ -2,9 +2,9 @@ package unnamed;
 
 /** Tells the messaging element to take an appearance. */
 public final class AppearanceAction {
-    public final ElementAppearance appearance;
+    public final MessagingAppearance appearance;
 
-    public AppearanceAction(ElementAppearance appearance) {
+    public AppearanceAction(MessagingAppearance appearance) {
         this.appearance = appearance;
     }
 }

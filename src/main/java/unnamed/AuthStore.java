@@ -2,7 +2,7 @@ package unnamed;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
-import com.stripe.android.core.ApiConfiguration;
+import com.stripe.android.core.ApiConfiguration$State;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
- * Stripe's checkout store: configure loads the checkout session of a client secret from the
- * checkout session API with the publishable key, keeps it in core's session store and tells the
- * event listener; close drops it.
+ * Stores an authentication state (Link's, a checkout's): configure loads the checkout session of a
+ * client secret from the checkout session API with the publishable key, keeps it in core's session
+ * store and tells the event listener; close drops it.
  */
 public final class AuthStore {
     /** Where the checkout session API is served (tests point it at this machine). */
@@ -32,7 +32,7 @@ public final class AuthStore {
     }
 
     /** Null once the session is loaded, else a ResultFailure with the reason. */
-    public Object configure(String clientSecret, ApiConfiguration.State configuration) {
+    public Object configure(String clientSecret, ApiConfiguration$State configuration) {
         try {
             String sessionId = clientSecret.split("_secret_")[0];
             HttpURLConnection connection = (HttpURLConnection) new URL(apiBaseUrl + "/v1/payment_pages/" + sessionId + "/init")

@@ -3,7 +3,7 @@ package unnamed
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableMap
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 
 /** The checkout JavaScript asks for: params give the client secret, the publishable key and the account. */
 internal fun createCheckoutSetup(
@@ -12,7 +12,7 @@ internal fun createCheckoutSetup(
   onEvent: (WritableMap) -> Unit
 ) = CheckoutSetup(
   requireNotNull(params.getString("clientSecret")) { "clientSecret is required." },
-  ApiConfiguration.State(
+  `ApiConfiguration$State`(
     requireNotNull(params.getString("publishableKey")) { "publishableKey is required." },
     params.getString("stripeAccountId")
   ),

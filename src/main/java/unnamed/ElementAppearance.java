@@ -1,13 +1,14 @@
 package unnamed;
 
-/** How the messaging element looks: its text colours and its text size in pixels. */
+/** An element's appearance as analytics see it: each style a merchant set, or null. */
 public final class ElementAppearance {
-    public final Integer textColor, linkTextColor;
-    public final float textSizePx;
+    public final Float cornerRadiusDp;
+    public final Float borderWidthDp;
+    public final Integer fontResId;
 
-    public ElementAppearance(Integer textColor, Integer linkTextColor, float textSizePx) {
-        this.textColor = textColor;
-        this.linkTextColor = linkTextColor;
-        this.textSizePx = textSizePx;
+    public ElementAppearance(Float cornerRadiusDp, Float borderWidthDp, Integer fontResId) {
+        this.cornerRadiusDp = cornerRadiusDp;
+        this.borderWidthDp = borderWidthDp;
+        this.fontResId = fontResId;
     }
 }

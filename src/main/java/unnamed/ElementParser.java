@@ -9,10 +9,10 @@ import com.facebook.react.bridge.ReadableMap;
 /** Reads the messaging element's props; a malformed prop throws. */
 public final class ElementParser {
     /** Colours are #RRGGBB strings; the font size is in sp and defaults to 14. */
-    public static ElementAppearance parseAppearance(Context context, ReadableMap map) {
+    public static MessagingAppearance parseAppearance(Context context, ReadableMap map) {
         ReadableMap colors = map.getMap("colors");
         float fontSize = map.hasKey("fontSize") ? (float) map.getDouble("fontSize") : 14f;
-        return new ElementAppearance(color(colors, "text"), color(colors, "linkText"),
+        return new MessagingAppearance(color(colors, "text"), color(colors, "linkText"),
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, fontSize, context.getResources().getDisplayMetrics()));
     }
 

@@ -8,6 +8,14 @@ public final class NullChecks {
         Objects.requireNonNull(value, name);
     }
 
+    public static void verify(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+
     /** The value; an IllegalStateException with the message when it is null. */
     public static <T> T require(String message, T value) {
         if (value == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** Makes the payment element's requests. */
+/** Makes requests (the payment element's, from its application, card styles and settings). */
 public final class RequestFactory extends Assembly {
     public RequestFactory(Application application, CardStyles styles, BoundFactory settings) {
         super(application, styles, settings);

@@ -20,7 +20,7 @@ import android.webkit.JsResult;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactContext;
-import com.stripe.android.core.ApiConfiguration;
+import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
@@ -161,7 +161,7 @@ public class StripeCallbacksTest {
             }
         };
         CheckoutParams params = new CheckoutParams(repository, new PaymentConfig("pk_live"), "fr-FR");
-        ApiConfiguration.State state = new ApiConfiguration.State("pk_state", "acct_1");
+        ApiConfiguration$State state = new ApiConfiguration$State("pk_state", "acct_1");
         Object created = run((s, c) -> CheckoutSessionCoroutineKt.createCheckoutSession(params, state, "guest", "ek_1",
                 "cs_1_secret", List.of(), "jo@example.com", c));
         assertEquals("cus_1", created);

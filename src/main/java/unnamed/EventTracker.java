@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks the payment sheet's analytics events. */
+public interface EventTracker {
+    void track(Object event);
+}

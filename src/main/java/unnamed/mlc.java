@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A composable that ActionInvoker renders (mode 3), and a map as a map builder's result. */
+public final class mlc {
+    public static void g(qk7 modifier, kr1 composer, int changed) {
+        composer.emit(modifier.then("composable", "mlc.g"), null, null);
+    }
+
+    public static nc7 u(Map map) {
+        nc7 result = new nc7();
+        result.putAll(map);
+        return result.b();
+    }
+}
