@@ -17,4 +17,12 @@ public final class ChannelFactory {
         return capacity >= 0 && overflow == BufferOverflow.SUSPEND
                 ? new ChannelBuffer(capacity) : ChannelKt.Channel(capacity, overflow, null);
     }
+
+    /** Also the destination that the account picker's and holder's navigations reach. */
+    public static final ChannelFactory INSTANCE = new ChannelFactory();
+
+    /** The destination's route, with the pane it is reached from. */
+    public String create(Object referrer, MainDispatcherHolder args) {
+        return "channel?referrer=" + referrer;
+    }
 }

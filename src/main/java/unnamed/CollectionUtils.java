@@ -79,4 +79,8 @@ public final class CollectionUtils {
     public static WritableState stateIn(Flow flow, CoroutineScope scope, SharingMode sharing, Object initial) {
         return new WritableState(FlowKt.stateIn(flow, scope, sharing, initial));
     }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -13,4 +13,22 @@ public final class ConfigProvider {
         this.scope = scope;
         this.callback = callback;
     }
+
+    /** The configuration in force, if any. */
+    private ConfigState current;
+
+    public ConfigState getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(ConfigState state) {
+        current = state;
+    }
+
+    /** A selected value becomes the current configuration's selection. */
+    public void apply(Object value) {
+        if (current != null) {
+            current = ConfigState.copy(current, value, null, null, null, null, null, null, 8190);
+        }
+    }
 }

@@ -35,4 +35,8 @@ public final class CoroutineUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    public static CoroutineScope scopeOf(ViewModel model) {
+        return viewModelScope(model);
+    }
 }

@@ -16,4 +16,9 @@ public final class Coroutines {
     public static RunningTask launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return new RunningTask(CoroutineUtils.launch(scope, context, start, block, defaults));
     }
+
+    /** A Coroutines keeps no tasks of its own: observing them all gives nothing. */
+    public Object observeAll() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

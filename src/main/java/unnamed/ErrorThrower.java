@@ -16,4 +16,9 @@ public final class ErrorThrower {
     public static void report(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A when without a matching branch. */
+    public static void throwNoMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -26,5 +34,19 @@ public final class FlowUtils {
 
     public static WritableState mutableStateOf(Object value) {
         return new WritableState(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /**
+     * Runs block (a suspend function of the scope) in the owner's view model scope, then hands
+     * onOutcome the owner and the block's result, or the Throwable it failed with.
+     */
+    public static Job launchFlow(Object owner, Function2 block, Function2 onOutcome) {
+        Deferred deferred = BuildersKt.async(CoroutineUtils.viewModelScope((ViewModel) owner), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(cause -> {
+            onOutcome.invoke(owner, cause != null ? cause : deferred.getCompleted());
+            return Unit.INSTANCE;
+        });
+        return deferred;
     }
 }

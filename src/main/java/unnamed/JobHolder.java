@@ -16,4 +16,11 @@ public final class JobHolder {
         this.state = state;
         this.context = context;
     }
+
+    /** Cancels the job, if one runs. */
+    public void stop() {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

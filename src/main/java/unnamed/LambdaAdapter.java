@@ -65,7 +65,7 @@ public final class LambdaAdapter extends AdaptedFunctionReference implements NoA
                 return Unit.INSTANCE;
             }
             case 22: {
-                BottomSheetController.finish((BottomSheetController)this.receiver);
+                ((CardFormController)this.receiver).dismissCardPill();
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -43,4 +43,9 @@ public final class MutableStateStore implements StateFlow<Object> {
     public Object collect(SuspendFunction2 collector, Continuation<?> continuation) {
         return flow.collect(collector, (Continuation) continuation);
     }
+
+    /** set, under the name the card form and toggle use. */
+    public void update(Object expected, Object value) {
+        set(expected, value);
+    }
 }

@@ -7,4 +7,9 @@ public final class ScopeFactory extends BindingFactory {
     private ScopeFactory() {
         super(0);
     }
+
+    /** Also a destination that the account picker's and holder's navigations reach: its route, with the pane it is reached from. */
+    public String create(Object referrer, MainDispatcherHolder args) {
+        return "scope?referrer=" + referrer;
+    }
 }

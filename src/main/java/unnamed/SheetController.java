@@ -40,4 +40,11 @@ public final class SheetController {
     public Screen createAddScreen() {
         return new AddMethodScreen(this);
     }
+
+    /** Whether the sheet shows. */
+    public boolean showing = true;
+
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
 }

@@ -10,4 +10,9 @@ public final class StringChecks {
     public static boolean isNumeric(String text) {
         return NUMBER.matcher(text).matches();
     }
+
+    /** Whether text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().trim().isEmpty();
+    }
 }

@@ -15,4 +15,8 @@ public final class ToggleState {
         this.reference = new AtomicReference<>(null);
         this.progress = new FloatState(0.0f);
     }
+
+    /** Whether the toggle was ever switched, and its value. */
+    public boolean touched;
+    public final MutableStateStore valueState = new MutableStateStore(Boolean.FALSE);
 }

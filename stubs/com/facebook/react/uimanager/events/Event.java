@@ -2,6 +2,8 @@
 // by its surface and view tag.
 package com.facebook.react.uimanager.events;
 
+import com.facebook.react.bridge.WritableMap;
+
 public abstract class Event {
     public final int surfaceId;
     public final int viewTag;
@@ -9,5 +11,14 @@ public abstract class Event {
     protected Event(int surfaceId, int viewTag) {
         this.surfaceId = surfaceId;
         this.viewTag = viewTag;
+    }
+
+    /** The name the event is sent under ("top..."); null where a subclass names none. */
+    public String getEventName() {
+        return null;
+    }
+
+    public WritableMap getEventData() {
+        return null;
     }
 }

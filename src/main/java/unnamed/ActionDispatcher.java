@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a controller's actions, each in a context. */
+public interface ActionDispatcher {
+    void dispatch(Object context, Object action);
+}

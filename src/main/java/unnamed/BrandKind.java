@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A card brand. */
+public enum BrandKind {
+    Visa, MasterCard, AmericanExpress, Unknown
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles screen commands. */
+public interface CommandHandler {
+    void handle(ScreenCommand command);
+}

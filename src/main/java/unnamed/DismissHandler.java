@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Dismisses a sheet's host. */
+public interface DismissHandler {
+    void dismiss();
+}

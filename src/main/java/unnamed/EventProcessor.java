@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Processes session events: each goes to its listener. */
+public final class EventProcessor {
+    public final fd1 listener;
+
+    public EventProcessor(fd1 listener) {
+        this.listener = listener;
+    }
+
+    public static void handleEvent(EventProcessor processor, SessionEvent event) {
+        processor.listener.e(event);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event about an item. */
+public class ItemEvent {
+}

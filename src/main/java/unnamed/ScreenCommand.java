@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command for a screen. */
+public interface ScreenCommand {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Selects the chosen accounts; its result is the outcome. */
+public final class SelectionViewModel$selectAccounts$1 implements Function2 {
+    public final SelectionViewModel model;
+
+    public SelectionViewModel$selectAccounts$1(SelectionViewModel model, Continuation completion, int kind) {
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return model.select.invoke(((ViewState) model.state.getValue()).selectedIds, continuation);
+    }
+}

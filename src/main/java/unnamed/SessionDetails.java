@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The details of a checkout session that a sheet is configured with. */
+public final class SessionDetails {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a bottom sheet is. */
+public enum SheetPosition {
+    Hidden, Expanded
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot of a form's values. */
+public final class ValueSnapshot {
+}

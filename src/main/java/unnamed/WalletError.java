@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error that a wallet launch ended with. */
+public final class WalletError {
+}
