@@ -8,6 +8,14 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalArgument(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void fail(String message, String name) {
+        throw new IllegalArgumentException(message + name);
+    }
+
     /** Kotlin's failure of a when over a sealed type that meets none of its branches. */
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();

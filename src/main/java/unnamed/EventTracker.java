@@ -2,4 +2,5 @@ package unnamed;
 
 /** Tracks the payment sheet's analytics events. */
 public interface EventTracker {
+    void track(Object event);
 }

@@ -49,4 +49,9 @@ public final class FlowUtils {
         });
         return deferred;
     }
+
+    /** Runs the suspend task in the model's scope; the reducer folds its result into the model's state. */
+    public static Job execute(SaveToLinkModel model, Function1 task, Function2 reducer) {
+        return ViewModelTasksKt.runTask(model, task, reducer);
+    }
 }

@@ -45,4 +45,7 @@ public class PaymentMethodRepository {
         }
         return fetched == null ? frame.supportedPaymentMethods : fetched;
     }
+
+    /** The repository with no fetcher, for graphs that only pass it on. */
+    public static final PaymentMethodRepository DEFAULT = new PaymentMethodRepository(null);
 }

@@ -12,4 +12,9 @@ public final class ScopeFactory extends BindingFactory {
     public String create(Object referrer, MainDispatcherHolder args) {
         return "scope?referrer=" + referrer;
     }
+
+    /** A new scope; the arguments are those of the call it stands for (capacity, default mask and marker). */
+    public static Scope create(int capacity, int defaults, Object marker) {
+        return new Scope();
+    }
 }
