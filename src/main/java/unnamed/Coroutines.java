@@ -19,6 +19,11 @@ public final class Coroutines {
         return new RunningTask(CoroutineUtils.launch(scope, context, start, block, defaults));
     }
 
+    /** A Coroutines keeps no tasks of its own: observing them all gives nothing. */
+    public Object observeAll() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static SharedRegistry sharedRegistry() {
         return REGISTRY;
     }

@@ -21,4 +21,9 @@ public final class ErrorThrower {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A when without a matching branch. */
+    public static void throwNoMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -11,6 +11,10 @@ public final class SettingsSource {
     /** As a binding, its kind. */
     public final int kind;
 
+    public SettingsSource() {
+        this(0);
+    }
+
     public SettingsSource(int kind) {
         this.kind = kind;
     }

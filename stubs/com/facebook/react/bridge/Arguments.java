@@ -5,4 +5,11 @@ public final class Arguments {
     public static WritableMap createMap() {
         return new JavaOnlyMap();
     }
+
+    /** An array of the list's values, as given. */
+    public static WritableArray fromList(java.util.List list) {
+        JavaOnlyArray array = new JavaOnlyArray();
+        array.values.addAll(list);
+        return array;
+    }
 }

@@ -82,4 +82,9 @@ public class JavaOnlyMap implements WritableMap {
     public int hashCode() {
         return values.hashCode();
     }
+
+    @Override
+    public void putArray(String key, ReadableArray value) {
+        values.put(key, value);
+    }
 }

@@ -13,4 +13,6 @@ public interface WritableMap extends ReadableMap {
     void putMap(String key, ReadableMap value);
 
     WritableMap copy();
+
+    void putArray(String key, ReadableArray value);
 }
