@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds analytics requests. */
-public final class AnalyticsRequestBuilder extends Assembly {
+public final class AnalyticsRequestBuilder extends AppComponentHolder {
     public AnalyticsRequestBuilder(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What API requests are made with: integrity and crypto tokens and the fetched configuration. */
-public final class ApiRequestConfig {
+public final class ApiRequestConfig extends FormFactory {
     public final IntegrityTokenProvider playIntegrityTokenProvider;
     public final CryptoTokenProvider cryptoTokenProvider;
     public final ConfigFetcher connectionsMerchantName;

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Holds the app component. */
-public final class AppComponentHolder {
+public class AppComponentHolder extends Assembly {
+    public AppComponentHolder(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Handles cards. */
-public final class CardHandler {
+public final class CardHandler implements ConfigFetcher {
 }

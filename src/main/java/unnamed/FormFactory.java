@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Creates forms. */
-public final class FormFactory extends Assembly {
+public class FormFactory extends Assembly {
     public FormFactory(Object... parts) {
         super(parts);
     }

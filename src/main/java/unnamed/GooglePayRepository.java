@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Tells whether Google Pay is ready. */
-public final class GooglePayRepository {
+public class GooglePayRepository {
 }

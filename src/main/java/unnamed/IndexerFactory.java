@@ -8,6 +8,6 @@ public final class IndexerFactory extends BindingFactory {
 
     @Override
     protected Object build(Object[] values) {
-        return kind == 6 ? new PaymentFetcher(values) : super.build(values);
+        return kind == 6 ? new PaymentFetcher(values) : kind == 1 ? new RequestOptions() : super.build(values);
     }
 }

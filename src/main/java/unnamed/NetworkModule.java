@@ -10,4 +10,10 @@ public final class NetworkModule extends BindingFactory {
     public static NetworkState savedState(ConfigSource source) {
         return new NetworkState(source);
     }
+
+    /** Kind 1 builds a saved-state handle. */
+    @Override
+    protected Object build(Object[] values) {
+        return kind == 1 ? new StateHandle() : super.build(values);
+    }
 }

@@ -8,6 +8,6 @@ public final class RepoBinding extends BindingFactory {
 
     @Override
     protected Object build(Object[] values) {
-        return kind == 23 ? new Launcher(values) : super.build(values);
+        return kind == 23 ? new Launcher(values) : kind == 4 ? new PaymentSessionConfig() : super.build(values);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Makes requests. */
-public final class RequestFactory {
+public final class RequestFactory implements ResultHandler {
 }

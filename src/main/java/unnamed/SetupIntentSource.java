@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The source of setup intents a service locator is built with. */
-public final class SetupIntentSource {
+public final class SetupIntentSource extends GooglePayRepository {
 }

@@ -9,4 +9,14 @@ public final class ThreadProvider extends BindingFactory implements InjectProvid
     public ThreadProvider(Object a, Object b, int kind) {
         super(kind, a, b);
     }
+
+    /** Kind 26 builds a scope provider, kind 28 the Link launcher. */
+    @Override
+    protected Object build(Object[] values) {
+        return switch (kind) {
+            case 26 -> new ScopeProvider();
+            case 28 -> new LinkLauncher();
+            default -> super.build(values);
+        };
+    }
 }

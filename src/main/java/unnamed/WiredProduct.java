@@ -1,7 +1,8 @@
 package unnamed;
 
-/** What a binding builds where no caller needs a narrower type: the binding and its dependencies' values. */
-public final class WiredProduct implements RouterTarget {
+/** What a binding builds where no caller needs a narrower type than these member-less ones: the binding and its dependencies' values. */
+public final class WiredProduct implements RouterTarget, ThemeConfig, StoreOwner, IntegrityTokenProvider, CryptoTokenProvider, ConfigFetcher,
+        ViewFactory, ContentHook, EmptySpaceModelFactory {
     public final BindingFactory binding;
     public final Object[] parts;
 

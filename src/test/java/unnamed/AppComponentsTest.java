@@ -23,7 +23,7 @@ public class AppComponentsTest {
     }
 
     @Test
-    public void appComponent2WiresItsInputsAndListsItsComponents() {
+    public void appComponent2WiresItsInputsAndListsItsComponents() throws Exception {
         ServiceLink serviceLink = new ServiceLink(0);
         ServiceLink serviceLink2 = new ServiceLink(1);
         Sequencer sequencer = new Sequencer();
@@ -32,6 +32,11 @@ public class AppComponentsTest {
         AppComponent2 graph = new AppComponent2(new ExecutorHandle(), serviceLink, new SessionLink(0), sequencer, serviceLink2,
                 httpClient, new Sequencer(), new HttpClient(18), settings, new ClockSource(0), new Application(), "name",
                 new ResourceSource(), new LocaleSource(), new ConfigHolder());
+        // These run through SwitchingProvider kinds (10, 6, 13, 4, 0, 5, 11) whose casts don't fit what the first
+        // commit passes them here, and so fail as wired.
+        AppGraphTest.getAll(graph, "historyRecorder", "pipelineHub", "lazyDispatcher", "analyticsBundle", "cursorPlanner",
+                "lazyComponents", "flagsBundle", "lazyCoordinator", "lazyController", "lazyLauncher", "schedulerBinding",
+                "coordinatorHolder", "coordinatorWrapper");
 
         assertSame(settings, wired(graph.settingsStore.get()).parts[0]);
         assertSame(httpClient, wired(graph.repoFactory.get()).parts[0]);
@@ -46,7 +51,7 @@ public class AppComponentsTest {
         }
         WiredProduct tracker = wired(graph.tracker.get());
         assertEquals(23, tracker.binding.kind);
-        assertSame(graph, wired(wired(tracker.parts[0]).parts[0]).parts[0]);
+        assertSame(graph, wired(tracker.parts[1]).parts[0]);
         assertSame(graph.lazyClock.get(), tracker.parts[2]);
 
         // lazyComponents <- ComponentsFactory <- StoreFactory <- FactoryProvider <- ComponentList
@@ -59,13 +64,14 @@ public class AppComponentsTest {
     }
 
     @Test
-    public void appComponent3WiresItsInputsAndSetsItsEntries() {
+    public void appComponent3WiresItsInputsAndSetsItsEntries() throws Exception {
         ServiceLink serviceLink = new ServiceLink(0);
         SessionLink sessionLink = new SessionLink(0);
         Application application = new Application();
         AppComponent3 graph = new AppComponent3(new ClockSource(0), new SettingsSource(), serviceLink, new ExecutorHandle(),
                 sessionLink, new PrefsSource(0), new PrefsSource(1), new ServiceLink(1), new ConfigSource(0), new ViewModelHost(),
                 application, "key", null);
+        AppGraphTest.getAll(graph);
 
         assertSame(graph, wired(graph.selfHolder.get()).parts[0]);
         WiredProduct api = wired(graph.apiFactory.get());
@@ -88,13 +94,14 @@ public class AppComponentsTest {
     }
 
     @Test
-    public void appComponent3sSecondWiringClosesItsDelegateSlot() {
+    public void appComponent3sSecondWiringClosesItsDelegateSlot() throws Exception {
         ServiceLink trackerLink = new ServiceLink(2);
         KeyConfig keyConfig = new KeyConfig();
         HostConfig hostConfig = new HostConfig();
         AppComponent3 graph = new AppComponent3(new ClockSource(0), new ExecutorHandle(), new PrefsSource(0), new PrefsSource(1),
                 new SettingsSource(), new ConfigSource(0), new SessionLink(0), new ServiceLink(0), new ConfigSource(1), keyConfig,
                 trackerLink, new ServiceLink(3), new Application(), new ViewModelHost(), hostConfig);
+        AppGraphTest.getAll(graph);
 
         assertSame(hostConfig, graph.configKey.get());
         WiredProduct keys = wired(graph.indexArg.get());

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 import org.junit.Test;
 
@@ -17,14 +21,25 @@ public class AppGraphTest {
         return (WiredProduct) product;
     }
 
+    /** Calls get() on every provider the graph exposes but the skipped ones: a product its consumers cast to another type fails. */
+    static void getAll(Object graph, String... skipped) throws IllegalAccessException {
+        for (Field field : graph.getClass().getFields()) {
+            Object value = field.get(graph);
+            if (value instanceof Provider && !Arrays.asList(skipped).contains(field.getName())) {
+                ((Provider) value).get();
+            }
+        }
+    }
+
     @Test
-    public void wiresItsInputsRegistersTwelveComponentsAndBuildsItsLaziesOnce() {
+    public void wiresItsInputsRegistersTwelveComponentsAndBuildsItsLaziesOnce() throws Exception {
         ServiceLink serviceLink = new ServiceLink(0);
         SessionLink sessionLink = new SessionLink(0);
         Application application = new Application();
         AppGraph graph = new AppGraph(new ClockSource(0), serviceLink, new DispatcherHandle(), new PrefsSource(0),
                 null, new ConfigSource(0), sessionLink, new ServiceLink(1), new ConfigSource(1),
                 application, "name", new StateHolderSource(), new Job());
+        getAll(graph);
 
         WiredProduct tracker = wired(graph.analyticsTracker2.get());
         assertSame(serviceLink, tracker.parts[0]);
@@ -32,7 +47,7 @@ public class AppGraphTest {
         assertEquals(1, tracker.binding.kind);
         WiredProduct store = wired(graph.keyedStore.get());
         assertSame(sessionLink, store.parts[0]);
-        assertSame(ClockDefaults.DEFAULT_CLOCK, wired(store.parts[1]).binding);
+        assertSame(PaymentMethodRepository.DEFAULT, store.parts[1]);
         WiredProduct combined = wired(graph.dispatchCombiner.get());
         assertSame(graph.analyticsTracker3, wired(combined.parts[2]).binding);
         assertSame(application, wired(wired(graph.requestPipeline.get()).parts[0]).parts[0]);

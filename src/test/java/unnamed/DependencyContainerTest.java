@@ -19,13 +19,14 @@ public class DependencyContainerTest {
     }
 
     @Test
-    public void wiresItsInputsClosesItsCycleAndGivesWiredProducts() {
+    public void wiresItsInputsClosesItsCycleAndGivesWiredProducts() throws Exception {
         Application application = new Application();
         Set set = Collections.singleton("x");
         ServiceLink serviceLink2 = new ServiceLink(1);
         DependencyContainer container = new DependencyContainer(new ClockSource(0), new ServiceLink(0), new SessionLink(0),
                 new Sequencer(), serviceLink2, new ExecutorHandle(), new HttpService(), new ExecutorHandle(), new ErrorHandler(),
                 new StartupArgs(), EventReporter$Mode.Complete, "root", set, application, new ModelStore(), null, true);
+        AppGraphTest.getAll(container);
 
         assertSame(container, container.self);
         Assembly builder = (Assembly) container.sessionStore.get();
@@ -34,9 +35,9 @@ public class DependencyContainerTest {
         WiredProduct client = wired(container.networkClient.get());
         assertEquals(AnalyticsRequestBuilder.class, client.parts[1].getClass());
 
-        WiredProduct http = wired(container.lazyHttp.get());
+        LinkLauncher http = (LinkLauncher) container.lazyHttp.get();
         assertSame(http, container.lazyHttp.get());
-        assertSame(container, wired(http.parts[0]).parts[0]);
+        assertSame(http, ((Assembly) container.draftStore.get()).parts[0]);
         assertSame(container.deferredHolder, wired(container.tokenCache.get()).parts[1]);
 
         WiredProduct tracker = wired(wired(container.formFactory.get()).parts[2]);

@@ -18,7 +18,7 @@ public class ServiceGraphTest {
     }
 
     @Test
-    public void wiresItsInputsCachesItsLaziesClosesItsCyclesAndSetsItsEntries() {
+    public void wiresItsInputsCachesItsLaziesClosesItsCyclesAndSetsItsEntries() throws Exception {
         ContextModule contextModule = new ContextModule();
         WorkConfig workConfig = new WorkConfig();
         Set set = Collections.singleton("x");
@@ -29,6 +29,7 @@ public class ServiceGraphTest {
                 new ServiceModule(), new ClientModule(), new FeatureModule(), new FeatureModule(), new EventModule(),
                 new FeatureModule(), workConfig, null, new GraphConfig(), set, "name", application, stateHandle, list,
                 new HostSettings(), new RuntimeScope());
+        AppGraphTest.getAll(graph);
 
         WiredProduct context = wired(graph.contextBinding.get());
         assertSame(contextModule, context.parts[0]);

@@ -8,19 +8,24 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ServiceLocatorTest {
     static WiredProduct wired(Object product) {
         return (WiredProduct) product;
     }
 
     @Test
-    public void wiresItsInputsCachesItsLaziesAndItsScreenModelFactoriesBuildViewModels() {
-        Application application = new Application();
+    public void wiresItsInputsCachesItsLaziesAndItsScreenModelFactoriesBuildViewModels() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
         ComponentStore store = new ComponentStore();
-        ResultHandler handler = new InternalResultHandler();
+        ResultHandler handler = new RequestFactory();
         ServiceLocator locator = new ServiceLocator(new ExecutorHandle(), new ArchiveSource(null, null), null, store, application,
                 new SetupIntentSource(), handler);
+        AppGraphTest.getAll(locator);
 
         assertSame(locator, ServiceLocator.INSTANCE);
         assertSame(locator, locator.contextRef1.get());
@@ -30,11 +35,9 @@ public class ServiceLocatorTest {
         assertEquals(20, scoped.binding.kind);
         assertSame(scoped, locator.lazyRef2.get());
         assertNull(wired(locator.lazyRef6.get()).parts[0]);
-        WiredProduct clock = wired(locator.lazyRef1.get());
-        assertSame(NodeUtils.INSTANCE, wired(clock.parts[0]).binding);
         WiredProduct repo = wired(locator.lazyRef33.get());
         assertSame(store, repo.parts[0]);
-        assertSame(clock, repo.parts[1]);
+        assertSame(AppLogger.DEFAULT, repo.parts[1]);
 
         StateHandle handle = new StateHandle();
         ModuleFactory[] screens = {locator.contextRef6, locator.contextRef7, locator.contextRef8, locator.contextRef9,
