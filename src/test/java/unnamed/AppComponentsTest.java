@@ -32,8 +32,8 @@ public class AppComponentsTest {
         AppComponent2 graph = new AppComponent2(new ExecutorHandle(), serviceLink, new SessionLink(0), sequencer, serviceLink2,
                 httpClient, new Sequencer(), new HttpClient(18), settings, new ClockSource(0), new Application(), "name",
                 new ResourceSource(), new LocaleSource(), new ConfigHolder());
-        // These run through SwitchingProvider kinds (10, 6, 13, 4, 0, 5, 11) whose casts don't fit what the first
-        // commit passes them here, and so fail as wired.
+        // These run through SwitchingProvider kinds (10, 6, 13, 4, 0, 5, 11) that cast the bindings passed here to
+        // other binding classes: they fail as the first commit wires them.
         AppGraphTest.getAll(graph, "historyRecorder", "pipelineHub", "lazyDispatcher", "analyticsBundle", "cursorPlanner",
                 "lazyComponents", "flagsBundle", "lazyCoordinator", "lazyController", "lazyLauncher", "schedulerBinding",
                 "coordinatorHolder", "coordinatorWrapper");
