@@ -7,7 +7,7 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReadableMap
 import com.lorbelor.StripeSdkModule
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive

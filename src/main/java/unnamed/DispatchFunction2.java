@@ -337,7 +337,7 @@ public final class DispatchFunction2 implements Function1 {
                             WebAuthStatus webAuthStatus = savedStatus == null ? WebAuthStatus.NONE : savedStatus;
                             // Built before the provider graph, because stateInstance and every
                             // provider layered on the state store wrap this object.
-                            SheetState initialState = new SheetState(args, false, sessionManifest, webAuthStatus, null);
+                            ConnectionsSheetState initialState = new ConnectionsSheetState(args, false, sessionManifest, webAuthStatus, null);
                             SheetOptions options = args.getOptions();
                             SharedDependencies dependencies = SharedDependencyHolder.FACTORY.create(application);
                             options.getClass();
@@ -378,7 +378,7 @@ public final class DispatchFunction2 implements Function1 {
                             MixedDependencyFactory manifestFactory = new MixedDependencyFactory(trackerProvider, (DependencyProvider) optionsInstance, keyProvider, (DependencyFactory) applicationBinding, 8);
                             Provider manifestRepositoryProvider = Providers.cached(new TripleDependencyFactory(manifestFactory, manifestSourceProvider, stateRepositoryProvider, 10));
                             Provider navigatorProvider = Providers.cached(NavigationFactory.INSTANCE);
-                            Object companion = SheetViewModel.COMPANION;
+                            Object companion = SheetViewModel.companion;
                             String publishableKey = (String) keyProvider.get();
                             AnalyticsTracker tracker = (AnalyticsTracker) trackerProvider.get();
                             String key = (String) keyProvider.get();

@@ -8,6 +8,10 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalArgument(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static void fail(String message, String name) {
         throw new IllegalArgumentException(message + name);
     }

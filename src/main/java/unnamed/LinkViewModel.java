@@ -39,6 +39,14 @@ public final class LinkViewModel {
     }
 
     public LinkConfig configuration;
+    public NavigationHost navigation;
+    /** The result the flow ended with. */
+    public LinkResult result;
+
+    public void dispatch(ResultAction action) {
+        result = action.result;
+    }
+
     public final NavigationFlow navigationEvents = new NavigationFlow();
     /** What the Link screen last reported: the navigation entry, the view action, and the web flow's result or error. */
     public NavBackStackEntryUpdate navEntry;

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A bank account's type; parcelled by name. */
+/** A bank account's type, or how a sheet ended (DISMISSED); parcelled by name. */
 public enum Status implements Parcelable {
-    UNKNOWN, CHECKING, SAVINGS;
+    UNKNOWN, CHECKING, SAVINGS, DISMISSED;
 
     public static final Parcelable.Creator<Status> CREATOR = new TypeSwitchParcelCreator(3);
 

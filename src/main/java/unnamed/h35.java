@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A function reference: kotlin's FunctionReferenceImpl, with flags taken after arity when bound. */
-public abstract class h35 extends FunctionReferenceImpl {
+public abstract class h35 extends FunctionReferenceImpl implements BoundReference {
     public h35(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

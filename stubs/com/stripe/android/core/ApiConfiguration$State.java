@@ -2,6 +2,8 @@
 // under the binary name the code imports: the publishable key and account an API call is made with.
 package com.stripe.android.core;
 
+import com.stripe.android.core.networking.ApiRequest;
+
 public final class ApiConfiguration$State {
     public final String publishableKey;
     public final String stripeAccountId;
@@ -9,5 +11,9 @@ public final class ApiConfiguration$State {
     public ApiConfiguration$State(String publishableKey, String stripeAccountId) {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
+    }
+
+    public ApiRequest.Options toRequestOptions() {
+        return new ApiRequest.Options(publishableKey, stripeAccountId);
     }
 }

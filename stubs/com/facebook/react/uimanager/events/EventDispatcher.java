@@ -4,4 +4,8 @@ package com.facebook.react.uimanager.events;
 
 public interface EventDispatcher {
     void j(Event event);
+
+    default void dispatch(Event event) {
+        j(event);
+    }
 }
