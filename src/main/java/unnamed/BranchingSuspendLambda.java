@@ -335,7 +335,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 1 -> {
                 ResultUtils.throwOnFailure(o);
                 Context2 context = (Context2) capturedArg;
-                yield new Result(context);
+                yield new ResultBox(context);
             }
             case 2 -> {
                 ResultUtils.throwOnFailure(o);
@@ -345,7 +345,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ConfirmationResult confirmation = ((ConfirmationHandler) coordinator.confirmationHandler).confirm(new DispatchingInvoker(coordinator, 14, selectionHolder)); 
                 if (confirmation != null) {
                     PresenterState presenter = (PresenterState) coordinator.presenter;
-                    Object selectionValue = selectionHolder.value;
+                    Object selectionValue = selectionHolder.element;
                     // A confirmation without a recorded selection is reported as an uninitialized
                     // paymentSelection.
                     if (selectionValue == null) {
@@ -445,7 +445,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 BarStyle barStyle = BarDefaults.STYLE;
                 Window targetWindow = window.hostWindow;
                 barStyle.getClass();
-                CheckoutCallback callback = window.appearanceCallback;
+                InsetsController callback = window.appearanceCallback;
                 // The appearance callback is optional. When present, the bar appearance is set to
                 // not light.
                 if (callback != null) {
@@ -634,7 +634,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // Without a selection in the current args, the screen is finished instead of
                 // updated.
                 if (selection != null) {
-                    MutableState state = viewModel.state;
+                    ValueFlow state = viewModel.state;
                     Object value;
                     
                     // Retry until the state update is applied atomically.

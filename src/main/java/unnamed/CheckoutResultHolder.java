@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable slot for one value, shared between a coroutine and its callbacks. */
-public final class CheckoutResultHolder {
+public final class CheckoutResultHolder extends AsyncResultHolder {
     public Object value;
 
     public CheckoutResultHolder(int unused) {

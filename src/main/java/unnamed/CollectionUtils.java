@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Pair;
 
@@ -57,6 +59,28 @@ public final class CollectionUtils {
             }
         }
         return false;
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        ArrayList list = new ArrayList<>(collection);
+        addAll(list, elements);
+        return list;
+    }
+
+    public static List plus(Collection collection, Object element) {
+        ArrayList list = new ArrayList<>(collection);
+        list.add(element);
+        return list;
+    }
+
+    public static Set toSet(Iterable iterable) {
+        LinkedHashSet set = new LinkedHashSet<>();
+        addAll(set, iterable);
+        return set;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static List reversed(List list) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -41,6 +43,22 @@ public class ConfirmationHandler {
     public WebDefaults defaults;
     public MutableStateFlow state;
     public StateFlow stateView;
+
+    /** Whether it is busy: a confirmation is in progress or pending. */
+    public final MutableState busyState = new MutableState(Boolean.FALSE);
+    public boolean inProgress;
+    public int pendingCount;
+
+    /** The confirmation of the request that arguments gives; null (after logging why) when it gives a failure. */
+    public ConfirmationResult confirm(NoArgFunction arguments) {
+        Object outcome = ((WrappedResult) arguments.invoke()).value;
+        Throwable error = WrappedResult.exceptionOrNull(outcome);
+        if (error != null) {
+            Log.w("StripeSdk", error.getMessage());
+            return null;
+        }
+        return new ConfirmationResult((ConfirmationRequest) outcome);
+    }
 
     /** A handler whose parts its creator sets; the argument is the defaults mask of the call it stands for. */
     public ConfirmationHandler(int defaults) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -18,6 +20,9 @@ public final class ConnectionException extends BaseError {
                 "sk_test_", "uk_live_", "uk_test_", "rk_live_",
                 "rk_test_"});
 
+
+    /** The failures that become a ConnectionException when a request is made. */
+    public static final Set handledCodes = Collections.singleton(IOException.class);
 
     public ConnectionException(String str, Throwable throwable) {
         super(0, 7, null, null, str, throwable);

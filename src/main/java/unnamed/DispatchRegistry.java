@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +10,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** Shared helpers: coroutine scopes and the cards list. */
 public final class DispatchRegistry {
     public static final RegistryEntry GLOBAL = new RegistryEntry(null);
+
+    /** The address element's appearance from its parameters. */
+    public static AddressAppearance convert(Map params) {
+        return new AddressAppearance(params);
+    }
 
     /** kotlinx's coroutineScope: runs block in a child scope and returns when all it started ends. */
     public static Object dispatch(Function2 block, Continuation continuation) {

@@ -213,7 +213,7 @@ public final class DispatchingInvoker implements NoArgFunction {
                     Object request = null;
                     CheckoutConfirmer confirmer = (CheckoutConfirmer) receiver;
                     AsyncResultHolder selectionHolder = (AsyncResultHolder) argument;
-                    CheckoutState state = ((CheckoutStateHolder) confirmer.stateHolder).currentState();
+                    ElementCheckoutState state = ((CheckoutStateHolder) confirmer.stateHolder).currentState();
                     WrappedResult result;
                     // Failures are returned as wrapped results, never thrown, and checked in this
                     // order: no state, no selection, missing session, intent or element
@@ -449,7 +449,7 @@ public final class DispatchingInvoker implements NoArgFunction {
                     Object request = null;
                     ExpressCheckoutConfirmer confirmer = (ExpressCheckoutConfirmer) receiver;
                     ExpressPaymentResult paymentResult = (ExpressPaymentResult) argument;
-                    CheckoutState state = ((CheckoutStateHolder) confirmer.stateHolder).currentState();
+                    ElementCheckoutState state = ((CheckoutStateHolder) confirmer.stateHolder).currentState();
                     WrappedResult result;
                     if (state == null) {
                         // Unlike case 14, each failure is also sent to the error reporter before

@@ -15,6 +15,13 @@ public final class ElementsSession {
         this.repo = new KeyedStore(ModuleFactory.of(settings), KeyedStore.API_STATE);
     }
 
+    /** The last action it was asked to handle. */
+    public SessionAction action;
+
+    public void handle(SessionAction action) {
+        this.action = action;
+    }
+
     public SheetConfig sheetConfig() {
         return new SheetConfig(application, repo, FlowType.PaymentElement, NetworkModule.savedState(configSource), null, null,
                 new ApiRequestOptions(Themes.defaultTheme, NetworkModule.savedState(configSource)), Themes.defaultTheme, null);

@@ -17,6 +17,11 @@ public final class ErrorThrower {
         throw new NullPointerException(message);
     }
 
+    /** A when over a sealed type that meets none of its branches. */
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** A when without a matching branch. */
     public static void throwNoMatch() {
         throw new NoWhenBranchMatchedException();

@@ -33,4 +33,9 @@ public final class EventReporter {
     public static void record(Emitter tracker, EventType type) {
         tracker.emit(type);
     }
+
+    /** Hands an event to the events' collectors. */
+    public void report(ReporterEvent event) {
+        mutableEvents.flow.tryEmit(event);
+    }
 }

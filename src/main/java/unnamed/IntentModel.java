@@ -13,6 +13,9 @@ public final class IntentModel {
     public final List<String> paymentMethodTypes, unactivatedPaymentMethodTypes, linkFundingSources;
     public final boolean liveMode;
     public final long created;
+    /** Its shipping details and confirmation mode, when it has them. */
+    public ShippingData shippingData;
+    public Object mode;
 
     public IntentModel(String id, Long amount, String currency, CaptureMethod captureMethod,
             StripeIntent.Usage usage, List<String> paymentMethodTypes, List<String> unactivatedPaymentMethodTypes,

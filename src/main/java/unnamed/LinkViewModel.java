@@ -10,6 +10,9 @@ public final class LinkViewModel {
     public final AuthTarget maybeAccountSelection;
     /** The account last seen on the account state. */
     public AccountSession linkAccount;
+    /** The configuration the flow was launched with, and the state its screen shows. */
+    public LinkConfig config;
+    public final StateCell state = new StateCell(new LinkUiState(false, null));
 
     public LinkViewModel(AccountManager accountManager, AuthTarget maybeAccountSelection) {
         this.accountManager = accountManager;

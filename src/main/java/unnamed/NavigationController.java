@@ -64,6 +64,16 @@ public final class NavigationController {
         }
     }
 
+    /** The entry on top of the back stack, or null when it is empty. */
+    public final StackEntry current() {
+        return backStack.currentEntry();
+    }
+
+    /** Whether it has a destination on its back stack. */
+    public final boolean isActive() {
+        return !backStack.entries.isEmpty();
+    }
+
     public final boolean popBackStack() {
         BackStackManager backStack = this.backStack;
         // An empty stack returns false without popping anything.

@@ -12,6 +12,11 @@ public final class ObjectUtils {
         return Objects.equals(first, second);
     }
 
+    /** A lateinit value read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     /** Compose's testTag modifier. */
     public static Modifier testTag(UiModifier modifier, String tag) {
         return modifier.then("testTag", tag);

@@ -9,4 +9,6 @@ public final class PaymentAnalyticsCollector extends Assembly implements Analyti
     public AppLogger logger;
     public SheetConfiguration configuration;
     public FeatureConfig features;
+    /** Where its requests go, and what makes them. */
+    public Object callback, requestFactory;
 }

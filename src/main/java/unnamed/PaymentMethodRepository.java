@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+import java.util.UUID;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -7,6 +11,14 @@ import kotlin.jvm.functions.Function2;
 public class PaymentMethodRepository {
     /** The suspend step of a fetch: (sdkParams, continuation) to a PaymentMethodRecord, null or the suspension marker. */
     public final Function2 fetcher;
+
+    /** The id of this app session's analytics. */
+    public static final UUID SESSION_ID = UUID.randomUUID();
+
+    /** The analytics request of a payment event, with its parameters. */
+    public AnalyticsRequestData createRequest(PaymentAnalyticsEvent event, Object params, Object extra) {
+        return new AnalyticsRequestData(event.toString(), SESSION_ID);
+    }
 
     public PaymentMethodRepository(Function2 fetcher) {
         this.fetcher = fetcher;

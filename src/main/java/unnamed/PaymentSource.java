@@ -4,6 +4,8 @@ import java.util.Date;
 
 /** A payment source token: a card or bank account token carries its object, other types neither. */
 public final class PaymentSource implements JsonModel {
+    /** Where a payment selection came from: the merchant. */
+    public static final String Merchant = "merchant";
     public final String id;
     public final PaymentSourceType type;
     public final Date created;

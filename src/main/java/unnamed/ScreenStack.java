@@ -13,4 +13,10 @@ public final class ScreenStack {
         this.screens = screens;
         this.listener = listener;
     }
+
+    /** Puts screens, bottom up, in place of all it has. */
+    public void replaceAll(List screens) {
+        this.screens.clear();
+        this.screens.addAll(screens);
+    }
 }

@@ -16,6 +16,9 @@ public final class SelectionViewModel extends ViewModel {
     public final MutableSharedFlow channel;
     public final Emitter tracker;
     public final Function2 select, confirm;
+    /** As a selection screen's model: its arguments, and what ends the screen. */
+    public ValueSource argsSource;
+    public ScreenFinisher finisher;
 
     public SelectionViewModel(MutableSharedFlow channel, Emitter tracker, Function2 select, Function2 confirm) {
         this.channel = channel;

@@ -21,4 +21,15 @@ public class SessionManifest {
         this.featureEnabled = featureEnabled;
         this.livemode = livemode;
     }
+
+    /** The institution the session is connecting to, once one is chosen. */
+    public Institution activeInstitution;
+
+    /** copy(…, activeInstitution, …) with Kotlin's two defaults masks: only the active institution changes. */
+    public static SessionManifest copyWith(SessionManifest manifest, Object a, Institution activeInstitution, Object b, int defaults, int defaults2) {
+        SessionManifest copy = new SessionManifest(manifest.singleAccount, manifest.nextPane, manifest.theme, manifest.linkBrand,
+                manifest.featureEnabled, manifest.livemode);
+        copy.activeInstitution = activeInstitution;
+        return copy;
+    }
 }

@@ -409,6 +409,15 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
         }
     }
 
+    /** As a checkout session's model: where its session id goes, its snapshot and the callback of its outcomes. */
+    public ResultSink resultSink;
+    public final StateCell snapshot = new StateCell(new SessionSnapshot(null, null, null, null));
+    public EventCallback callback;
+
+    public final SessionSnapshot getState() {
+        return (SessionSnapshot) snapshot.getValue();
+    }
+
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

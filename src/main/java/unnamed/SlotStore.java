@@ -16,4 +16,8 @@ public final class SlotStore {
         this.groupCount = groupCount;
         this.slotCount = slotCount;
     }
+
+    public SlotStoreReader openReader() {
+        return new SlotStoreReader(this);
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import android.util.Log;
+
 /** The theme configuration that state bindings are built with. */
 public interface ThemeConfig {
+    /** Logs a message (an API response, for one). */
+    default void info(String message) {
+        Log.i("StripeSdk", message);
+    }
+
+    /** Logs an error with its cause. */
+    default void error(String message, Throwable error) {
+        Log.e("StripeSdk", message, error);
+    }
 }

@@ -9,4 +9,8 @@ public final class ValueSource {
     public ValueSource(Function0 supplier) {
         this.supplier = supplier;
     }
+
+    public Object current() {
+        return supplier.invoke();
+    }
 }

@@ -30,6 +30,8 @@ public final class ValueWrapper implements TimeSource, ModelJsonParser {
     return null;
   }
   public final int tag;
+  /** The value it wraps when it holds a slot of a composition (Compose's RememberObserverHolder). */
+  public Object value;
 
   public ValueWrapper(int tag) {
     this.tag = tag;

@@ -14,6 +14,14 @@ public final class ViewEvent extends Event {
         this.kind = kind;
     }
 
+    /** The id of the view an event that the app's own emitters send is about. */
+    public String id;
+
+    public ViewEvent(String id) {
+        this(null, -1, -1, 0);
+        this.id = id;
+    }
+
     @Override
     public String getEventName() {
         return kind == 1 ? "topConfigureResult" : "topHeightChanged";

@@ -3,6 +3,8 @@ package unnamed;
 /** The account picker's state: the accounts, the chosen ids, the outcome of selecting them, whether they are being confirmed, and the error. */
 public final class ViewState {
     public final Object accounts, selectedIds, selectResult, confirming, error;
+    /** The id of the view the state is of, where it is a view's. */
+    public String id;
 
     public ViewState(Object accounts, Object selectedIds, Object selectResult, Object confirming, Object error) {
         this.accounts = accounts;

@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel;
 public final class WalletViewModel extends ViewModel {
     public final SavedStateHandle savedState;
     public final MutableStateStore outcome = new MutableStateStore(null);
+    /** The Link configuration it shows, and the state of its screen. */
+    public LinkConfig config;
+    public final StateCell state = new StateCell(new WalletUiState(null));
 
     public WalletViewModel(SavedStateHandle savedState) {
         this.savedState = savedState;

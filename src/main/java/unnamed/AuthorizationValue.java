@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A stored authorization. */
+public final class AuthorizationValue {
+    public final String value;
+
+    public AuthorizationValue(String value) {
+        this.value = value;
+    }
+}

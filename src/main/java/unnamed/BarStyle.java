@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A system bar style. */
+public final class BarStyle {
+}

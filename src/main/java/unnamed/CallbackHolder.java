@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the callback it is given. */
+public final class CallbackHolder {
+    public NoArgFunction callback;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Sets of lists, in their order. */
+public final class CollectionUtils2 {
+    public static Set toSet(List list) {
+        return new LinkedHashSet(list);
+    }
+}

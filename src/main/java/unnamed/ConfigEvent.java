@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A configuration change event. */
+public interface ConfigEvent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Refers to the app controller. */
+public final class ControllerRef {
+    public final Object controller;
+
+    public ControllerRef(LoaderHost controller) {
+        this.controller = controller;
+    }
+}

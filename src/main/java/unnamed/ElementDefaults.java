@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element's default values. */
+public final class ElementDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task with nothing to do. */
+public final class EmptyTask {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an address field shows. */
+public enum FieldDisplay {
+    HIDDEN
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/** An image that is loading. */
+public interface ImageFuture extends Future<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records back stack items. */
+public interface ItemStore {
+    void record(BackStackItem item, boolean saveState);
+}

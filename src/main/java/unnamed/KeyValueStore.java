@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps values by key. */
+public interface KeyValueStore {
+    void put(String key, Object value);
+}

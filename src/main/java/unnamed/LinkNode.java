@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that takes Link configurations. */
+public interface LinkNode {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A fetched session manifest. */
+public final class ManifestSnapshot {
+    public final SessionManifest manifest;
+
+    public ManifestSnapshot(SessionManifest manifest) {
+        this.manifest = manifest;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends analytics requests. */
+public interface ProcessingCallback {
+    void send(AnalyticsRequestData request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that hands out values bound to weakly held references. */
+public interface ReferenceSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hosts routes: its navigator of back stack items. */
+public interface RouteHost {
+    ItemNavigator controller();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ends a screen. */
+public interface ScreenFinisher {
+    void finish();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an elements session is asked to do. */
+public enum SessionAction {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Transforms bounds. */
+public interface Transformer {
+    Bounds apply(Bounds bounds);
+}

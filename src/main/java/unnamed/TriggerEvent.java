@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that triggers a pane's work. */
+public interface TriggerEvent {
+}
