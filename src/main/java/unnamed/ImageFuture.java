@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Future;
+import java.util.concurrent.CompletableFuture;
 
-/** An image that is loading. */
-public interface ImageFuture extends Future<Object> {
+/** An image that is loading; the loader completes it. */
+public class ImageFuture extends CompletableFuture<Object> {
 }
