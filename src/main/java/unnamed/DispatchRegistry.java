@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -29,5 +30,10 @@ public final class DispatchRegistry {
                 composer.emit(ModifierFactory.INSTANCE, String.valueOf(card), null);
             }
         });
+    }
+
+    /** A coroutine scope of the context (CoroutineScope(context)). */
+    public static ScopeRef createScope(CoroutineContext context) {
+        return new ScopeRef(context);
     }
 }

@@ -17,7 +17,7 @@ public final class ErrorThrower {
         throw new NullPointerException(message);
     }
 
-    /** A when over a sealed type that meets none of its branches. */
+    /** A when without else met a value none of its branches takes. */
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

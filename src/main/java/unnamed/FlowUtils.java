@@ -7,14 +7,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Helpers over state flows. */
+/** Helpers over state flows; as a screen's view model, the scope it works in and the top app bar state it shows. */
 public final class FlowUtils {
+    public final CoroutineScope scope;
+    public final MutableValueFlow hostTopAppBarState = new MutableValueFlow(null);
+
+    public FlowUtils(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
     /** The state mapped by mapping: its flow maps each value, its value maps the current one. */
     public static AwaitingValueCollector map(StateSource state, Function1 mapping) {
         return new AwaitingValueCollector(SourceFlow.of(FlowKt.map(state, (value, continuation) -> mapping.invoke(value))),

@@ -13,4 +13,9 @@ public interface ThemeConfig {
     default void error(String message, Throwable error) {
         Log.e("StripeSdk", message, error);
     }
+
+    /** Logs a message (the payment auth page's console text, for one). */
+    default void log(String message) {
+        Log.i("StripeSdk", message);
+    }
 }
