@@ -487,7 +487,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ProcessingViewModel viewModel = (ProcessingViewModel) capturedArg;
                 FinancialConnectionsSessionManifest$Pane pane = ProcessingViewModel.PANE;
                 viewModel.getClass();
-                ProcessingPayload payload = (ProcessingPayload) ((ProcessingState) viewModel.stateHolder.stateFlow.getValue()).payload.getOrNull();
+                ProcessingPayload payload = (ProcessingPayload) ((ProcessingState) viewModel.stateHolder.state.getValue()).payload.getOrNull();
                 // Emits only once the payload has loaded. A missing payload makes this case a
                 // no-op.
                 if (payload != null) {
