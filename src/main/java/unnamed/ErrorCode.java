@@ -5,6 +5,9 @@ public enum ErrorCode {
     Initialize("INITIALIZE"), ShippingAddress("SHIPPING_ADDRESS"), PaymentMethod("PAYMENT_METHOD"),
     ShippingOption("SHIPPING_OPTION"), Offer("OFFER");
 
+    /** No code: what an update's log line without an error carries. */
+    public static final ErrorCode None = null;
+
     public final String trigger;
 
     ErrorCode(String trigger) {

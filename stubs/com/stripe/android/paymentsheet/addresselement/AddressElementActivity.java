@@ -1,5 +1,5 @@
 // Stand-in for Stripe's AddressElementActivity (stripe-android, not served): the address element's
-// activity, under the names the code calls: r() dismisses it, s() is its view model, J a class marker.
+// activity, under the names the code calls: r() dismisses it, s() is its view model, J its class marker.
 package com.stripe.android.paymentsheet.addresselement;
 
 import android.app.Activity;
