@@ -4,9 +4,11 @@ package unnamed;
 public final class BrandCheckResult {
     public final AccountSession session;
     public final AccountStatus kind;
+    public final boolean isLoggedIn;
 
     public BrandCheckResult(AccountSession session, AccountStatus kind) {
         this.session = session;
         this.kind = kind;
+        this.isLoggedIn = session != null;
     }
 }

@@ -57,4 +57,9 @@ public final class CollectionUtils {
     public static List reversed(List list) {
         return kotlin.collections.CollectionsKt.reversed(list);
     }
+
+    /** The only element; throws when the list is empty or has more than one. */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

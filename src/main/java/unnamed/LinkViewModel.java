@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The Link flow's view model: its account manager, the account state it publishes and what it authenticates. */
 public final class LinkViewModel {
@@ -34,5 +40,38 @@ public final class LinkViewModel {
         AccountSession session = ((BrandCheckResult) viewModel.stateHolder.state.source.getValue()).session;
         viewModel.stateHolder.publish(new BrandCheckResult(keepSession ? session : null, (mask & 2) != 0 ? null : status));
         return Unit.INSTANCE;
+    }
+
+    /** The flow's configuration and the customer it was launched for. */
+    public LinkConfig configuration;
+    public CustomerInfo customer;
+    /** Takes the NavigationResult the flow is dismissed with. */
+    public Function1 dismissWithResult;
+    /** What back runs, when set; otherwise launchFallback runs for a logged-in account. */
+    public final s9b pendingAction = new s9b(null);
+    public Executable launchFallback;
+    public final Supplier<BrandCheckResult> accountState = () -> (BrandCheckResult) LinkViewModel.this.stateHolder.state.source.getValue();
+    public final StateHandle savedState = new StateHandle();
+    /** Saves the customer info: a suspend function of it. */
+    public Function2 saveCustomerInfo;
+    /** The screen state: a verification dialog over the screens, or the screen shown. */
+    public final s9b verificationState = new s9b(null);
+    public final s9b dialogState = verificationState;
+    public final List<Screen> backStack = new ArrayList<>();
+
+    public CustomerInfo customerInfo() {
+        return customer;
+    }
+
+    public void navigate(NavigationResult result) {
+        dismissWithResult.invoke(result);
+    }
+
+    /** Navigates to screen, first clearing the back stack when clearStack. */
+    public static void navigateTo(LinkViewModel viewModel, Screen screen, boolean clearStack) {
+        if (clearStack) {
+            viewModel.backStack.clear();
+        }
+        viewModel.backStack.add(screen);
     }
 }

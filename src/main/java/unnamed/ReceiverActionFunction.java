@@ -44,7 +44,7 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((ActionCallback) this.receiver).perform();
+                ((ActionCallback) this.receiver).run();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -72,7 +72,7 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
                 return Unit.INSTANCE;
             }
             case 6: {
-                Navigation.navigate$default(((AnalyticsViewModel) this.receiver).navigator,
+                Navigation.navigate(((AnalyticsViewModel) this.receiver).navigator,
                         RouteBuilder.Companion.build(AnalyticsViewModel.DESTINATION, emptyArgs), null, 6);
                 return Unit.INSTANCE;
             }
@@ -108,12 +108,12 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
                 // An error takes priority over success; when there is neither, the third branch
                 // launches a different action.
                 if (error != null) {
-                    viewModel.handleError(error);
+                    viewModel.onError(error);
                 } else if (state.success) {
-                    CoroutineUtils.launch$default(CoroutineUtils.getScope(viewModel), null, null, new PaneLaunchAction(viewModel, pane, null, 1), 3);
+                    CoroutineUtils.launch(ric.m0(viewModel), null, null, new PaneLaunchAction(viewModel, pane, null, 1), 3);
                     PaneViewModel.load$default(viewModel, null, null, 1);
                 } else {
-                    CoroutineUtils.launch$default(CoroutineUtils.getScope(viewModel), null, null, new PaneLaunchAction(viewModel, pane, null, 2), 3);
+                    CoroutineUtils.launch(ric.m0(viewModel), null, null, new PaneLaunchAction(viewModel, pane, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -339,14 +339,14 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
                 return Unit.INSTANCE;
             }
             case 26: {
-                Navigation.navigate$default(((ContentViewModel) this.receiver).navigator,
+                Navigation.navigate(((ContentViewModel) this.receiver).navigator,
                         RouteBuilder.Companion.build(ContentViewModel.DESTINATION, emptyArgs), null, 6);
                 return Unit.INSTANCE;
             }
             case 27: {
                 ContentViewModel viewModel = (ContentViewModel) this.receiver;
                 viewModel.getClass();
-                CoroutineUtils.launch$default(CoroutineUtils.getScope(viewModel), null, null, new BranchingSuspendLambda(15, viewModel, null), 3);
+                CoroutineUtils.launch(ric.m0(viewModel), null, null, new BranchingSuspendLambda(15, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -355,7 +355,7 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
                 String name = viewModel.args.name;
                 ElapsedTime elapsed = ((DurationTracker) analytics.durationTracker).elapsed(TimedOperation.IntentConfirmationChallenge);
                 analytics.track(new ChallengeEvent(ChallengeAnalytics.durationOf(elapsed), 0, name));
-                CoroutineUtils.launch$default(CoroutineUtils.getScope(viewModel), null, null, new ConfirmationLambda(viewModel, null, 2), 3);
+                CoroutineUtils.launch(ric.m0(viewModel), null, null, new ConfirmationLambda(viewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -148,10 +148,10 @@ public final class ReceiverDispatchFunction extends h35 implements NoArgFunction
                     z = false;
                 }
 
-                PaymentMethodStore store = viewModel.store;
+                AccountStore store = viewModel.stateHolder;
 
                 if (z) {
-                    store.update(new BrandCheckResult(null, null));
+                    store.publish(new BrandCheckResult(null, null));
 
                     s9b dialogState = viewModel.dialogState;
 
@@ -164,7 +164,7 @@ public final class ReceiverDispatchFunction extends h35 implements NoArgFunction
                     dialogState.j(null, screenResult);
 
                 } else {
-                    store.update(new BrandCheckResult(null, AccountAction.LoggedOut));
+                    store.publish(new BrandCheckResult(null, AccountStatus.LoggedOut));
 
                     LinkViewModel.navigateTo(viewModel, Screen.DEFAULT, true);
                 }
@@ -243,7 +243,7 @@ public final class ReceiverDispatchFunction extends h35 implements NoArgFunction
                 return Unit.INSTANCE;
 
             case 12:
-                FlowUtils toggleViewModel = (ToggleViewModel) this.receiver;
+                SaveToLinkModel toggleViewModel = (SaveToLinkModel) this.receiver;
 
                 toggleViewModel.getClass();
 
@@ -254,7 +254,7 @@ public final class ReceiverDispatchFunction extends h35 implements NoArgFunction
             case 13:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.receiver;
 
-                LaunchHelper.launch(subscriptionViewModel.scope, ServiceLocator.INSTANCE.resolve(SubscriptionViewModel.KEY, MainDispatcherHolder.DISPATCHER), null, 6);
+                Navigation.navigate(subscriptionViewModel.scope, RouteBuilder.Companion.build(SubscriptionViewModel.KEY, EmptyArgs.INSTANCE), null, 6);
 
                 return Unit.INSTANCE;
             case 14:

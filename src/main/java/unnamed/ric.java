@@ -3,7 +3,12 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Stripe's text with inline icons, the clip modifier and view-model scopes. */
@@ -23,5 +28,10 @@ public final class ric {
     /** The view model's scope, one for each model, running its work unconfined. */
     public static synchronized ki1 m0(Object viewModel) {
         return scopes.computeIfAbsent(viewModel, m -> new ki1(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+    }
+
+    /** kotlinx's launch with its defaults, as CoroutineUtils.launch. */
+    public static Job r0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineUtils.launch(scope, context, start, block, defaults);
     }
 }

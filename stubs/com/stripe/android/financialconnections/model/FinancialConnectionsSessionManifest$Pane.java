@@ -3,5 +3,5 @@
 package com.stripe.android.financialconnections.model;
 
 public enum FinancialConnectionsSessionManifest$Pane {
-    NETWORKING_LINK_VERIFICATION
+    NETWORKING_LINK_VERIFICATION, NETWORKING_SAVE_TO_LINK_VERIFICATION
 }

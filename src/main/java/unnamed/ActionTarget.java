@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that performs its one action when asked. */
+public interface ActionTarget {
+    void perform();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an authentication stands. */
+public enum AuthStatus {
+    AUTHENTICATING
+}

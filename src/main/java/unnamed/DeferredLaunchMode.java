@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A challenge flow launched as deferred. */
+public final class DeferredLaunchMode implements LaunchMode {
+}

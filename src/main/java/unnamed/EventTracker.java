@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks a sheet's analytics events. */
+public interface EventTracker {
+    void track(Object event);
+}

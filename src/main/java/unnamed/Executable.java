@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something run on request. */
+public interface Executable {
+    void execute();
+}

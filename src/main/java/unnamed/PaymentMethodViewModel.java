@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A payment method screen's view model: its PayState, its logger and pay, a suspend function of the create params. */
+public final class PaymentMethodViewModel {
+    public final s9b state;
+    public final ThemeConfig logger;
+    public final Function2 pay;
+
+    public PaymentMethodViewModel(PayState state, ThemeConfig logger, Function2 pay) {
+        this.state = new s9b(state);
+        this.logger = logger;
+        this.pay = pay;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Holds the current session, whose controller keeps the session's state. */
+public final class SessionHolder {
+    private final Session session;
+
+    public SessionHolder(Controller controller) {
+        this.session = new Session(controller);
+    }
+
+    public Session getSession() {
+        return session;
+    }
+
+    /** A session and its controller. */
+    public static final class Session {
+        public final Controller controller;
+
+        Session(Controller controller) {
+            this.controller = controller;
+        }
+    }
+
+    /** Keeps a session's state until cleared. */
+    public interface Controller {
+        void clear();
+    }
+}

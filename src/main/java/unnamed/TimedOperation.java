@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An operation whose duration analytics report. */
+public enum TimedOperation {
+    IntentConfirmationChallenge
+}
