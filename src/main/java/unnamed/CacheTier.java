@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 /** The release level in force. */
 public final class CacheTier {
+    public static final ConstantHook DEFAULT = new ConstantHook(21);
     public static CacheLevel current = CacheLevel.STABLE;
 
     /** A card object: number, last4, brand, exp_month and exp_year, each when present. */
@@ -12,4 +13,7 @@ public final class CacheTier {
                 JsonHelpers.optStringOrNull(json, "brand"), json.has("exp_month") ? json.optInt("exp_month") : null,
                 json.has("exp_year") ? json.optInt("exp_year") : null);
     }
+
+    /** The binding of the release level. */
+    public static final ConstantHook INSTANCE = new ConstantHook(38);
 }

@@ -33,4 +33,9 @@ public final class FlowUtils {
     public static Job collect(StateViewModel viewModel, Function1 task, Function2 reducer) {
         return ViewModelLaunch.execute(viewModel, task, reducer);
     }
+
+    /** Runs the suspend task in the model's scope; the reducer folds its result into the model's state. */
+    public static Job execute(SaveToLinkModel model, Function1 task, Function2 reducer) {
+        return ViewModelTasksKt.runTask(model, task, reducer);
+    }
 }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The Link flow's view model: its account manager, the account state it publishes and what it authenticates. */
@@ -42,11 +41,17 @@ public final class LinkViewModel {
         return Unit.INSTANCE;
     }
 
-    /** The flow's configuration and the customer it was launched for. */
     public LinkConfig configuration;
+    public NavigationHost navigation;
+    /** The result the flow ended with. */
+    public LinkResult result;
+
+    public void dispatch(ResultAction action) {
+        result = action.result;
+    }
+
+    /** The customer the flow was launched for. */
     public CustomerInfo customer;
-    /** Takes the NavigationResult the flow is dismissed with. */
-    public Function1 dismissWithResult;
     /** What back runs, when set; otherwise launchFallback runs for a logged-in account. */
     public final s9b pendingAction = new s9b(null);
     public Executable launchFallback;
@@ -63,8 +68,9 @@ public final class LinkViewModel {
         return customer;
     }
 
-    public void navigate(NavigationResult result) {
-        dismissWithResult.invoke(result);
+    /** Ends the flow with the navigation's result. */
+    public void navigate(NavigationResult navigation) {
+        result = navigation.result;
     }
 
     /** Navigates to screen, first clearing the back stack when clearStack. */
