@@ -29,4 +29,8 @@ public final class EventReporter {
     public void refresh() {
         mutableEvents.flow.tryEmit(requestFactory);
     }
+
+    public static void record(Emitter tracker, EventType type) {
+        tracker.emit(type);
+    }
 }

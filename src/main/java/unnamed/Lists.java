@@ -8,4 +8,9 @@ public final class Lists {
     public static Object getFromEnd(int n, List list) {
         return list.get(list.size() - n);
     }
+
+    /** Compose's update of a node's composite key hash: set when inserting or when it changed. */
+    public static void updateCompositeKey(int hash, UiComposer composer, int value, KeyUpdater block) {
+        NodeUpdates.set(composer, value, block);
+    }
 }
