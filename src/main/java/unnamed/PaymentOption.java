@@ -2,9 +2,4 @@ package unnamed;
 
 /** A payment option the user selected. */
 public final class PaymentOption {
-    public final String label;
-
-    public PaymentOption(String label) {
-        this.label = label;
-    }
 }

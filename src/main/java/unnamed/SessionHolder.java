@@ -4,7 +4,7 @@ package unnamed;
 public final class SessionHolder {
     private final Session session;
 
-    public SessionHolder(Controller controller) {
+    public SessionHolder(SessionController controller) {
         this.session = new Session(controller);
     }
 
@@ -14,15 +14,15 @@ public final class SessionHolder {
 
     /** A session and its controller. */
     public static final class Session {
-        public final Controller controller;
+        public final SessionController controller;
 
-        Session(Controller controller) {
+        Session(SessionController controller) {
             this.controller = controller;
         }
     }
 
     /** Keeps a session's state until cleared. */
-    public interface Controller {
+    public interface SessionController {
         void clear();
     }
 }

@@ -95,7 +95,7 @@ public class ReceiverDispatchFunctionTest {
 
     @Test
     public void paymentSelectionCompletesOrRefreshes() {
-        PaymentOption option = new PaymentOption("Visa");
+        PaymentOption option = new PaymentOption();
         Dependency dependency = (choice, c) -> choice == option;
         PaymentSelectionViewModel viewModel = new PaymentSelectionViewModel(new PaymentSelectionState(true, () -> null),
                 () -> events.add("done"), (Function1) c -> option, () -> {
