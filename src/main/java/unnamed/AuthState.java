@@ -4,6 +4,8 @@ package unnamed;
 public final class AuthState {
     public final Throwable error;
     public final ProvideStatus status;
+    /** As a bank auth repair's state: the result the repair came back with. */
+    public PendingResult result;
 
     public AuthState(Throwable error, ProvideStatus status) {
         this.error = error;

@@ -4,6 +4,8 @@ package unnamed;
 public final class ElementConfig {
     public final long amount;
     public final String currency, countryCode;
+    /** How a payment element that this configures collects billing details (null: the default). */
+    public BillingConfig billingDetails;
 
     public ElementConfig(long amount, String currency, String countryCode) {
         this.amount = amount;
