@@ -2,16 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Builds the whole dependency graph once, inside the constructor. Every field is public and final,
  * so the references handed out never change after construction.
  */
 public final class ServiceLocator {
-    /** The locator built last, for callers outside the graph. */
-    public static ServiceLocator INSTANCE;
-
     public final Application application;
     public final DependencyProvider lazyRef1;
     public final ModuleFactory appContext;
@@ -602,11 +597,5 @@ public final class ServiceLocator {
         this.contextRef24 = ModuleFactory.of(new PixelModelFactory(link));
         ReplacerDependencies replacer = new ReplacerDependencies(this.lazyRef3, this.lazyRef27, this.lazyRef33, this.lazyRef23, this.lazyRef18, this.identityProvider2, this.lazyRef1);
         this.contextRef25 = ModuleFactory.of(new ReplacerModelFactory(replacer));
-        INSTANCE = this;
-    }
-
-    /** The context a view model's work is launched in: its keyed element on the given dispatcher. */
-    public CoroutineContext resolve(CoroutineContext key, CoroutineContext dispatcher) {
-        return key.plus(dispatcher);
     }
 }

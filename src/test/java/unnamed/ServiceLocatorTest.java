@@ -27,7 +27,6 @@ public class ServiceLocatorTest {
                 new SetupIntentSource(), handler);
         AppGraphTest.getAll(locator);
 
-        assertSame(locator, ServiceLocator.INSTANCE);
         assertSame(locator, locator.contextRef1.get());
         assertSame(handler, locator.contextRef4.get());
         WiredProduct scoped = wired(locator.lazyRef2.get());
