@@ -20,4 +20,11 @@ public final class ActionSink {
         this.canRemove = actions;
         this.canUpdate = actions;
     }
+
+    /** Whether the saved methods are being edited; perform toggles it. */
+    public boolean editing;
+
+    public void perform() {
+        editing = !editing;
+    }
 }

@@ -87,6 +87,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.reversed(list);
     }
 
+    /** The only element; throws when the list is empty or has more than one. */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

@@ -44,6 +44,11 @@ public final class FlowUtils {
         return new WritableState(StateFlowKt.MutableStateFlow(value));
     }
 
+    /** Executes the view model's task and reduces its state with the result, as ViewModelLaunch.execute. */
+    public static Job collect(StateViewModel viewModel, Function1 task, Function2 reducer) {
+        return ViewModelLaunch.execute(viewModel, task, reducer);
+    }
+
     /**
      * Runs block (a suspend function of the scope) in the owner's view model scope, then hands
      * onOutcome the owner and the block's result, or the Throwable it failed with.

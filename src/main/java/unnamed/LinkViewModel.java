@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The Link flow's view model: its account manager, the account state it publishes and what it authenticates. */
 public final class LinkViewModel {
@@ -48,6 +52,37 @@ public final class LinkViewModel {
 
     public void dispatch(ResultAction action) {
         result = action.result;
+    }
+
+    /** The customer the flow was launched for. */
+    public CustomerInfo customer;
+    /** What back runs, when set; otherwise launchFallback runs for a logged-in account. */
+    public final s9b pendingAction = new s9b(null);
+    public Executable launchFallback;
+    public final Supplier<BrandCheckResult> accountState = () -> (BrandCheckResult) LinkViewModel.this.stateHolder.state.source.getValue();
+    public final StateHandle savedState = new StateHandle();
+    /** Saves the customer info: a suspend function of it. */
+    public Function2 saveCustomerInfo;
+    /** The screen state: a verification dialog over the screens, or the screen shown. */
+    public final s9b verificationState = new s9b(null);
+    public final s9b dialogState = verificationState;
+    public final List<Screen> backStack = new ArrayList<>();
+
+    public CustomerInfo customerInfo() {
+        return customer;
+    }
+
+    /** Ends the flow with the navigation's result. */
+    public void navigate(NavigationResult navigation) {
+        result = navigation.result;
+    }
+
+    /** Navigates to screen, first clearing the back stack when clearStack. */
+    public static void navigateTo(LinkViewModel viewModel, Screen screen, boolean clearStack) {
+        if (clearStack) {
+            viewModel.backStack.clear();
+        }
+        viewModel.backStack.add(screen);
     }
 
     public final NavigationFlow navigationEvents = new NavigationFlow();

@@ -21,6 +21,11 @@ public final class SaveToLinkModel extends ViewModel {
         this.state = StateFlowKt.MutableStateFlow(state);
     }
 
+    /** Runs action with the current state. */
+    public void post(Function1 action) {
+        action.invoke(state.getValue());
+    }
+
     public FinancialConnectionsSessionManifest$Pane currentPane() {
         return FinancialConnectionsSessionManifest$Pane.NETWORKING_SAVE_TO_LINK_VERIFICATION;
     }

@@ -7,4 +7,9 @@ public final class SheetViewModel extends Component {
     public SheetViewModel(Object... parts) {
         super(parts);
     }
+
+    /** The sheet's SheetState, whether it emitted its dismissal and where its events go. */
+    public final s9b state = new s9b(null);
+    public boolean dismissed;
+    public EventSink eventSink;
 }

@@ -7,4 +7,9 @@ public final class StateChecks {
     public static boolean isActive(int state) {
         return state == STATE_ACTIVE;
     }
+
+    /** Fails a state check with message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,4 +10,8 @@ public final class StateHandle {
     public Object get(String key) {
         return values.get(key);
     }
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
 }

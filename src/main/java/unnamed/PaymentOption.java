@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment option the user selected. */
+public final class PaymentOption {
+}
