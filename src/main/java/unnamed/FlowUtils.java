@@ -65,6 +65,6 @@ public final class FlowUtils {
 
     /** Runs the suspend task in the model's scope; the reducer folds its result into the model's state. */
     public static Job execute(SaveToLinkModel model, Function1 task, Function2 reducer) {
-        return ViewModelTasksKt.runTask(model, task, reducer);
+        return ViewModelLaunch.execute(CoroutineUtils.scopeOf(model), model.state, task, reducer);
     }
 }
