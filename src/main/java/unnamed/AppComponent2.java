@@ -425,4 +425,23 @@ public final class AppComponent2 {
 		this.coordinatorWrapper = new HolderWrapper(this.lazyCoordinator, 7);
 		this.lazyConfigHolder = Lazies.lazy(new HolderWrapper(this.configCache, 15));
 	}
+
+	/**
+	 * This component's own switching provider, as each generated component has its own: the binding
+	 * of kind caseIndex over provider, first and second, wired from their values. The top-level
+	 * SwitchingProvider is the service locator's, with another case table.
+	 */
+	public static final class SwitchingProvider extends BindingFactory implements InjectProvider {
+		public SwitchingProvider(InjectProvider provider, DependencyProvider first, InjectProvider second, int caseIndex) {
+			super(caseIndex, provider, first, second);
+		}
+
+		public SwitchingProvider(DependencyProvider provider, InjectProvider second, DependencyProvider first, int caseIndex) {
+			super(caseIndex, provider, first, second);
+		}
+
+		public SwitchingProvider(Object second, DependencyProvider provider, DependencyProvider first, int caseIndex) {
+			super(caseIndex, provider, first, second);
+		}
+	}
 }

@@ -371,12 +371,7 @@ public final class SwitchingProvider implements InjectProvider {
                 // second is passed through as the executor handle itself. provider gives the theme
                 // and first gives the state handle.
                 return createStateBinding((ExecutorHandle) second, (ThemeConfig) provider.get(), (StateHandle) ((DependencyProvider) first).get());
-            // Kinds 22, 23 and 25 have no product of their own: they give their providers' products.
-            case 22:
-            case 23:
-            case 25:
-                return new BindingFactory(caseIndex, provider, first, second).get();
-            // Every other index outside 0–14 lands here.
+            // Every index outside 0–14 lands here.
             default:
                 {
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) provider.get();

@@ -32,11 +32,7 @@ public class AppComponentsTest {
         AppComponent2 graph = new AppComponent2(new ExecutorHandle(), serviceLink, new SessionLink(0), sequencer, serviceLink2,
                 httpClient, new Sequencer(), new HttpClient(18), settings, new ClockSource(0), new Application(), "name",
                 new ResourceSource(), new LocaleSource(), new ConfigHolder());
-        // These run through SwitchingProvider kinds (10, 6, 13, 4, 0, 5, 11) that cast the bindings passed here to
-        // other binding classes: they fail as the first commit wires them.
-        AppGraphTest.getAll(graph, "historyRecorder", "pipelineHub", "lazyDispatcher", "analyticsBundle", "cursorPlanner",
-                "lazyComponents", "flagsBundle", "lazyCoordinator", "lazyController", "lazyLauncher", "schedulerBinding",
-                "coordinatorHolder", "coordinatorWrapper");
+        AppGraphTest.getAll(graph);
 
         assertSame(settings, wired(graph.settingsStore.get()).parts[0]);
         assertSame(httpClient, wired(graph.repoFactory.get()).parts[0]);
@@ -49,6 +45,11 @@ public class AppComponentsTest {
             assertSame(serviceLink, service.parts[0]);
             assertEquals("name", service.parts[1]);
         }
+        // Its own switching provider wires any kind from its providers, in the order provider, first, second.
+        WiredProduct history = wired(graph.historyRecorder.get());
+        assertEquals(10, history.binding.kind);
+        assertSame(graph.downloadCoordinator, wired(history.parts[1]).binding);
+        assertSame(graph.dataSource, wired(history.parts[2]).binding);
         WiredProduct tracker = wired(graph.tracker.get());
         assertEquals(23, tracker.binding.kind);
         assertSame(graph, wired(tracker.parts[1]).parts[0]);

@@ -68,15 +68,6 @@ public class SwitchingProviderTest {
         StateBinding state = (StateBinding) new SwitchingProvider(new ExecutorHandle(), themes, handles, 14).get();
         assertEquals(14, state.kind);
         assertEquals(Arrays.asList(handle, theme), Arrays.asList(wired(state.get()).parts));
-
-        // Kinds that are not cases of their own give their providers' products.
-        for (int kind : new int[] {22, 23, 25}) {
-            WiredProduct product = wired(new SwitchingProvider(holder, name, handles, kind).get());
-            assertEquals(kind, product.binding.kind);
-            assertEquals("name", product.parts[0]);
-            assertSame(handle, product.parts[1]);
-            assertSame(holder, wired(product.parts[2]).binding);
-        }
     }
 
     @Test
