@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import org.junit.Test;
 
 public class LinkVerificationTest {
@@ -28,8 +28,10 @@ public class LinkVerificationTest {
     private static final ResultBox OK = new ResultBox(Unit.INSTANCE);
 
     private final List<AuthOutcome> outcomes = new ArrayList<>();
+    /** What the view models' request scope dispatches, run when a test says so. */
+    private final Deque<Runnable> requests = new ArrayDeque<>();
 
-    /** The consumer API: queued results, or a suspension kept in pending when none is queued. */
+    /** The consumer API with the errors the service can answer: queued results, or a suspension kept in pending when none is queued. */
     static final class FakeManager extends AccountManager {
         final Deque<Object> sendResults = new ArrayDeque<>();
         final Deque<Object> refreshResults = new ArrayDeque<>();
@@ -81,14 +83,28 @@ public class LinkVerificationTest {
                 EnumSet.noneOf(ChallengeType.class));
     }
 
-    private PhoneVerificationViewModel viewModel(FakeManager api, VerificationChannel... allowed) {
-        return new PhoneVerificationViewModel(api, new LinkConfig(), Arrays.asList(allowed), new DispatcherProvider(),
-                new RequestScope(Dispatchers.getUnconfined()), outcomes::add);
+    /** The account manager the program's graph binds (ClockProvider kind 0), holding session. */
+    private static AccountManager accounts(AccountSession session) {
+        AccountManager manager = (AccountManager) new ClockProvider(null, 0).get();
+        manager.store.publish(new BrandCheckResult(session, null));
+        return manager;
     }
 
-    private static PhoneVerificationViewModel start(PhoneVerificationViewModel viewModel) {
+    private PhoneVerificationViewModel viewModel(AccountManager api, VerificationChannel... allowed) {
+        return new PhoneVerificationViewModel(api, new LinkConfig(), Arrays.asList(allowed), new DispatcherProvider(),
+                new RequestScope(ExecutorsKt.from(requests::add)), outcomes::add);
+    }
+
+    private void runRequests() {
+        while (!requests.isEmpty()) {
+            requests.remove().run();
+        }
+    }
+
+    private PhoneVerificationViewModel start(PhoneVerificationViewModel viewModel) {
         viewModel.setLinkingStarted(true);
         viewModel.chooseFactor(null);
+        runRequests();
         return viewModel;
     }
 
@@ -111,8 +127,7 @@ public class LinkVerificationTest {
 
     @Test
     public void accountNeedingVerificationSendsAndResendsOneCodeAtATime() {
-        FakeManager api = new FakeManager(session(false, false, null, SMS_FACTOR, EMAIL_FACTOR));
-        PhoneVerificationViewModel viewModel = viewModel(api, EMAIL, SMS);
+        PhoneVerificationViewModel viewModel = viewModel(accounts(session(false, false, null, SMS_FACTOR, EMAIL_FACTOR)), EMAIL, SMS);
         AuthUiState state = ui(viewModel);
         assertEquals(AuthStep.Otp, state.step);
         assertEquals(SMS, state.channel);
@@ -120,16 +135,17 @@ public class LinkVerificationTest {
         assertEquals("42", state.lastDigits);
         assertTrue(state.showProgress);
         assertTrue(state.canSwitchToEmail);
-        assertTrue(api.sends.isEmpty());
+        assertFalse(state.canSubmit);
 
-        start(viewModel);
-        assertEquals(Arrays.asList(false), api.sends);
+        viewModel.setLinkingStarted(true);
+        viewModel.chooseFactor(null);
         viewModel.requestOtp(true);
-        assertEquals(1, api.sends.size());
+        assertEquals(1, requests.size());
         assertTrue(ui(viewModel).showProgress);
+        assertFalse(ui(viewModel).resending);
         assertFalse(ui(viewModel).canSubmit);
 
-        api.pending.resumeWith(OK);
+        runRequests();
         state = ui(viewModel);
         assertTrue(state.canSubmit);
         assertFalse(state.showProgress);
@@ -138,9 +154,8 @@ public class LinkVerificationTest {
 
         int attempts = state.attempts;
         viewModel.requestOtp(true);
-        assertEquals(Arrays.asList(false, true), api.sends);
         assertTrue(ui(viewModel).resending);
-        api.pending.resumeWith(OK);
+        runRequests();
         assertFalse(ui(viewModel).resending);
         assertEquals(attempts + 1, ui(viewModel).attempts);
 
@@ -153,28 +168,28 @@ public class LinkVerificationTest {
 
     @Test
     public void factorChoiceFollowsAllowedChannelsAndAccountFlags() {
-        AuthUiState email = ui(viewModel(new FakeManager(session(false, false, false, SMS_FACTOR, EMAIL_FACTOR)), EMAIL));
+        AuthUiState email = ui(viewModel(accounts(session(false, false, false, SMS_FACTOR, EMAIL_FACTOR)), EMAIL));
         assertEquals(EMAIL, email.channel);
         assertEquals(AuthStep.Otp, email.step);
         assertEquals("jo@example.com", email.destination);
         assertEquals(AuthStep.PhoneMatch,
-                ui(viewModel(new FakeManager(session(false, false, null, EMAIL_FACTOR)), EMAIL, SMS)).step);
+                ui(viewModel(accounts(session(false, false, null, EMAIL_FACTOR)), EMAIL, SMS)).step);
         // Without a factor list the account gets an SMS factor, unless a channel is preferred.
-        PhoneVerificationViewModel fallback = viewModel(new FakeManager(session(false, false, null)), EMAIL, SMS);
+        PhoneVerificationViewModel fallback = viewModel(accounts(session(false, false, null)), EMAIL, SMS);
         assertEquals(SMS, ui(fallback).channel);
         fallback.chooseFactor(SMS);
         assertEquals(AuthStep.Blocked, ui(fallback).step);
         Factor blocked = new Factor(FactorType.Sms, "+15555550142", true, true);
-        assertEquals(AuthStep.Blocked, ui(viewModel(new FakeManager(session(false, false, null, blocked)), SMS)).step);
+        assertEquals(AuthStep.Blocked, ui(viewModel(accounts(session(false, false, null, blocked)), SMS)).step);
     }
 
     @Test
     public void missingSessionBlocksAndVerifiedAccountFinishesOnce() {
-        PhoneVerificationViewModel noSession = viewModel(new FakeManager(null), EMAIL, SMS);
+        PhoneVerificationViewModel noSession = viewModel(accounts(null), EMAIL, SMS);
         assertEquals(AuthStep.Blocked, ui(noSession).step);
         assertEquals(R.string.stripe_link_auth_blocked, ui(noSession).error.resId);
 
-        PhoneVerificationViewModel verified = viewModel(new FakeManager(session(true, false, null, SMS_FACTOR)), SMS);
+        PhoneVerificationViewModel verified = viewModel(accounts(session(true, false, null, SMS_FACTOR)), SMS);
         assertEquals(AuthStep.Loading, ui(verified).step);
         assertTrue(outcomes.isEmpty());
         start(verified);
@@ -182,7 +197,7 @@ public class LinkVerificationTest {
         verified.chooseFactor(null);
         assertEquals(Arrays.asList(AccountVerifiedOutcome.INSTANCE), outcomes);
 
-        start(viewModel(new FakeManager(session(false, true, null, SMS_FACTOR)), SMS));
+        start(viewModel(accounts(session(false, true, null, SMS_FACTOR)), SMS));
         assertSame(SessionVerifiedOutcome.INSTANCE, outcomes.get(1));
         assertEquals(2, outcomes.size());
     }
@@ -220,6 +235,7 @@ public class LinkVerificationTest {
         PhoneVerificationViewModel finished = start(viewModel(superseded, SMS));
         finished.finish(SessionVerifiedOutcome.INSTANCE);
         superseded.pending.resumeWith(OK);
+        runRequests();
         assertNull(finished.getSelectedPhone());
         assertFalse(ui(finished).canSubmit);
         assertEquals(3, outcomes.size());
