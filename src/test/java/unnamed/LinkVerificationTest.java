@@ -248,10 +248,12 @@ public class LinkVerificationTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LinkAuthCoroutine(viewModel, null, 1));
         assertEquals(1, api.logOuts);
 
+        AccountManager accounts = accounts(session(false, true, null));
         long start = System.nanoTime();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LinkAuthCoroutine(viewModel, null, 2));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new LinkAuthCoroutine(new LinkViewModel(accounts, new StandardAuthTarget()), null, 2));
         assertTrue(System.nanoTime() - start >= 650_000_000L);
-        BrandCheckResult state = (BrandCheckResult) api.store.state.source.getValue();
+        BrandCheckResult state = (BrandCheckResult) accounts.store.state.source.getValue();
         assertNull(state.session);
         assertEquals(AccountStatus.LoggedOut, state.kind);
 
