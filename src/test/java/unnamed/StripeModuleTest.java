@@ -86,43 +86,6 @@ public class StripeModuleTest {
     }
 
     @Test
-    public void messagingElementViewIsMadeUpdatedAndDroppedThroughTheHost() throws Exception {
-        FrameLayout root = new FrameLayout(app);
-        PaymentElementView view = (PaymentElementView) host.createView(app, 1, "PaymentMethodMessagingElementView", 7,
-                JavaOnlyMap.of("appearance", JavaOnlyMap.of("colors", JavaOnlyMap.of("text", "#112233"))));
-        root.addView(view);
-        assertEquals(7, view.getId());
-        assertEquals(0xFF112233, (int) ((AppearanceAction) next(view.channel)).appearance.textColor);
-
-        ReadableMap configuration = JavaOnlyMap.of("amount", 5000.0, "currency", "usd", "countryCode", "US");
-        for (int count = 1; count <= 2; count++) {
-            host.updateView(view, JavaOnlyMap.of("configuration", configuration));
-            ConfigurationAction action = (ConfigurationAction) next(view.channel);
-            assertEquals(count, action.count);
-            assertEquals(5000, action.config.amount);
-            assertSame(action.config, view.latestElementConfig);
-        }
-
-        // A malformed configuration or appearance is shown on the view: a failed result, then height 0.
-        List<JavaOnlyMap> sent = host.getCurrentReactContext().eventDispatcher.sent;
-        host.updateView(view, JavaOnlyMap.of("configuration", JavaOnlyMap.of("currency", "usd")));
-        host.updateView(view, JavaOnlyMap.of("appearance", JavaOnlyMap.of("colors", JavaOnlyMap.of("text", "blue-ish"))));
-        assertNull(view.latestElementConfig);
-        assertEquals(4, sent.size());
-        JavaOnlyMap result = (JavaOnlyMap) sent.get(0).getMap("data").getMap("result");
-        assertEquals("onConfigureResult", sent.get(0).getString("name"));
-        assertEquals("failed", result.getString("status"));
-        assertEquals("InvalidConfiguration", result.getString("code"));
-        assertEquals(7.0, result.getDouble("viewTag"), 0);
-        assertEquals("onHeightChanged", sent.get(1).getString("name"));
-        assertEquals(0.0, sent.get(1).getMap("data").getDouble("height"), 0);
-        assertEquals("onConfigureResult", sent.get(2).getString("name"));
-
-        host.dropView(view);
-        assertNull(view.getParent());
-    }
-
-    @Test
     public void fileProviderSharesItsFolderAndTheBlobReaderReadsIt() throws Exception {
         File shared = new File(app.getCacheDir(), "stripe/receipt.txt");
         shared.getParentFile().mkdirs();

@@ -79,8 +79,9 @@ public class ReactHostImpl {
 
     /** A view of the named manager on a surface, made in the given (activity) context. */
     public View createView(Context viewContext, int surfaceId, String managerName, int tag, ReadableMap props) {
+        ReactViewContext reactViewContext = new ReactViewContext(getCurrentReactContext(), viewContext, surfaceId);
         ViewManager manager = viewManagers.get(managerName);
-        View view = manager.createView(tag, new ReactViewContext(getCurrentReactContext(), viewContext, surfaceId), props);
+        View view = manager.createView(tag, reactViewContext, props);
         views.put(view, manager);
         return view;
     }
