@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Stands in for Compose's ComposableLambda: content that takes one value. */
@@ -14,9 +15,11 @@ public final class ContentLambda {
         return block.invoke(value, composer, changed);
     }
 
-    /** A payment element's content, chosen by kind: 29 shows a text node with its state's value. */
+    /** A payment element's content, chosen by kind: 29 shows a node that holds its state's value. */
     public ContentLambda(Object controller, int kind, Object state) {
-        this(kind, true, (value, composer, changed) -> ((UiComposer) composer).emit(ModifierFactory.INSTANCE,
-                String.valueOf(((StateHolder) state).stateFlow.getValue()), null));
+        this(kind, true, (value, composer, changed) -> {
+            Composables.node((UiComposer) composer, null, "messagingElement", null, "state", ((StateHolder) state).stateFlow.getValue());
+            return Unit.INSTANCE;
+        });
     }
 }

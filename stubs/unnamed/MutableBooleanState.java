@@ -23,7 +23,7 @@ public class MutableBooleanState implements ReadableState {
 
     public void setValue(Object value) {
         this.value = value;
-        for (ScopeUpdate scope : readers) scope.invalid = true;
+        for (ScopeUpdate scope : readers) scope.invalidate();
         readers.clear();
     }
 }

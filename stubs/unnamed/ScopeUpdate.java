@@ -9,4 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeUpdate {
     public Function2 block;
     public boolean invalid;
+    /** Told when a write makes the scope invalid: the composer's onInvalidate. */
+    Runnable onInvalid;
+
+    /** Marks the scope invalid, as a write to a state that it read does. */
+    void invalidate() {
+        invalid = true;
+        if (onInvalid != null) onInvalid.run();
+    }
 }

@@ -9,6 +9,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stands in for Compose's composer. It runs composable bodies and keeps what they leave in a slot
@@ -32,6 +35,10 @@ public class UiComposer implements CompositionHandle {
     final HashMap<Long, NoArgFunction> savers = new HashMap<>();
     /** The node that node updates go to. */
     public UiNode node;
+    /** Runs when a write invalidates a scope of this composition, as the recomposer is told. */
+    public Runnable onInvalidate;
+    /** The scope that effects run in while the composition lives. */
+    public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private Function2 content;
     private int[] groups;
     private int groupCount;
@@ -42,7 +49,10 @@ public class UiComposer implements CompositionHandle {
     private Frame frame;
     private ScopeUpdate scope;
     private final StateSnapshot snapshot = new StateSnapshot(state -> {
-        if (scope != null) ((MutableBooleanState) state).readers.add(scope);
+        if (scope != null) {
+            scope.onInvalid = onInvalidate;
+            ((MutableBooleanState) state).readers.add(scope);
+        }
         return Unit.INSTANCE;
     });
 
@@ -65,6 +75,11 @@ public class UiComposer implements CompositionHandle {
     /** Runs again only the restart groups whose scope is invalid; the rest is kept. */
     public void recompose() {
         pass(false);
+    }
+
+    /** Lets the composition go: its effects are cancelled. */
+    public void dispose() {
+        CoroutineScopeKt.cancel(effectScope, null);
     }
 
     /** Marks every restart scope invalid, so that recompose() runs each of them again. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A state flow its owner sets: kotlinx's MutableStateFlow under the name the view models use. */
-public final class MutableStateStore implements StateFlow<Object> {
+public class MutableStateStore implements StateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public MutableStateStore(Object initial) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fetches payment details. */
-public final class PaymentFetcher extends Assembly {
+public final class PaymentFetcher extends ProvidedConfig {
     public PaymentFetcher(Object... parts) {
         super(parts);
     }
