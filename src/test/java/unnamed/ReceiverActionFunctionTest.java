@@ -192,10 +192,24 @@ public class ReceiverActionFunctionTest {
     }
 
     @Test
-    public void executedTasksReduceTheirResultIntoTheScreenState() {
-        ProcessingViewModel processing = new ProcessingViewModel((Function1) c -> "processed");
+    public void processingRunGivesThePaneItsNextStep() {
+        ProcessingViewModel processing = new ProcessingViewModel((Function1) c ->
+                new ProcessingPayload(new ProcessingDetails(new NextStep("networking_link_signup"))));
+        processing.resultHandler = (result, pane) -> events.add(((ProcessingResult) result).nextStep.pane + "@" + pane);
         run(processing, 17);
-        assertEquals("processed", ((AsyncResult) processing.stateHolder.state.getValue()).value());
+        new BranchingSuspendLambda(13, processing, null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(List.of("networking_link_signup@" + ProcessingViewModel.PANE), events);
+        ProcessingViewModel failed = new ProcessingViewModel((Function1) c -> {
+            throw new IllegalStateException("offline");
+        });
+        failed.resultHandler = processing.resultHandler;
+        run(failed, 17);
+        new BranchingSuspendLambda(13, failed, null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(1, events.size());
+    }
+
+    @Test
+    public void executedTasksReduceTheirResultIntoTheScreenState() {
         RuntimeException failure = new IllegalStateException("offline");
         EventViewModel loader = new EventViewModel() {
             final StateBox box = new StateBox(null);
