@@ -50,6 +50,14 @@ public class ParcelHelper {
         }
     }
 
+    /** Writes an enum constant's name behind a presence int. */
+    public static void writeName(Parcel dest, Enum<?> value) {
+        dest.writeInt(value == null ? 0 : 1);
+        if (value != null) {
+            dest.writeString(value.name());
+        }
+    }
+
     /** Writes a count and then each string. */
     public static void writeStrings(Parcel dest, Collection<String> values) {
         dest.writeInt(values.size());

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.model.LinkBrand;
 
-/** A Financial Connections session's manifest. */
-public class SessionManifest {
+/** A Financial Connections session's manifest; the sheet saves it in its state. */
+public class SessionManifest extends ParcelRecord {
+    public static final Parcelable.Creator<SessionManifest> CREATOR = new SwitchingCreator(12);
     public final boolean singleAccount;
     public final FinancialConnectionsSessionManifest$Pane nextPane;
     public final SheetTheme theme;
@@ -20,6 +24,16 @@ public class SessionManifest {
         this.linkBrand = linkBrand;
         this.featureEnabled = featureEnabled;
         this.livemode = livemode;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(singleAccount ? 1 : 0);
+        dest.writeString(nextPane.name());
+        ParcelHelper.writeName(dest, theme);
+        ParcelHelper.writeName(dest, linkBrand);
+        ParcelHelper.writeBoolean(dest, featureEnabled);
+        dest.writeInt(livemode ? 1 : 0);
     }
 
     /** The institution the session is connecting to, once one is chosen. */

@@ -3,7 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Parcelable creator shared by the payment selection parts and flow results; kind selects which type is read. */
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.model.LinkBrand;
+
+/**
+ * Parcelable creator shared by the payment selection parts, flow results and the Financial Connections
+ * sheets' saved state; kind selects which type is read.
+ */
 public final class SwitchingCreator implements Parcelable.Creator {
     public final int kind;
 
@@ -32,6 +38,16 @@ public final class SwitchingCreator implements Parcelable.Creator {
                 return new Avatar();
             case 8:
                 return new Preference();
+            case 11:
+                return WebAuthFlowIdle.INSTANCE;
+            case 12: {
+                boolean singleAccount = parcel.readInt() != 0;
+                FinancialConnectionsSessionManifest$Pane nextPane = FinancialConnectionsSessionManifest$Pane.valueOf(parcel.readString());
+                SheetTheme theme = parcel.readInt() == 0 ? null : SheetTheme.valueOf(parcel.readString());
+                LinkBrand linkBrand = parcel.readInt() == 0 ? null : LinkBrand.valueOf(parcel.readString());
+                Boolean featureEnabled = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                return new SessionManifest(singleAccount, nextPane, theme, linkBrand, featureEnabled, parcel.readInt() != 0);
+            }
             default: {
                 IntentSource intent = (IntentSource) parcel.readParcelable(CompletedResult.class.getClassLoader());
                 PaymentMethodRecord paymentMethod = PaymentMethodRecord.CREATOR.createFromParcel(parcel);
@@ -63,6 +79,10 @@ public final class SwitchingCreator implements Parcelable.Creator {
                 return new Avatar[size];
             case 8:
                 return new Preference[size];
+            case 11:
+                return new WebAuthFlowIdle[size];
+            case 12:
+                return new SessionManifest[size];
             default:
                 return new CompletedResult[size];
         }

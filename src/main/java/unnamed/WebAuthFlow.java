@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The state of a web authentication. */
-public interface WebAuthFlow {
+import android.os.Parcelable;
+
+/** The state of a web authentication; saved with the native sheet's state. */
+public interface WebAuthFlow extends Parcelable {
 }

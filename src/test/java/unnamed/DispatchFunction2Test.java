@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcel;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.model.LinkBrand;
@@ -109,6 +110,30 @@ public class DispatchFunction2Test {
         handle.values.put("financial_connections_sheet_state", saved);
         SheetViewModel restored = (SheetViewModel) run(26, scope(handle));
         assertSame(WebAuthStatus.ON_EXTERNAL_ACTIVITY, ((ConnectionsSheetState) restored.parts[14]).webAuthFlowStatus);
+    }
+
+    @Test
+    public void sheetsRestoreTheWebAuthFlowAndManifestTheySavedThroughAParcel() {
+        Bundle saved = new Bundle();
+        saved.putParcelable("webAuthFlow", WebAuthFlowIdle.INSTANCE);
+        saved.putParcelable("financial_connections_sheet_manifest", new SessionManifest(true,
+                FinancialConnectionsSessionManifest$Pane.EXIT, SheetTheme.LINK_LIGHT, null, false, true));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle();
+        StateHandle handle = new StateHandle();
+        handle.values.put("FinancialConnectionsSheetNativeActivityArgs", new NativeSheetArgs(new SyncResponse(new VisualSettings(true),
+                new SessionManifest(false, null, null, null, null, false)), new SheetConfiguration(null), new SheetOptions(null), new SessionContext()));
+        handle.values.put("FinancialConnectionsSheetNativeState", restored);
+        handle.values.put("FinancialConnectionsSheetActivityArgs", new SheetArgs(null, null, new SheetOptions(null)));
+        handle.values.put("financial_connections_sheet_state", restored);
+
+        assertSame(WebAuthFlowIdle.INSTANCE, ((NativeSheetViewModel) run(24, scope(handle))).state.webAuthFlow);
+        SessionManifest manifest = ((ConnectionsSheetState) ((SheetViewModel) run(26, scope(handle))).parts[14]).manifest;
+        assertEquals(List.of(true, FinancialConnectionsSessionManifest$Pane.EXIT, SheetTheme.LINK_LIGHT, false, true),
+                Arrays.asList(manifest.singleAccount, manifest.nextPane, manifest.theme, manifest.featureEnabled, manifest.livemode));
+        assertNull(manifest.linkBrand);
     }
 
     @Test
