@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A view model that a component factory creates. */
-public abstract class Component extends Assembly {
+import androidx.lifecycle.ViewModel;
+
+/** A view model that a component factory creates, from the parts it keeps in the order they were given. */
+public abstract class Component extends ViewModel {
+    public final Object[] parts;
+
     protected Component(Object... parts) {
-        super(parts);
+        this.parts = parts;
     }
 }

@@ -153,6 +153,11 @@ public class LambdaAdapterTest {
     }
 
     @Test
+    public void formViewModelLaunchesItsFlowInItsViewModelScope() {
+        assertSame(Unit.INSTANCE, run(new FormViewModel(), 24));
+    }
+
+    @Test
     public void disposalAndEventEmission() {
         int[] disposed = new int[1];
         run((Disposable) () -> disposed[0]++, 26);
