@@ -26,8 +26,11 @@ public final class SwitchingCreator implements Parcelable.Creator {
                 return new Contact();
             case 2:
                 return new Rating();
-            case 3:
-                return new PaymentMethodRecord();
+            case 3: {
+                PaymentMethodRecord record = new PaymentMethodRecord();
+                record.type = parcel.readInt() == 0 ? null : PaymentMethodType.valueOf(parcel.readString());
+                return record;
+            }
             case 4:
                 return new Route();
             case 5:

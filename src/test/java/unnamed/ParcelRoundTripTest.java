@@ -116,7 +116,9 @@ public class ParcelRoundTripTest {
     public void flowResultsAndSuggestionsRoundTripThroughTheirCreators() throws Exception {
         PaymentMethodMessageLearnMore learnMore = new PaymentMethodMessageLearnMore("https://example.test", "Learn more");
         assertEquals(learnMore, readBack(PaymentMethodMessageLearnMore.CREATOR, learnMore));
-        readBack(CompletedResult.CREATOR, new CompletedResult(null, new PaymentMethodRecord(), "4242", null, true));
+        PaymentMethodRecord sepaDebit = new PaymentMethodRecord();
+        sepaDebit.type = PaymentMethodType.SepaDebit;
+        readBack(CompletedResult.CREATOR, new CompletedResult(null, sepaDebit, "4242", null, true));
         AutocompleteSuggestion bare = new AutocompleteSuggestion("place", "Main St", "Springfield", null);
         assertEquals(bare, readBack(AutocompleteSuggestion.CREATOR, bare));
         readBack(AutocompleteSuggestion.CREATOR, new AutocompleteSuggestion("place", "Main St", "Springfield", new AddressDetails()));
