@@ -13,6 +13,9 @@ import kotlin.Unit;
  */
 public abstract class ComposeViewBase extends FrameLayout {
     public UiComposer composer;
+    private final Runnable recompose = () -> {
+        if (composer != null) composer.recompose();
+    };
 
     protected ComposeViewBase(Context context) {
         super(context);
@@ -25,9 +28,11 @@ public abstract class ComposeViewBase extends FrameLayout {
         super.onAttachedToWindow();
         if (composer != null) return;
         composer = new UiComposer();
-        composer.onInvalidate = () -> post(() -> {
-            if (composer != null) composer.recompose();
-        });
+        // Invalidations before the next frame share one recompose.
+        composer.onInvalidate = () -> {
+            removeCallbacks(recompose);
+            post(recompose);
+        };
         composer.compose((c, changed) -> {
             content((Integer) changed, (UiComposer) c);
             return Unit.INSTANCE;
