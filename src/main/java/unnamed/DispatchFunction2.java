@@ -180,12 +180,12 @@ public final class DispatchFunction2 implements Function1 {
                         Pair pair = (Pair) object;
                         pair.getClass();
                         File root = (File) pair.getFirst();
-                        String path = ((File) pair.getSecond()).getPath();
+                        String path = ((File) pair.getSecond()).getCanonicalPath();
                         path.getClass();
                         // The trailing "/" keeps a root of /data/app from matching
-                        // /data/application/x. Only the root is canonicalized; the candidate path
-                        // is compared as given. getCanonicalPath can throw IOException, which
-                        // leaves through the catch below unwrapped.
+                        // /data/application/x. Both paths are canonicalized, so ".." in the
+                        // candidate can't lead out of the root. getCanonicalPath can throw
+                        // IOException, which leaves through the catch below unwrapped.
                         return StringUtils.startsWith(path, root.getCanonicalPath() + "/", false);
                     }
                 case 21:

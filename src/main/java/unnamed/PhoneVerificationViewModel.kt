@@ -208,8 +208,8 @@ class PhoneVerificationViewModel(
         }
         val email = VerificationChannel.EMAIL
         val sms = VerificationChannel.SMS
-        // With preferred SMS, email is tried first. Otherwise SMS is tried first.
-        val order = if (preferred == sms) listOf(email, sms) else listOf(sms, email)
+        // With preferred email, email is tried first. Otherwise SMS is tried first.
+        val order = if (preferred == email) listOf(email, sms) else listOf(sms, email)
         for (channel in order) {
             val candidate = factorFor(channel)
             if (candidate != null) {

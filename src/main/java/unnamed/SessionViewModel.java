@@ -100,8 +100,8 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
             SessionData data4 = repository.currentSession();
             boolean hasInitial;
             // False when there is no session or no initial map. Otherwise the saved country must
-            // be in allowedCountries, with an empty set meaning the fallback list. A selection
-            // with no item or no country passes.
+            // be in allowedCountries, with a missing or empty set meaning the fallback list. A
+            // selection with no item or no country passes.
             if (data4 != null && this.initialStates != null) {
                 if (selection1 != null) {
                     ItemRef savedItem = selection1.item;
@@ -109,7 +109,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
                         String country = savedItem.country;
                         if (country != null) {
                             Set set = data4.allowedCountries;
-                            if (((Collection) set).isEmpty()) {
+                            if (set != null && ((Collection) set).isEmpty()) {
                                 set = null;
                             }
                             hasInitial = (set == null ? DefaultLists.FALLBACK : set).contains(country);

@@ -142,6 +142,7 @@ public class DispatchFunction2Test {
         assertEquals(true, run(20, new Pair<>(root, new File("/data/app/base.apk"))));
         assertEquals(false, run(20, new Pair<>(root, new File("/data/application/x"))));
         assertEquals(false, run(20, new Pair<>(root, new File("/data/other/base.apk"))));
+        assertEquals(false, run(20, new Pair<>(root, new File("/data/app/../other/base.apk"))));
     }
 
     @Test

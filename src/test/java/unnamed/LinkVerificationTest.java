@@ -172,6 +172,11 @@ public class LinkVerificationTest {
         assertEquals(EMAIL, email.channel);
         assertEquals(AuthStep.Otp, email.step);
         assertEquals("jo@example.com", email.destination);
+        PhoneVerificationViewModel both = viewModel(accounts(session(false, false, false, SMS_FACTOR, EMAIL_FACTOR)), EMAIL, SMS);
+        both.chooseFactor(EMAIL);
+        assertEquals(EMAIL, ui(both).channel);
+        both.chooseFactor(SMS);
+        assertEquals(SMS, ui(both).channel);
         assertEquals(AuthStep.PhoneMatch,
                 ui(viewModel(accounts(session(false, false, null, EMAIL_FACTOR)), EMAIL, SMS)).step);
         // Without a factor list the account gets an SMS factor, unless a channel is preferred.

@@ -294,6 +294,7 @@ public class ViewModelsNavigationTest {
         assertNull(model.lastEmitted);
         assertEquals(SetDefaults.STANDARD, model.uiState.countries);
         assertSame(SessionStateIdle.INSTANCE, model(Collections.singleton("DE"), SessionMode.Full, false, null).stateFlow.getValue());
+        assertTrue(model(null, SessionMode.Automatic, false, null).stateFlow.getValue() instanceof SessionState);
     }
 
     @Test
