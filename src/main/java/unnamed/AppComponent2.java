@@ -332,8 +332,8 @@ public final class AppComponent2 {
 		ServiceBinding serviceBinding2 = new ServiceBinding(serviceLink, this.keyProvider, 2);
 		this.serviceCombiner = new DispatchCombiner(serviceBinding0, serviceBinding1, serviceBinding2, this.downloadCoordinator, 6);
 		this.profileFactory = ProfileFactories.create(new ProfileCreator(this.authProvider));
-		DependencyProvider lazyCacheTier = Lazies.lazy(CacheTier.DEFAULT);
-		this.compressorFactory = CompressorFactories.create(new CompressorFactory(this.pageCacheManager, this.authProvider, lazyCacheTier));
+		DependencyProvider lazyReleaseLevel = Lazies.lazy(ReleaseLevelHolder.DEFAULT);
+		this.compressorFactory = CompressorFactories.create(new CompressorFactory(this.pageCacheManager, this.authProvider, lazyReleaseLevel));
 		this.backupFactory = BackupFactories.create(new BackupCreator(this.appScope, this.pageCacheManager, this.authProvider, this.threadPool));
 		this.readerFactory = ReaderFactories.create(new PairCreator(this.pageCacheManager, this.authProvider));
 		ModuleFactory archiveFactory = ArchiveFactories.create(new CompressorFactory(this.appScope, this.sessionManager, this.sessionHolder));

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Process-wide holders; host is the app's package registry. */
+/** Process-wide holders. */
 public final class ProcessGate {
-    public static final PackageRegistry host = new PackageRegistry();
     /** The constant binding that the app graph's gated pipeline reads. */
     public static final ConstantHook gate = new ConstantHook(6);
     /** The rectangle shape that backgrounds take by default. */

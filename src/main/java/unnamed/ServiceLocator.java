@@ -136,7 +136,7 @@ public final class ServiceLocator {
         // SessionFactory read it through contextRef3.
         this.contextRef3 = ModuleFactory.ofNullable(optionalConfig);
         this.lazyRef6 = Lazies.cached(new ScopedCache(this.contextRef3, 19));
-        this.lazyRef7 = Lazies.cached(CacheTier.INSTANCE);
+        this.lazyRef7 = Lazies.cached(ReleaseLevelHolder.INSTANCE);
         // contextRef4 wraps resultHandler and is shared by many providers and bundles below.
         this.contextRef4 = ModuleFactory.of(resultHandler);
         this.lazyRef8 = Lazies.cached(new ThreadProvider(this.appContext, 25));

@@ -181,7 +181,7 @@ public final class ValueWrapper implements TimeSource, ModelJsonParser {
     } else {
       JSONObject nested = data.optJSONObject("card");
       if (nested != null) {
-        CardDetails card = CacheTier.parseCard(nested);
+        CardDetails card = ReleaseLevelHolder.parseCard(nested);
         return new PaymentSource(realPaymentSourceId, PaymentSourceType.Card, createdDate,
                 livemode, used, null, card, 32);
       }

@@ -27,15 +27,13 @@ class MainActivity : ReactActivityBase() {
     }
   }
   override fun onCreate(savedInstanceState: Bundle?) {
-    val startupConfig = StartupConfig
-
     val splashScreenController: SplashScreenController = when {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> SplashScreenApi31Controller(this)
         else -> SplashScreenController(this)
     }
     // The splash is started before super.onCreate, so it is in place before any content is drawn.
     splashScreenController.start()
-    ReactMarker.addListener(startupConfig.markerListener)
+    ReactMarker.addListener(StartupConfig.markerListener)
 
     val content: View = findViewById(android.R.id.content)
     content.getViewTreeObserver().addOnPreDrawListener(PreDrawCallback(content, 1))

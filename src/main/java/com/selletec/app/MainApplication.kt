@@ -9,8 +9,6 @@ import com.facebook.soloader.SoLoader
 import java.io.IOException
 import java.util.Locale
 import unnamed.ApplicationPackage
-import unnamed.CacheLevel
-import unnamed.CacheTier
 import unnamed.CollectionUtils
 import unnamed.DefaultFlagOverride
 import unnamed.ErrorThrower
@@ -20,8 +18,9 @@ import unnamed.HostFactory
 import unnamed.LifecycleListener
 import unnamed.ListenerCache
 import unnamed.PackageRegistry
-import unnamed.ProcessGate
 import unnamed.ReactHostHolder
+import unnamed.ReleaseLevel
+import unnamed.ReleaseLevelHolder
 import unnamed.VisitorBase
 
 class MainApplication : Application() {
@@ -38,7 +37,6 @@ class MainApplication : Application() {
     // runs first fills the cache. An empty list is cached too, so packages are not scanned again.
     var listeners: Iterable<LifecycleListener>? = ListenerCache.listeners
     if (listeners == null) {
-      val host = ProcessGate.host
       val loaded = ArrayList<LifecycleListener>()
       for (applicationPackage in PackageRegistry.getPackages()) {
         CollectionUtils.addAll(loaded, applicationPackage.createApplicationLifecycleListeners(this))
@@ -51,28 +49,27 @@ class MainApplication : Application() {
   }
   override fun onCreate() {
     super.onCreate()
-    // The name is always "STABLE". The catch keeps startup going if CacheLevel lacks that
+    // The name is always "STABLE". The catch keeps startup going if ReleaseLevel lacks that
     // constant.
-    val cacheName = "stable".uppercase(Locale.ROOT)
-    val cacheLevel = try {
-                                CacheLevel.valueOf(cacheName)
+    val releaseLevelName = "stable".uppercase(Locale.ROOT)
+    val releaseLevel = try {
+                                ReleaseLevel.valueOf(releaseLevelName)
                             } catch (_: IllegalArgumentException) {
-                                CacheLevel.STABLE
+                                ReleaseLevel.STABLE
                             }
-    CacheTier.current = cacheLevel
+    ReleaseLevelHolder.current = releaseLevel
     // Native libraries must load before the feature-flag overrides below. On IOException the error
     // is reported and the rest of startup is skipped.
     try {
-      val soLoader = OpenSourceMergedSoMapping
-      SoLoader.init(this, soLoader)
+      SoLoader.init(this, OpenSourceMergedSoMapping)
     } catch (e: IOException) {
       ErrorThrower.report(e)
       return
     }
     
     // This keys on declaration order: 0 is default flags, 1 and 2 are experimental with 0 and 1.
-    // Reordering CacheLevel changes the mapping. Any other ordinal fails and stops startup.
-    when (CacheTier.current.ordinal) {
+    // Reordering ReleaseLevel changes the mapping. Any other ordinal fails and stops startup.
+    when (ReleaseLevelHolder.current.ordinal) {
                                     0 -> ReactNativeFeatureFlagsCxxInterop.override(DefaultFlagOverride(0))
                                     1 -> ReactNativeFeatureFlagsCxxInterop.override(ExperimentalFlagOverride(0))
                                     2 -> ReactNativeFeatureFlagsCxxInterop.override(ExperimentalFlagOverride(1))
@@ -86,7 +83,6 @@ class MainApplication : Application() {
     setEdgeToEdgeFeatureFlagOn()
     var listeners: Iterable<LifecycleListener>? = ListenerCache.listeners
     if (listeners == null) {
-      val host = ProcessGate.host
       val loaded = ArrayList<LifecycleListener>()
       for (applicationPackage in PackageRegistry.getPackages()) {
         CollectionUtils.addAll(loaded, applicationPackage.createApplicationLifecycleListeners(this))

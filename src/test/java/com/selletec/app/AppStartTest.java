@@ -21,10 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.CacheLevel;
-import unnamed.CacheTier;
 import unnamed.DefaultFlagOverride;
 import unnamed.ListenerCache;
+import unnamed.ReleaseLevel;
+import unnamed.ReleaseLevelHolder;
 import unnamed.StartupConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class AppStartTest {
     @Test
     public void startShowsTheReactRootOfMainBehindTheSplash() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        assertEquals(CacheLevel.STABLE, CacheTier.current);
+        assertEquals(ReleaseLevel.STABLE, ReleaseLevelHolder.current);
         assertTrue(SoLoader.isInitialized());
         assertTrue(ReactNativeFeatureFlagsCxxInterop.getOverride() instanceof DefaultFlagOverride);
         assertNotNull(ListenerCache.listeners);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The release level of the app's native flags; the order is the one the start-up maps. */
-public enum CacheLevel {
+public enum ReleaseLevel {
     STABLE,
     EXPERIMENTAL,
     CANARY

@@ -3,9 +3,9 @@ package unnamed;
 import org.json.JSONObject;
 
 /** The release level in force. */
-public final class CacheTier {
+public final class ReleaseLevelHolder {
     public static final ConstantHook DEFAULT = new ConstantHook(21);
-    public static CacheLevel current = CacheLevel.STABLE;
+    public static ReleaseLevel current = ReleaseLevel.STABLE;
 
     /** A card object: number, last4, brand, exp_month and exp_year, each when present. */
     public static CardDetails parseCard(JSONObject json) {
