@@ -8,7 +8,6 @@ import com.facebook.react.views.view.setEdgeToEdgeFeatureFlagOn
 import com.facebook.soloader.SoLoader
 import java.io.IOException
 import java.util.Locale
-import unnamed.ApplicationPackage
 import unnamed.CollectionUtils
 import unnamed.DefaultFlagOverride
 import unnamed.ErrorThrower

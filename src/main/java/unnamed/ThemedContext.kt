@@ -1,4 +1,0 @@
-package unnamed
-
-/** React Native's ThemedReactContext under the name the view manager uses. */
-typealias ThemedContext = ReactViewContext
