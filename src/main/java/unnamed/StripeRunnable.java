@@ -28,16 +28,16 @@ public final class StripeRunnable implements Runnable {
         StripeSdkModule stripeSdkModule = this.module;
         switch (i) {
             case 0:
-                StripeSdkModule.h(stripeSdkModule, str, promise);
+                StripeSdkModule.getCheckoutSessionOnMain(stripeSdkModule, str, promise);
                 return;
             case 1:
-                StripeSdkModule.c(stripeSdkModule, str, promise);
+                StripeSdkModule.closeCheckoutOnMain(stripeSdkModule, str, promise);
                 return;
             case 2:
-                StripeSdkModule.p(stripeSdkModule, str, promise);
+                StripeSdkModule.isExpressCheckoutAvailableOnMain(stripeSdkModule, str, promise);
                 return;
             default:
-                StripeSdkModule.g(stripeSdkModule, str, promise);
+                StripeSdkModule.isShippingAddressRequiredOnMain(stripeSdkModule, str, promise);
                 return;
         }
     }

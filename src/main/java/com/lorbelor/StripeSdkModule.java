@@ -115,7 +115,7 @@ public final class StripeSdkModule extends ReactContextBaseJavaModule {
     }
 
     /** The open checkout's session; rejected when none is open for the client secret. */
-    public static void h(StripeSdkModule module, String clientSecret, Promise promise) {
+    public static void getCheckoutSessionOnMain(StripeSdkModule module, String clientSecret, Promise promise) {
         CheckoutSessionController controller = module.checkoutControllers.get(clientSecret);
         if (controller == null) {
             promise.reject("Failed", "No checkout session is open for this client secret.", null);
@@ -124,7 +124,7 @@ public final class StripeSdkModule extends ReactContextBaseJavaModule {
         }
     }
 
-    public static void c(StripeSdkModule module, String clientSecret, Promise promise) {
+    public static void closeCheckoutOnMain(StripeSdkModule module, String clientSecret, Promise promise) {
         CheckoutSessionController controller = module.checkoutControllers.remove(clientSecret);
         if (controller != null) {
             controller.close();
@@ -132,13 +132,13 @@ public final class StripeSdkModule extends ReactContextBaseJavaModule {
         promise.resolve(null);
     }
 
-    public static void p(StripeSdkModule module, String clientSecret, Promise promise) {
+    public static void isExpressCheckoutAvailableOnMain(StripeSdkModule module, String clientSecret, Promise promise) {
         CheckoutSessionController controller = module.checkoutControllers.get(clientSecret);
         promise.resolve(controller != null && controller.hasExpressCheckoutElement
                 && !controller.session().getExpressPaymentMethods().isEmpty());
     }
 
-    public static void g(StripeSdkModule module, String clientSecret, Promise promise) {
+    public static void isShippingAddressRequiredOnMain(StripeSdkModule module, String clientSecret, Promise promise) {
         CheckoutSessionController controller = module.checkoutControllers.get(clientSecret);
         promise.resolve(controller != null && controller.hasShippingAddressElement
                 && controller.session().shippingAddressRequired);
