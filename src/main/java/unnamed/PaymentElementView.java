@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.uimanager.ThemedReactContext;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,16 +25,16 @@ public final class PaymentElementView extends ComposeViewBase {
     public static final int DEFAULT_VALUE;
     public ElementConfig latestElementConfig;
     /**
-     * Counts calls to onError. It is never reset here.
+     * Counts the configurations submitted and the errors; each raises it. It is never reset here.
      */
-    public final AtomicInteger failureCount = new AtomicInteger(0);
+    public final AtomicInteger mutationCount = new AtomicInteger(0);
     public final Channel channel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public PaymentElementView(ReactViewContext themedReactContext) {
+    public PaymentElementView(ThemedReactContext themedReactContext) {
         super(themedReactContext);
         themedReactContext.getClass();
     }
@@ -53,19 +54,19 @@ public final class PaymentElementView extends ComposeViewBase {
         }
         writableMapCreateMap2.putInt("viewTag", view.getId());
         writableMapCreateMap.putMap("result", writableMapCreateMap2);
-        ReactViewContext reactContext = view.getReactContext();
+        ThemedReactContext reactContext = view.getReactContext();
         view.getId();
         // Status events use event kind 1, the same as onError; height events use 2.
         Dispatchers.forContext(reactContext).dispatch(new ViewEvent(writableMapCreateMap, view.getReactContext().surfaceId, view.getId(), 1));
     }
 
     /**
-     * The view's context must be a ReactViewContext, or the cast throws ClassCastException.
+     * The view's context must be a ThemedReactContext, or the cast throws ClassCastException.
      */
-    private ReactViewContext getReactContext() {
+    private ThemedReactContext getReactContext() {
         Context context = getContext();
         context.getClass();
-        return (ReactViewContext) context;
+        return (ThemedReactContext) context;
     }
 
     @Override // unnamed.ComposeViewBase
@@ -257,11 +258,11 @@ public final class PaymentElementView extends ComposeViewBase {
     }
 
     /**
-     * Counts the failure, drops the cached config, reports a failed status with code
+     * Raises the mutation count, drops the cached config, reports a failed status with code
      * InvalidConfiguration, then collapses the view.
      */
     public final void onError(Throwable th) {
-        this.failureCount.incrementAndGet();
+        this.mutationCount.incrementAndGet();
         this.latestElementConfig = null;
         int id = getId();
         String localizedMessage = th.getLocalizedMessage();
@@ -275,7 +276,7 @@ public final class PaymentElementView extends ComposeViewBase {
         writableMapCreateMap2.putString("code", "InvalidConfiguration");
         writableMapCreateMap2.putInt("viewTag", id);
         writableMapCreateMap.putMap("result", writableMapCreateMap2);
-        ReactViewContext reactContext = getReactContext();
+        ThemedReactContext reactContext = getReactContext();
         getId();
         Dispatchers.forContext(reactContext).dispatch(new ViewEvent(writableMapCreateMap, getReactContext().surfaceId, getId(), 1));
         // A height of 0 is sent so the JS side can collapse the failed element.
@@ -287,7 +288,7 @@ public final class PaymentElementView extends ComposeViewBase {
         // The float is widened to double, since the map stores a double.
         writableMapCreateMap.putDouble("height", f);
         writableMapCreateMap.putInt("viewTag", getId());
-        ReactViewContext reactContext = getReactContext();
+        ThemedReactContext reactContext = getReactContext();
         getId();
         Dispatchers.forContext(reactContext).dispatch(new ViewEvent(writableMapCreateMap, getReactContext().surfaceId, getId(), 2));
     }

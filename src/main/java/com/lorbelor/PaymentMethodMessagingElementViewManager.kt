@@ -1,19 +1,19 @@
 package com.lorbelor
 
 import com.facebook.react.bridge.Dynamic
+import com.facebook.react.module.annotations.ReactModule
+import com.facebook.react.uimanager.ThemedReactContext
 import com.facebook.react.uimanager.ViewGroupManager
+import com.facebook.react.uimanager.annotations.ReactProp
 import unnamed.AppearanceAction
 import unnamed.ConfigurationAction
 import unnamed.DynamicConverter
 import unnamed.ElementParser
 import unnamed.PaymentElementDelegate
 import unnamed.PaymentElementView
-import unnamed.ReactModuleAnnotation
-import unnamed.ReactPropAnnotation
-import unnamed.ThemedContext
 import unnamed.ViewManagerWithDelegate
 
-@ReactModuleAnnotation(name = PaymentMethodMessagingElementViewManager.NAME)
+@ReactModule(name = PaymentMethodMessagingElementViewManager.NAME)
 class PaymentMethodMessagingElementViewManager() :
   ViewGroupManager<PaymentElementView>(),
   ViewManagerWithDelegate<PaymentElementView> {
@@ -32,7 +32,7 @@ class PaymentMethodMessagingElementViewManager() :
 
   override fun getName(): String = NAME
 
-  public override fun createViewInstance(context: ThemedContext): PaymentElementView {
+  public override fun createViewInstance(context: ThemedReactContext): PaymentElementView {
     return PaymentElementView(context)
   }
 
@@ -47,7 +47,7 @@ class PaymentMethodMessagingElementViewManager() :
    */
   override fun needsCustomLayoutForChildren() = true
 
-  @ReactPropAnnotation(name = "appearance")
+  @ReactProp(name = "appearance")
   override fun setAppearance(view: PaymentElementView?, appearanceMap: Dynamic?) {
     // A null or non-map value does nothing. Parse failures are shown on the view, not thrown.
     appearanceMap?.let { DynamicConverter.asReadableMap(it) }?.let { map ->
@@ -61,7 +61,7 @@ class PaymentMethodMessagingElementViewManager() :
     }
   }
 
-  @ReactPropAnnotation(name = "configuration")
+  @ReactProp(name = "configuration")
   override fun setConfiguration(view: PaymentElementView, configurationMap: Dynamic) {
     DynamicConverter.asReadableMap(configurationMap)?.let { map ->
       runCatching {
@@ -70,7 +70,7 @@ class PaymentMethodMessagingElementViewManager() :
         view.apply {
           latestElementConfig = it
           // Each submitted configuration carries a higher count than the one before.
-          val currentMutationCount = failureCount.incrementAndGet()
+          val currentMutationCount = mutationCount.incrementAndGet()
           channel.trySend(ConfigurationAction(it, currentMutationCount))
           // Re-layout is posted so it runs after the current pass, not during it.
           post {

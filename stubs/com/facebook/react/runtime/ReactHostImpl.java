@@ -14,6 +14,7 @@ import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
 
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ReactViewContext;
 
 public class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
@@ -79,7 +79,7 @@ public class ReactHostImpl {
 
     /** A view of the named manager on a surface, made in the given (activity) context. */
     public View createView(Context viewContext, int surfaceId, String managerName, int tag, ReadableMap props) {
-        ReactViewContext reactViewContext = new ReactViewContext(getCurrentReactContext(), viewContext, surfaceId);
+        ThemedReactContext reactViewContext = new ThemedReactContext(getCurrentReactContext(), viewContext, surfaceId);
         ViewManager manager = viewManagers.get(managerName);
         View view = manager.createView(tag, reactViewContext, props);
         views.put(view, manager);

@@ -1,6 +1,6 @@
 // Stand-in for React Native's com.facebook.react.uimanager.ViewManager: makes views of one kind,
 // sets their props through its delegate and lets them go (detached from their parent). Views are made with the app's
-// ReactViewContext (ThemedReactContext under the app's name).
+// ThemedReactContext.
 package com.facebook.react.uimanager;
 
 import android.view.View;
@@ -10,17 +10,16 @@ import com.facebook.react.bridge.ReadableMap;
 
 import java.util.Map;
 
-import unnamed.ReactViewContext;
 
 public abstract class ViewManager<T extends View> {
     public abstract String getName();
 
-    protected abstract T createViewInstance(ReactViewContext context);
+    protected abstract T createViewInstance(ThemedReactContext context);
 
     protected abstract ViewManagerDelegate<T> getDelegate();
 
     /** A new view with the given tag as its id and the props set. */
-    public T createView(int tag, ReactViewContext context, ReadableMap props) {
+    public T createView(int tag, ThemedReactContext context, ReadableMap props) {
         T view = createViewInstance(context);
         view.setId(tag);
         updateProperties(view, props);

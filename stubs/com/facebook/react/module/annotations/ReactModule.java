@@ -1,10 +1,11 @@
-package unnamed;
+// Stand-in for React Native's @com.facebook.react.module.annotations.ReactModule: the name a module or
+// view manager is known by.
+package com.facebook.react.module.annotations;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** React Native's @ReactModule: the name a module or view manager is known by. */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ReactModuleAnnotation {
+public @interface ReactModule {
     String name();
 }

@@ -1,10 +1,11 @@
-package unnamed;
+// Stand-in for React Native's @com.facebook.react.uimanager.annotations.ReactProp: the prop a view
+// manager's setter sets.
+package com.facebook.react.uimanager.annotations;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** React Native's @ReactProp: the prop a view manager's setter sets. */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ReactPropAnnotation {
+public @interface ReactProp {
     String name();
 }
