@@ -1929,7 +1929,7 @@ public abstract class PaymentUtils {
      * Decides from the status code and the b flag of both cache controls whether the response may
      * be stored.
      */
-    public static boolean isCacheable(r8a response, ww request) {
+    public static boolean isCacheable(HttpResponse response, HttpRequest request) {
         request.getClass();
         int code = response.o;
         cacheableCode: {
@@ -1961,12 +1961,12 @@ public abstract class PaymentUtils {
         // b set on the response's or the request's cache control rules out caching, whatever the
         // status.
         if (!response.d().b) {
-            xs0 requestCacheControl = (xs0) request.l;
+            CacheControl requestCacheControl = (CacheControl) request.l;
             // The request's cache control is parsed once and stored in request.l, so later calls
             // reuse it.
             if (requestCacheControl == null) {
-                int ignoredCompanion = xs0.n;
-                requestCacheControl = zx4.a0((ne5) request.o_2);
+                int ignoredCompanion = CacheControl.n;
+                requestCacheControl = CacheControlParser.a0((HttpHeaders) request.o_2);
                 request.l = requestCacheControl;
             }
             if (!requestCacheControl.b) {

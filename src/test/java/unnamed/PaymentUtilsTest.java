@@ -274,15 +274,15 @@ public class PaymentUtilsTest {
         assertEquals(R.drawable.stripe_link_bank_with_bg_night, PaymentUtils.getLinkBankIcon(new ju8("https://b.example/icon.png", null), true));
         assertEquals(7, PaymentUtils.getLinkBankIcon(new ku8(new zq3(7, 0, null, 0)), true));
 
-        ww request = new ww(new ne5(new HashMap<>()));
-        assertTrue(PaymentUtils.isCacheable(new r8a(200, new ne5(new HashMap<>())), request));
-        assertTrue(request.l instanceof xs0);
-        assertFalse(PaymentUtils.isCacheable(new r8a(200, new ne5(Collections.singletonMap("cache-control", "no-store"))), request));
-        assertFalse(PaymentUtils.isCacheable(new r8a(200, new ne5(new HashMap<>())),
-                new ww(new ne5(Collections.singletonMap("Cache-Control", "no-cache, no-store")))));
-        assertFalse(PaymentUtils.isCacheable(new r8a(302, new ne5(new HashMap<>())), request));
-        assertTrue(PaymentUtils.isCacheable(new r8a(307, new ne5(Collections.singletonMap("Cache-Control", "max-age=60"))), request));
-        assertFalse(PaymentUtils.isCacheable(new r8a(500, new ne5(new HashMap<>())), request));
+        HttpRequest request = new HttpRequest(new HttpHeaders(new HashMap<>()));
+        assertTrue(PaymentUtils.isCacheable(new HttpResponse(200, new HttpHeaders(new HashMap<>())), request));
+        assertTrue(request.l instanceof CacheControl);
+        assertFalse(PaymentUtils.isCacheable(new HttpResponse(200, new HttpHeaders(Collections.singletonMap("cache-control", "no-store"))), request));
+        assertFalse(PaymentUtils.isCacheable(new HttpResponse(200, new HttpHeaders(new HashMap<>())),
+                new HttpRequest(new HttpHeaders(Collections.singletonMap("Cache-Control", "no-cache, no-store")))));
+        assertFalse(PaymentUtils.isCacheable(new HttpResponse(302, new HttpHeaders(new HashMap<>())), request));
+        assertTrue(PaymentUtils.isCacheable(new HttpResponse(307, new HttpHeaders(Collections.singletonMap("Cache-Control", "max-age=60"))), request));
+        assertFalse(PaymentUtils.isCacheable(new HttpResponse(500, new HttpHeaders(new HashMap<>())), request));
 
         assertEquals("`room_table_modification_trigger_users_INSERT`", PaymentUtils.triggerName("users", "INSERT"));
 

@@ -4,10 +4,10 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /** HTTP headers; a gives one by name, whatever its case. */
-public final class ne5 {
+public final class HttpHeaders {
     private final Map<String, String> values = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
-    public ne5(Map<String, String> values) {
+    public HttpHeaders(Map<String, String> values) {
         this.values.putAll(values);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** An HTTP request: o_2 its headers; l keeps its cache control once parsed. */
-public final class ww {
+public final class HttpRequest {
     public final Object o_2;
     public Object l;
 
-    public ww(ne5 headers) {
+    public HttpRequest(HttpHeaders headers) {
         o_2 = headers;
     }
 }

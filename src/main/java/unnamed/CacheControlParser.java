@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Cache-Control parsing. */
-public final class zx4 {
-    public static xs0 a0(ne5 headers) {
+public final class CacheControlParser {
+    public static CacheControl a0(HttpHeaders headers) {
         String header = headers.a("Cache-Control");
         boolean noStore = false, isPrivate = false, isPublic = false;
         int maxAge = -1;
@@ -13,6 +13,6 @@ public final class zx4 {
             if (d.equals("public")) isPublic = true;
             if (d.startsWith("max-age=")) maxAge = Integer.parseInt(d.substring(8).trim());
         }
-        return new xs0(noStore, maxAge, isPrivate, isPublic);
+        return new CacheControl(noStore, maxAge, isPrivate, isPublic);
     }
 }
