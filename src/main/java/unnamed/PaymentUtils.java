@@ -1464,12 +1464,12 @@ public abstract class PaymentUtils {
     public static final Object createAnnotationInstance(Class annotationClass, Map values, List methods) {
         annotationClass.getClass();
         methods.getClass();
-        b2 hashCodeComputation = new b2(3, values);
+        AnnotationHashCodeComputation hashCodeComputation = new AnnotationHashCodeComputation(3, values);
         zob hashCodeValue = new zob(hashCodeComputation);
-        g2 toStringComputation = new g2(annotationClass, false, values, 1);
+        AnnotationToStringComputation toStringComputation = new AnnotationToStringComputation(annotationClass, false, values, 1);
         zob toStringValue = new zob(toStringComputation);
         Object proxy = Proxy.newProxyInstance(annotationClass.getClassLoader(), new Class[]{annotationClass},
-                new xs(annotationClass, values, toStringValue, hashCodeValue, methods));
+                new AnnotationInvocationHandler(annotationClass, values, toStringValue, hashCodeValue, methods));
         proxy.getClass();
         return proxy;
     }

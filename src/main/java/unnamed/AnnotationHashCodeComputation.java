@@ -6,10 +6,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /** Computes an annotation's hash code as java.lang.annotation.Annotation specifies it. */
-public final class b2 implements Function0 {
+public final class AnnotationHashCodeComputation implements Function0 {
     private final Map values;
 
-    public b2(int kind, Map values) {
+    public AnnotationHashCodeComputation(int kind, Map values) {
         this.values = values;
     }
 

@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 /** Answers an annotation instance's calls: its type, text, hash, equality and member values. */
-public final class xs implements InvocationHandler {
+public final class AnnotationInvocationHandler implements InvocationHandler {
     private final Class type;
     private final Map values;
     private final zob text;
     private final zob hash;
     private final List methods;
 
-    public xs(Class type, Map values, zob text, zob hash, List methods) {
+    public AnnotationInvocationHandler(Class type, Map values, zob text, zob hash, List methods) {
         this.type = type;
         this.values = values;
         this.text = text;

@@ -5,11 +5,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /** Gives an annotation's text: @Name(member=value, ...). */
-public final class g2 implements Function0 {
+public final class AnnotationToStringComputation implements Function0 {
     private final Class type;
     private final Map values;
 
-    public g2(Class type, boolean unused, Map values, int kind) {
+    public AnnotationToStringComputation(Class type, boolean unused, Map values, int kind) {
         this.type = type;
         this.values = values;
     }
