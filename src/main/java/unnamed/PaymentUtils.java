@@ -1635,7 +1635,7 @@ public abstract class PaymentUtils {
      * Puts widget into a group for orientation and recursively pulls in what its anchors connect
      * to. Returns the group used.
      */
-    public static kyc addToGroup(wy1 widget, int orientation, ArrayList groups, kyc group) {
+    public static WidgetGroup addToGroup(ConstraintWidget widget, int orientation, ArrayList groups, WidgetGroup group) {
         int groupId;
         if (orientation == 0) {
             groupId = widget.n0;
@@ -1646,7 +1646,7 @@ public abstract class PaymentUtils {
         // one through c and removed from groups.
         if (groupId != -1 && (group == null || groupId != group.b)) {
             for (int index = 0; index < groups.size(); index++) {
-                kyc existing = (kyc) groups.get(index);
+                WidgetGroup existing = (WidgetGroup) groups.get(index);
                 if (existing.b == groupId) {
                     if (group != null) {
                         group.c(orientation, existing);
@@ -1662,10 +1662,10 @@ public abstract class PaymentUtils {
         }
 
         if (group == null) {
-            // A ye5 with no group of its own joins the group of its first child that has an id for
+            // A HelperWidget with no group of its own joins the group of its first child that has an id for
             // this orientation.
-            if (widget instanceof ye5) {
-                ye5 helper = (ye5) widget;
+            if (widget instanceof HelperWidget) {
+                HelperWidget helper = (HelperWidget) widget;
                 int index = 0;
                 int helperGroupId;
                 while (true) {
@@ -1673,7 +1673,7 @@ public abstract class PaymentUtils {
                         helperGroupId = -1;
                         break;
                     }
-                    wy1 child = helper.q0[index];
+                    ConstraintWidget child = helper.q0[index];
                     if (orientation == 0) {
                         helperGroupId = child.n0;
                         if (helperGroupId != -1) {
@@ -1690,7 +1690,7 @@ public abstract class PaymentUtils {
                 }
                 if (helperGroupId != -1) {
                     for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
-                        kyc existing = (kyc) groups.get(groupIndex);
+                        WidgetGroup existing = (WidgetGroup) groups.get(groupIndex);
                         if (existing.b == helperGroupId) {
                             group = existing;
                             break;
@@ -1699,13 +1699,13 @@ public abstract class PaymentUtils {
                 }
             }
             if (group == null) {
-                group = new kyc();
+                group = new WidgetGroup();
                 group.a = new ArrayList<>();
                 group.d = null;
                 group.e = -1;
-                // Ids come from the shared counter kyc.f, so every new group gets an id not used
+                // Ids come from the shared counter WidgetGroup.f, so every new group gets an id not used
                 // before.
-                group.b = kyc.f++;
+                group.b = WidgetGroup.f++;
                 group.c = orientation;
             }
             groups.add(group);
@@ -1719,8 +1719,8 @@ public abstract class PaymentUtils {
         }
         widgets.add(widget);
 
-        if (widget instanceof ic5) {
-            ic5 guideline = (ic5) widget;
+        if (widget instanceof Guideline) {
+            Guideline guideline = (Guideline) widget;
             // A guideline's t0 is followed in the other orientation: u0 of 0 maps to 1, and
             // anything else maps to 0.
             guideline.t0.c(guideline.u0 == 0 ? 1 : 0, group, groups);

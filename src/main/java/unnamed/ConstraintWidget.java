@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A constraint widget: its group per orientation (n0, o0; -1 for none) and its anchors. */
-public class wy1 {
+public class ConstraintWidget {
     public int n0 = -1;
     public int o0 = -1;
     public final WidgetAnchor I = new WidgetAnchor(this);

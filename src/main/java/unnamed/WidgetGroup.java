@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A group of widgets that depend on each other in one orientation (c); f numbers new groups. */
-public final class kyc {
+public final class WidgetGroup {
     public static int f;
     public ArrayList a;
     public int b;
@@ -12,9 +12,9 @@ public final class kyc {
     public int e;
 
     /** Moves this group's widgets into target. */
-    public void c(int orientation, kyc target) {
+    public void c(int orientation, WidgetGroup target) {
         for (Object item : a) {
-            wy1 widget = (wy1) item;
+            ConstraintWidget widget = (ConstraintWidget) item;
             if (!target.a.contains(widget)) target.a.add(widget);
             if (orientation == 0) {
                 widget.n0 = target.b;
