@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * casts them to the types one particular constructor stored. Calling a method on an instance built
  * by another constructor throws ClassCastException.
  */
-public final class CustomerSheetViewModel implements f84 {
+public final class CustomerSheetViewModel implements DaggerFactory {
    public final Object context;
    public final Object controller;
    public final Object state;
@@ -188,7 +188,7 @@ public final class CustomerSheetViewModel implements f84 {
     */
    @Override
    public Object get() {
-      return new yy((Context)((Provider)this.context).get(), (gi7)((Provider)this.controller).get(), (eda)((Provider)this.state).get(), (lz2)((r67)this.parent).get(), (Executor)((Provider)this.values).get(), (eda)((Provider)this.launcher).get(), new cjb(5), new cpb(), (eda)((Provider)this.viewModel).get());
+      return new Uploader((Context)((Provider)this.context).get(), (BackendRegistry)((Provider)this.controller).get(), (eda)((Provider)this.state).get(), (lz2)((FixedInstanceProvider)this.parent).get(), (Executor)((Provider)this.values).get(), (eda)((Provider)this.launcher).get(), new cjb(5), new cpb(), (eda)((Provider)this.viewModel).get());
    }
 
    public CustomerSheetViewModel(a73 context, p23 controller, k23 state, tu3 parent, xr2 values, kq6 launcher, hs3 viewModel) {

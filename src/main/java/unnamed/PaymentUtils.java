@@ -1430,7 +1430,7 @@ public abstract class PaymentUtils {
         v updateSelection = new v(1, viewModel, jf0.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
         wt8 currentMetadata = (wt8) viewModel.w.getValue();
-        r67 selectionHolder = new r67(currentMetadata != null ? currentMetadata.F : null);
+        FixedInstanceProvider selectionHolder = new FixedInstanceProvider(currentMetadata != null ? currentMetadata.F : null);
         pd0 selectionUpdater = new pd0(updateSelection, selectionHolder);
         String formAutoFillMode = viewModel.q();
         cy9 processing = viewModel.B;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Makes a selection: puts it in the held state, if any, and hands it to the view model. */
 public final class pd0 implements Function1 {
     private final Function1 updateSelection;
-    private final r67 holder;
+    private final FixedInstanceProvider holder;
 
-    public pd0(Function1 updateSelection, r67 holder) {
+    public pd0(Function1 updateSelection, FixedInstanceProvider holder) {
         this.updateSelection = updateSelection;
         this.holder = holder;
     }

@@ -230,15 +230,15 @@ public class ViewModelsNavigationTest {
 
     @Test
     public void factoryBuildsItsProductFromItsProviders() {
-        gi7 client = new gi7() {};
+        BackendRegistry client = new BackendRegistry() {};
         eda first = new eda() {};
         eda second = new eda() {};
         eda third = new eda() {};
         lz2 store = new lz2() {};
         Executor executor = Runnable::run;
-        CustomerSheetViewModel factory = new CustomerSheetViewModel(() -> activity, () -> client, () -> first, new r67(store), () -> executor, () -> second, () -> third);
+        CustomerSheetViewModel factory = new CustomerSheetViewModel(() -> activity, () -> client, () -> first, new FixedInstanceProvider(store), () -> executor, () -> second, () -> third);
 
-        yy built = (yy) factory.get();
+        Uploader built = (Uploader) factory.get();
         assertSame(activity, built.context);
         assertSame(client, built.b);
         assertSame(first, built.c);
@@ -247,7 +247,7 @@ public class ViewModelsNavigationTest {
         assertSame(second, built.f);
         assertSame(third, built.i);
         assertEquals(5, built.g.kind);
-        assertTrue(built.g != ((yy) factory.get()).g);
+        assertTrue(built.g != ((Uploader) factory.get()).g);
     }
 
     private static final ItemRef CANADA = new ItemRef("Toronto", "CA", "1 Bay St", null, "M5J", "ON");

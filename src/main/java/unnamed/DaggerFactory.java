@@ -3,5 +3,5 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A factory that builds a new product on each get(). */
-public interface f84 extends Provider {
+public interface DaggerFactory extends Provider {
 }

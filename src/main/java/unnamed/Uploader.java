@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** What the customer sheet factory builds from its providers' values. */
-public final class yy {
+public final class Uploader {
     public final Context context;
-    public final gi7 b;
+    public final BackendRegistry b;
     public final eda c;
     public final lz2 d;
     public final Executor executor;
@@ -16,7 +16,7 @@ public final class yy {
     public final cpb h;
     public final eda i;
 
-    public yy(Context context, gi7 b, eda c, lz2 d, Executor executor, eda f, cjb g, cpb h, eda i) {
+    public Uploader(Context context, BackendRegistry b, eda c, lz2 d, Executor executor, eda f, cjb g, cpb h, eda i) {
         this.context = context;
         this.b = b;
         this.c = c;

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A provider of one fixed instance (n). */
-public final class r67 implements Provider {
+public final class FixedInstanceProvider implements Provider {
     public final Object n;
 
-    public r67(Object n) {
+    public FixedInstanceProvider(Object n) {
         this.n = n;
     }
 

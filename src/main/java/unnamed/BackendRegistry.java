@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The second value the customer sheet factory provides. */
-public interface gi7 {
+public interface BackendRegistry {
 }
