@@ -18,7 +18,7 @@ public final class ImageFetch {
         this.context = context;
     }
 
-    public void l(em5 subscriber, Executor executor) {
+    public void l(BitmapDrawableSubscriber subscriber, Executor executor) {
         Bitmap decoded;
         try (InputStream in = context.getContentResolver().openInputStream(link)) {
             decoded = BitmapFactory.decodeStream(in);

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ImagePipeline {
     public static final ImagePipeline INSTANCE = new ImagePipeline();
 
-    public ImageFetch a(qn5 request, Context context, Object lowestLevel, Object listener, Object uiComponentId) {
+    public ImageFetch a(ImageRequest request, Context context, Object lowestLevel, Object listener, Object uiComponentId) {
         return new ImageFetch(request.k, context);
     }
 }

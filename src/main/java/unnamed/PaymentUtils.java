@@ -102,12 +102,12 @@ public abstract class PaymentUtils {
         // A link that cannot be resolved still gets its callback, posted to the main looper rather
         // than run inline.
         if (link == null) {
-            new Handler(Looper.getMainLooper()).post(new oq4(7, function1));
+            new Handler(Looper.getMainLooper()).post(new NothingLoadedNotifier(7, function1));
             return;
         }
         vo callback = new vo(12, function1);
-        qn5 request = rn5.d(link).a();
-        q15.k0().a(request, context, null, null, null).l(new em5(callback, context, link), av0.k);
+        ImageRequest request = ImageRequestBuilder.d(link).a();
+        q15.k0().a(request, context, null, null, null).l(new BitmapDrawableSubscriber(callback, context, link), UiThreadImmediateExecutor.k);
     }
 
     public static final boolean isEnabled(xob state) {
@@ -1483,21 +1483,21 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Returns the decode sample size for image. It is 1 when the image fails dx3.y, 0 when a check
-     * fails, and otherwise at least 1. Power-of-two steps are used only when image.l is rv2.a; any
+     * Returns the decode sample size for image. It is 1 when the image fails EncodedImage.y, 0 when a check
+     * fails, and otherwise at least 1. Power-of-two steps are used only when image.l is ImageFormat.a; any
      * other value of image.l may get any integer.
      */
-    public static final int calculateInSampleSize(pba rotationOptions, q7a resizeOptions, dx3 image, int maxBitmapSize) {
+    public static final int calculateInSampleSize(RotationOptions rotationOptions, ResizeOptions resizeOptions, EncodedImage image, int maxBitmapSize) {
         rotationOptions.getClass();
         image.getClass();
 
-        boolean isValid = dx3.y(image);
+        boolean isValid = EncodedImage.y(image);
         int sampleSize = 1;
         if (!isValid) {
             return 1;
         }
 
-        if (dx3.y(image)) {
+        if (EncodedImage.y(image)) {
             int candidate = 2;
             float ratio;
             // Scale ratio between the requested size and the full sized image
@@ -1556,8 +1556,8 @@ public abstract class PaymentUtils {
                             }
                             Object[] args = {targetWidth, targetHeight, imageWidth, imageHeight, widthRatio, heightRatio, ratio};
                             x74.a.getClass();
-                            if (r28.s(2)) {
-                                r28.x("DownsampleUtil", 2,
+                            if (ThresholdLog.s(2)) {
+                                ThresholdLog.x("DownsampleUtil", 2,
                                         x74.k("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f",
                                         Arrays.copyOf(args, 7)));
                             }
@@ -1580,7 +1580,7 @@ public abstract class PaymentUtils {
             image.J();
             // Ratios above 2/3 keep sampleSize at 1. The ratio is always positive here, because
             // the targets are positive or it is 1, so both loops below end.
-            if (image.l == rv2.a) {
+            if (image.l == ImageFormat.a) {
                 if (!(ratio > 0.6666667F)) {
                     double inverse;
                     // Stops at the first power of two S with (4/3)/(2S) <= ratio. Example: ratio
@@ -1615,7 +1615,7 @@ public abstract class PaymentUtils {
             float maxSize = resizeOptions != null ? 2048.0F : maxBitmapSize;
             while (maxDimension / sampleSize > maxSize) {
                 image.J();
-                if (image.l == rv2.a) {
+                if (image.l == ImageFormat.a) {
                     sampleSize *= 2;
                     continue;
                 }

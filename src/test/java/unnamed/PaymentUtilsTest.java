@@ -240,13 +240,13 @@ public class PaymentUtilsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(null), loaded);
 
-        pba own = new pba(-1);
-        assertEquals(4, PaymentUtils.calculateInSampleSize(own, null, new dx3(rv2.a, 0, 5000, 1000), 2048));
-        assertEquals(3, PaymentUtils.calculateInSampleSize(own, null, new dx3(new rv2("PNG"), 0, 5000, 1000), 2048));
-        assertEquals(2, PaymentUtils.calculateInSampleSize(own, new q7a(500, 500), new dx3(rv2.a, 0, 2000, 1000), 4096));
-        assertEquals(4, PaymentUtils.calculateInSampleSize(own, new q7a(250, 500), new dx3(rv2.a, 90, 2000, 1000), 4096));
-        assertEquals(1, PaymentUtils.calculateInSampleSize(own, null, new dx3(rv2.a, 0, 0, 1000), 2048));
-        assertThrows(IllegalStateException.class, () -> PaymentUtils.calculateInSampleSize(own, new q7a(1, 1), new dx3(rv2.a, 45, 9, 9), 1));
+        RotationOptions own = new RotationOptions(-1);
+        assertEquals(4, PaymentUtils.calculateInSampleSize(own, null, new EncodedImage(ImageFormat.a, 0, 5000, 1000), 2048));
+        assertEquals(3, PaymentUtils.calculateInSampleSize(own, null, new EncodedImage(new ImageFormat("PNG"), 0, 5000, 1000), 2048));
+        assertEquals(2, PaymentUtils.calculateInSampleSize(own, new ResizeOptions(500, 500), new EncodedImage(ImageFormat.a, 0, 2000, 1000), 4096));
+        assertEquals(4, PaymentUtils.calculateInSampleSize(own, new ResizeOptions(250, 500), new EncodedImage(ImageFormat.a, 90, 2000, 1000), 4096));
+        assertEquals(1, PaymentUtils.calculateInSampleSize(own, null, new EncodedImage(ImageFormat.a, 0, 0, 1000), 2048));
+        assertThrows(IllegalStateException.class, () -> PaymentUtils.calculateInSampleSize(own, new ResizeOptions(1, 1), new EncodedImage(ImageFormat.a, 45, 9, 9), 1));
     }
 
     @Test

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Rotation options: a is the rotation to apply, -1 for the image's own. */
-public final class pba {
+public final class RotationOptions {
     public final int a;
 
-    public pba(int a) {
+    public RotationOptions(int a) {
         this.a = a;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 /** An image request: k the link to load. */
-public final class qn5 {
+public final class ImageRequest {
     public final Uri k;
 
-    public qn5(Uri k) {
+    public ImageRequest(Uri k) {
         this.k = k;
     }
 }

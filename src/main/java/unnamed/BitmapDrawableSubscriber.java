@@ -6,11 +6,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 
 /** Takes a fetched bitmap and hands it on as a drawable, or null when nothing was loaded. */
-public final class em5 {
+public final class BitmapDrawableSubscriber {
     private final vo callback;
     private final Context context;
 
-    public em5(vo callback, Context context, Uri link) {
+    public BitmapDrawableSubscriber(vo callback, Context context, Uri link) {
         this.callback = callback;
         this.context = context;
     }

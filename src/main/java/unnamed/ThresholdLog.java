@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Logging with a level threshold: k, warnings by default. */
-public final class r28 {
+public final class ThresholdLog {
     public static int k = Log.WARN;
 
     public static boolean s(int level) {

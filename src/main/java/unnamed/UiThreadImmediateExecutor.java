@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /** k runs work on the main thread: at once when already there, else posted to it. */
-public final class av0 {
+public final class UiThreadImmediateExecutor {
     public static final Executor k = work -> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             work.run();

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** An encoded image's metadata: l its format, m its rotation, o its width, p its height. */
-public final class dx3 {
-    public final rv2 l;
+public final class EncodedImage {
+    public final ImageFormat l;
     public final int m;
     public final int o;
     public final int p;
 
-    public dx3(rv2 l, int m, int o, int p) {
+    public EncodedImage(ImageFormat l, int m, int o, int p) {
         this.l = l;
         this.m = m;
         this.o = o;
@@ -15,7 +15,7 @@ public final class dx3 {
     }
 
     /** Whether image has a size to work from. */
-    public static boolean y(dx3 image) {
+    public static boolean y(EncodedImage image) {
         return image.o > 0 && image.p > 0;
     }
 

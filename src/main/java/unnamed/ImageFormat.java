@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An image format; a is JPEG. */
+public final class ImageFormat {
+    public static final ImageFormat a = new ImageFormat("JPEG");
+    public final String name;
+
+    public ImageFormat(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Builds an image request for a link. */
+public final class ImageRequestBuilder {
+    private final Uri link;
+
+    private ImageRequestBuilder(Uri link) {
+        this.link = link;
+    }
+
+    public static ImageRequestBuilder d(Uri link) {
+        return new ImageRequestBuilder(link);
+    }
+
+    public ImageRequest a() {
+        return new ImageRequest(link);
+    }
+}
