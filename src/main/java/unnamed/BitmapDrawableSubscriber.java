@@ -7,10 +7,10 @@ import android.net.Uri;
 
 /** Takes a fetched bitmap and hands it on as a drawable, or null when nothing was loaded. */
 public final class BitmapDrawableSubscriber {
-    private final vo callback;
+    private final LoadedImageCallback callback;
     private final Context context;
 
-    public BitmapDrawableSubscriber(vo callback, Context context, Uri link) {
+    public BitmapDrawableSubscriber(LoadedImageCallback callback, Context context, Uri link) {
         this.callback = callback;
         this.context = context;
     }

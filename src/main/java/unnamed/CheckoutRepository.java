@@ -7,5 +7,5 @@ public interface CheckoutRepository {
     Object create(String customerMode, String ephemeralKey, String publishableKey, String clientSecret,
             boolean verified, ApiRequest.Options options, String email);
 
-    Object fetch(PaymentRequest2 request, ApiRequest.Options options);
+    Object fetch(PaymentDetailsRequest request, ApiRequest.Options options);
 }

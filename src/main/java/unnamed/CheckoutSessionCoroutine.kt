@@ -137,7 +137,7 @@ internal suspend fun loadPaymentRequest(
     requestMode: RequestMode,
     checkoutApiConfiguration: State
 ) = checkoutContext.repository.fetch(
-    PaymentRequest2(
+    PaymentDetailsRequest(
         validationId,
         externalId,
         cardFlow,

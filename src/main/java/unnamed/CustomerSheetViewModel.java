@@ -29,7 +29,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
 
    public CustomerSheetViewModel(Map initialValues, id config, us5 callback) {
       this.context = callback;
-      qw4 addressId = pw4.a("address");
+      qw4 addressId = FieldIdentifierFactory.a("address");
       Set entries;
       if (config != null) {
          entries = config.m;
@@ -257,7 +257,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
 
    public CustomerSheetViewModel(d75 context, d75 controller, d75 state, d75 parent, ux3 values, ux3 launcher) {
       // viewModel is assigned before the other fields, and the bx3 lambda captures this.
-      this.viewModel = uq7.F(150, new bx3(1, this));
+      this.viewModel = TimedAction.F(150, new bx3(1, this));
       this.context = context;
       this.controller = controller;
       this.state = state;

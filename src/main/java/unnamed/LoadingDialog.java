@@ -19,7 +19,7 @@ public final class LoadingDialog extends Dialog {
         // Not cancelable, so the back key and taps outside do not dismiss it. Clearing flag 2
         // (FLAG_DIM_BEHIND) stops dimming behind the dialog, and ColorDrawable(0) makes the window
         // background transparent.
-        this.binding = new BackPressedHandler(new PinningLifecycle1(16, this));
+        this.binding = new BackPressedHandler(new DialogBindingInitializer(16, this));
         this.setCancelable(false);
         Window window = this.getWindow();
         if (window != null) {

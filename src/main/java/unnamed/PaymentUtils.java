@@ -105,7 +105,7 @@ public abstract class PaymentUtils {
             new Handler(Looper.getMainLooper()).post(new NothingLoadedNotifier(7, function1));
             return;
         }
-        vo callback = new vo(12, function1);
+        LoadedImageCallback callback = new LoadedImageCallback(12, function1);
         ImageRequest request = ImageRequestBuilder.d(link).a();
         q15.k0().a(request, context, null, null, null).l(new BitmapDrawableSubscriber(callback, context, link), UiThreadImmediateExecutor.k);
     }
@@ -1812,7 +1812,7 @@ public abstract class PaymentUtils {
             ju8 bankIcon = (ju8) linkBankIcon;
             String iconUrl = bankIcon.a;
             if (iconUrl != null) {
-                return pr8.E(fallbackIcon, iconUrl);
+                return BankIcons.E(fallbackIcon, iconUrl);
             }
             return eb5.p(fallbackIcon, bankIcon.b);
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /** A request that a publisher makes for an action (kind 16): its result when invoked. */
 class PendingCall(
   private val request: suspend () -> Result<Any?>,
-  owner: Focusability2,
+  owner: RecipientAcceptPublisher,
   continuation: Continuation<*>?,
   kind: Int
 ) : suspend () -> Result<Any?> {

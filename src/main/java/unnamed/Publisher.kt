@@ -8,7 +8,7 @@ class Publisher(
     private val actionFactory: ActionFactory,
     sessionConfig: SessionConfig,
     private val tracker: RequestTracker,
-) : Focusability2 {
+) : RecipientAcceptPublisher {
     var scope: SessionScope? = null
 
     // Used whenever no scope has been provided

@@ -56,8 +56,8 @@ public class SmallViewsTest {
         helper.a(view);
     }
 
-    /** A k2d adapter with no items. */
-    private static class GridItems extends k2d {
+    /** A GridAdapter adapter with no items. */
+    private static class GridItems extends GridAdapter {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return null;

@@ -156,7 +156,7 @@ public class StripeCallbacksTest {
             }
 
             @Override
-            public Object fetch(PaymentRequest2 request, ApiRequest.Options options) {
+            public Object fetch(PaymentDetailsRequest request, ApiRequest.Options options) {
                 return request;
             }
         };
@@ -169,7 +169,7 @@ public class StripeCallbacksTest {
         assertThrows(IllegalArgumentException.class, () -> run((s, c) -> CheckoutSessionCoroutineKt.createCheckoutSession(
                 params, state, "guest", "ek_1", "cs_1_secret", List.of(), "", c)));
 
-        PaymentRequest2 request = (PaymentRequest2) run((s, c) -> CheckoutSessionCoroutineKt.loadPaymentRequest(params,
+        PaymentDetailsRequest request = (PaymentDetailsRequest) run((s, c) -> CheckoutSessionCoroutineKt.loadPaymentRequest(params,
                 "val_1", "ext_1", "card", "{}", "+1555", RequestMode.Attested, state, c));
         assertEquals(List.of("val_1", "fr-FR", "pk_live"), List.of(request.validationId, request.locale, request.key));
         assertSame(RequestMode.Attested, request.requestMode);

@@ -5,11 +5,11 @@ import android.app.Dialog;
 import kotlin.jvm.functions.Function0;
 
 /** Makes what a screen needs, chosen by kind: 16 inflates a loading dialog's binding. */
-public final class PinningLifecycle1 implements Function0<Object> {
+public final class DialogBindingInitializer implements Function0<Object> {
     public final int kind;
     public final Object target;
 
-    public PinningLifecycle1(int kind, Object target) {
+    public DialogBindingInitializer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A request for a payment's details, with what identifies the buyer and the client. */
-public final class PaymentRequest2 {
+public final class PaymentDetailsRequest {
     public final String validationId, externalId, cardFlow, elementParams, mobile, locale, key;
     public final Object consentAction, sessionId, cookie, incentive, attestation;
     public final RequestMode requestMode;
 
-    public PaymentRequest2(String validationId, String externalId, String cardFlow, String elementParams, String mobile,
+    public PaymentDetailsRequest(String validationId, String externalId, String cardFlow, String elementParams, String mobile,
             String locale, Object consentAction, Object sessionId, Object cookie, String key, RequestMode requestMode,
             Object incentive, Object attestation) {
         this.validationId = validationId;

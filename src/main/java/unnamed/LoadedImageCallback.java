@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Hands a loaded image to a callback. */
-public final class vo implements Function1 {
+public final class LoadedImageCallback implements Function1 {
     private final Function1 callback;
 
-    public vo(int kind, Function1 callback) {
+    public LoadedImageCallback(int kind, Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bank icons by URL. */
-public final class pr8 {
+public final class BankIcons {
     /** The icon of the bank at url: none is bundled, so the fallback. */
     public static int E(int fallback, String url) {
         return fallback;

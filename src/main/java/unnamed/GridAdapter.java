@@ -3,5 +3,5 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** An adapter that GridRecyclerViewHelper lays out in a grid. */
-public abstract class k2d extends RecyclerView.Adapter {
+public abstract class GridAdapter extends RecyclerView.Adapter {
 }

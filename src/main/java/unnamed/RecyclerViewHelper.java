@@ -3,6 +3,6 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Adjusts a RecyclerView. */
-public abstract class b1a {
+public abstract class RecyclerViewHelper {
     public abstract void a(RecyclerView view);
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /** Publishes the state of recipient-accept requests and carries them out. */
-interface Focusability2 {
+interface RecipientAcceptPublisher {
   val Store: StateFlow<Events>
 
   suspend fun dispatch(action: RecipientAccept): Result<Unit>
