@@ -6,15 +6,15 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * variant picks the iterator: 0 (File constructor) yields xd4, and 1 (era constructor) yields bm3.
+ * variant picks the iterator: 0 (File constructor) yields FileWalkIterator, and 1 (era constructor) yields bm3.
  */
 public final class FileSequence implements era {
    public final int variant;
    public final Object source;
    public final Object transformer;
-   public final u25 handler;
+   public final FileSequenceHandler handler;
 
-   public FileSequence(File source, de4 transformer, of handler) {
+   public FileSequence(File source, FileWalkOrder transformer, of handler) {
       this.variant = 0;
       this.source = source;
       this.transformer = transformer;
@@ -25,15 +25,15 @@ public final class FileSequence implements era {
       this.variant = 1;
       this.source = source;
       this.transformer = transformer;
-      // The handler must be a u25, or construction throws ClassCastException.
-      this.handler = (u25)handler;
+      // The handler must be a FileSequenceHandler, or construction throws ClassCastException.
+      this.handler = (FileSequenceHandler)handler;
    }
 
    @Override
    public final Iterator iterator() {
       switch (this.variant) {
          case 0:
-            return new xd4(this);
+            return new FileWalkIterator(this);
          default:
             return new bm3(this);
       }

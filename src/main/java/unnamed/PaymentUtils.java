@@ -683,9 +683,9 @@ public abstract class PaymentUtils {
             // Splits a key such as "card[number]" into its path segments
             i83 matches = c4a.a(new c4a("[*([A-Za-z_0-9]+)]*"), key);
             us3 groupMapper = new us3(17);
-            zd4 segments = gra.T(new y7c(matches, groupMapper), new ppa(3));
+            zd4 segments = SequenceHelpers.T(new TransformingSequence(matches, groupMapper), new ppa(3));
             us3 segmentFilter = new us3(18);
-            putNestedValue(root, gra.Y(new ue4(segments, false, segmentFilter)), (String) entry.getValue());
+            putNestedValue(root, SequenceHelpers.Y(new FilteringSequence(segments, false, segmentFilter)), (String) entry.getValue());
         }
 
         AbstractMap filteredRoot = new LinkedHashMap<>();

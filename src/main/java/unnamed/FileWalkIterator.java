@@ -7,11 +7,11 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 
 /** The files of a FileSequence's walk: kotlin's file tree walk, entering only the directories its handler accepts. */
-public final class xd4 implements Iterator<Object> {
+public final class FileWalkIterator implements Iterator<Object> {
     private final Iterator<File> files;
 
-    public xd4(FileSequence sequence) {
-        files = FilesKt.walk((File) sequence.source, ((de4) sequence.transformer).direction()).onEnter((Function1) sequence.handler).iterator();
+    public FileWalkIterator(FileSequence sequence) {
+        files = FilesKt.walk((File) sequence.source, ((FileWalkOrder) sequence.transformer).direction()).onEnter((Function1) sequence.handler).iterator();
     }
 
     @Override

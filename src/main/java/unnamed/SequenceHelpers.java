@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** Sequence helpers: T flattens, Y lists. */
-public final class gra {
+public final class SequenceHelpers {
     public static zd4 T(Sequence source, Function1 iterable) {
         return new zd4(source, iterable);
     }

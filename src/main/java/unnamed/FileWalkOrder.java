@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.io.FileWalkDirection;
 
 /** The order of a file walk: kotlin's FileWalkDirection. */
-public enum de4 {
+public enum FileWalkOrder {
     TOP_DOWN,
     BOTTOM_UP;
 

@@ -7,11 +7,11 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** A sequence with each element transformed. */
-public final class y7c implements Sequence {
+public final class TransformingSequence implements Sequence {
     private final Sequence source;
     private final Function1 transform;
 
-    public y7c(Sequence source, Function1 transform) {
+    public TransformingSequence(Sequence source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

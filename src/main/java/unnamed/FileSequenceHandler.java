@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A handler a FileSequence passes its items to. */
-public interface u25 extends Function1<Object, Object> {
+public interface FileSequenceHandler extends Function1<Object, Object> {
 }
