@@ -6,22 +6,22 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * variant picks the iterator: 0 (File constructor) yields FileWalkIterator, and 1 (era constructor) yields bm3.
+ * variant picks the iterator: 0 (File constructor) yields FileWalkIterator, and 1 (ObjectSequence constructor) yields FlatteningIterator.
  */
-public final class FileSequence implements era {
+public final class FileSequence implements ObjectSequence {
    public final int variant;
    public final Object source;
    public final Object transformer;
    public final FileSequenceHandler handler;
 
-   public FileSequence(File source, FileWalkOrder transformer, of handler) {
+   public FileSequence(File source, FileWalkOrder transformer, DirectoryEnterPredicate handler) {
       this.variant = 0;
       this.source = source;
       this.transformer = transformer;
       this.handler = handler;
    }
 
-   public FileSequence(era source, Function1 transformer, Function1 handler) {
+   public FileSequence(ObjectSequence source, Function1 transformer, Function1 handler) {
       this.variant = 1;
       this.source = source;
       this.transformer = transformer;
@@ -35,7 +35,7 @@ public final class FileSequence implements era {
          case 0:
             return new FileWalkIterator(this);
          default:
-            return new bm3(this);
+            return new FlatteningIterator(this);
       }
    }
 }

@@ -681,9 +681,9 @@ public abstract class PaymentUtils {
             key.getClass();
 
             // Splits a key such as "card[number]" into its path segments
-            i83 matches = c4a.a(new c4a("[*([A-Za-z_0-9]+)]*"), key);
+            RegexMatches matches = c4a.a(new c4a("[*([A-Za-z_0-9]+)]*"), key);
             us3 groupMapper = new us3(17);
-            zd4 segments = SequenceHelpers.T(new TransformingSequence(matches, groupMapper), new ppa(3));
+            IterableFlatteningSequence segments = SequenceHelpers.T(new TransformingSequence(matches, groupMapper), new ppa(3));
             us3 segmentFilter = new us3(18);
             putNestedValue(root, SequenceHelpers.Y(new FilteringSequence(segments, false, segmentFilter)), (String) entry.getValue());
         }

@@ -8,8 +8,8 @@ import kotlin.sequences.SequencesKt;
 
 /** Sequence helpers: T flattens, Y lists. */
 public final class SequenceHelpers {
-    public static zd4 T(Sequence source, Function1 iterable) {
-        return new zd4(source, iterable);
+    public static IterableFlatteningSequence T(Sequence source, Function1 iterable) {
+        return new IterableFlatteningSequence(source, iterable);
     }
 
     public static List Y(Sequence sequence) {

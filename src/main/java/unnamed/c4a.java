@@ -10,7 +10,7 @@ public final class c4a {
         regex = new Regex(pattern);
     }
 
-    public static i83 a(c4a pattern, CharSequence input) {
-        return new i83(pattern.regex.findAll(input, 0));
+    public static RegexMatches a(c4a pattern, CharSequence input) {
+        return new RegexMatches(pattern.regex.findAll(input, 0));
     }
 }

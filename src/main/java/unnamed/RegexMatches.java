@@ -5,10 +5,10 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /** The matches of a regular expression, in order. */
-public final class i83 implements Sequence {
+public final class RegexMatches implements Sequence {
     private final Sequence matches;
 
-    public i83(Sequence matches) {
+    public RegexMatches(Sequence matches) {
         this.matches = matches;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Decides whether a file walk enters a directory (true to enter). */
-public interface of extends FileSequenceHandler {
+public interface DirectoryEnterPredicate extends FileSequenceHandler {
 }

@@ -7,10 +7,10 @@ import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.Sequence;
 
 /** The items of a flattened FileSequence: kotlin's flattening of each transformed item's iterator. */
-public final class bm3 implements Iterator<Object> {
+public final class FlatteningIterator implements Iterator<Object> {
     private final Iterator<Object> items;
 
-    public bm3(FileSequence sequence) {
+    public FlatteningIterator(FileSequence sequence) {
         items = new FlatteningSequence((Sequence) sequence.source, (Function1) sequence.transformer, sequence.handler).iterator();
     }
 

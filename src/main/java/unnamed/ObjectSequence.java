@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.sequences.Sequence;
 
 /** A sequence: kotlin's Sequence. */
-public interface era extends Sequence<Object> {
+public interface ObjectSequence extends Sequence<Object> {
 }
