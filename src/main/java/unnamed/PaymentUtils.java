@@ -863,7 +863,7 @@ public abstract class PaymentUtils {
         }
         a0a scope = composer.r();
         if (scope != null) {
-            scope.d = new f64(state, changed, 18);
+            scope.d = new VerificationHeaderRecomposeBlock(state, changed, 18);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class PaymentUtils {
 
     /**
      * The payload effect is keyed on confirmVerification and restarts whenever it changes. A g20
-     * whose b is a kt1 keeps the form on screen, while any other g20 replaces it with the error.
+     * whose b is a VerificationCodeError keeps the form on screen, while any other g20 replaces it with the error.
      */
     public static final void VerificationForm(k20 confirmVerification, nx7 content, Function1 onError, kr1 composer, int changed) {
         composer.Y(-1781283273);
@@ -1083,14 +1083,14 @@ public abstract class PaymentUtils {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onError) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             nt4 focusManager = (nt4) composer.j(ds1.i);
-            m3b keyboardController = (m3b) composer.j(ds1.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(ds1.p);
             Object remembered = composer.L();
             lo3 empty = cr1.a;
-            xt4 focusRequester = (xt4) (remembered == empty ? hy1.e(composer) : remembered);
+            xt4 focusRequester = (xt4) (remembered == empty ? FocusRequesters.e(composer) : remembered);
             Object[] saveInputs = new Object[0];
             Object initializer = composer.L();
             if (initializer == empty) {
-                initializer = new kj7(13);
+                initializer = new ShouldRequestFocusInitializer(13);
                 composer.g0(initializer);
             }
             o9b shouldRequestFocus = (oo7) te8.s(saveInputs, (z15) initializer, composer, 48);
@@ -1099,7 +1099,7 @@ public abstract class PaymentUtils {
                 Unit unit = Unit.INSTANCE;
                 Object focusEffect = composer.L();
                 if (focusEffect == empty) {
-                    focusEffect = new m90(focusRequester, null, 3);
+                    focusEffect = new RequestFocusEffect(focusRequester, null, 3);
                     composer.g0(focusEffect);
                 }
                 // The focus effect is keyed on Unit, so it starts once while shouldRequestFocus
@@ -1113,11 +1113,11 @@ public abstract class PaymentUtils {
             boolean payloadInvalid = (payloadBits == 4 || (dirtyAll & 8) != 0 && composer.h(confirmVerification)) | composer.h(focusManager) | composer.f(keyboardController);
             Object payloadEffect = composer.L();
             if (payloadInvalid || payloadEffect == empty) {
-                payloadEffect = new mx7(confirmVerification, focusManager, keyboardController, null, 0);
+                payloadEffect = new ClearFocusOnConfirmationEffect(confirmVerification, focusManager, keyboardController, null, 0);
                 composer.g0(payloadEffect);
             }
             cl2.o(composer, confirmVerification, (Function2) payloadEffect);
-            if (confirmVerification instanceof g20 && !(((g20) confirmVerification).b instanceof kt1)) {
+            if (confirmVerification instanceof g20 && !(((g20) confirmVerification).b instanceof VerificationCodeError)) {
                 composer.X(-1888243255);
                 int errorInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (payloadBits != 4 && ((8 & dirtyAll) == 0 || !composer.h(confirmVerification)) ? 0 : 1);
                 Object errorContent = composer.L();
@@ -1146,7 +1146,7 @@ public abstract class PaymentUtils {
         }
         a0a scope = composer.r();
         if (scope != null) {
-            scope.d = new f4(confirmVerification, content, onError, changed, 21);
+            scope.d = new VerificationFormRestartBlock(confirmVerification, content, onError, changed, 21);
         }
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Makes the state that says the form should ask for focus, true at first. */
-public final class kj7 implements z15 {
-    public kj7(int kind) {
+public final class ShouldRequestFocusInitializer implements z15 {
+    public ShouldRequestFocusInitializer(int kind) {
     }
 
     @Override

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts VerificationForm. */
-public final class f4 implements Function2 {
+public final class VerificationFormRestartBlock implements Function2 {
     private final k20 confirmation;
     private final nx7 content;
     private final Function1 onError;
     private final int changed;
 
-    public f4(k20 confirmation, nx7 content, Function1 onError, int changed, int kind) {
+    public VerificationFormRestartBlock(k20 confirmation, nx7 content, Function1 onError, int changed, int kind) {
         this.confirmation = confirmation;
         this.content = content;
         this.onError = onError;

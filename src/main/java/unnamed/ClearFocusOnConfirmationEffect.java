@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Once the confirmation has an outcome, clears focus and hides the keyboard. */
-public final class mx7 implements Function2 {
+public final class ClearFocusOnConfirmationEffect implements Function2 {
     private final k20 confirmation;
     private final nt4 focusManager;
-    private final m3b keyboard;
+    private final SoftwareKeyboardController keyboard;
 
-    public mx7(k20 confirmation, nt4 focusManager, m3b keyboard, Object continuation, int kind) {
+    public ClearFocusOnConfirmationEffect(k20 confirmation, nt4 focusManager, SoftwareKeyboardController keyboard, Object continuation, int kind) {
         this.confirmation = confirmation;
         this.focusManager = focusManager;
         this.keyboard = keyboard;

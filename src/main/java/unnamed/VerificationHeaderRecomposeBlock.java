@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts VerificationHeader. */
-public final class f64 implements Function2 {
+public final class VerificationHeaderRecomposeBlock implements Function2 {
     private final nx7 state;
     private final int changed;
 
-    public f64(nx7 state, int changed, int kind) {
+    public VerificationHeaderRecomposeBlock(nx7 state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
     }

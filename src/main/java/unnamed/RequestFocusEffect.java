@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Asks for focus on the code field. */
-public final class m90 implements Function2 {
+public final class RequestFocusEffect implements Function2 {
     private final xt4 requester;
 
-    public m90(xt4 requester, Object continuation, int kind) {
+    public RequestFocusEffect(xt4 requester, Object continuation, int kind) {
         this.requester = requester;
     }
 

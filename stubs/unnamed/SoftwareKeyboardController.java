@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the software keyboard controller: k says whether the keyboard shows. */
-public class m3b {
+public class SoftwareKeyboardController {
     public boolean k;
 
     public void a() {

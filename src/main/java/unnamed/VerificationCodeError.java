@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A confirmation error that keeps the form on screen (a wrong code). */
-public class kt1 extends Exception {
+public class VerificationCodeError extends Exception {
 }
