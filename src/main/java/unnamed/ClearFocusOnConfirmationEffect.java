@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 /** Once the confirmation has an outcome, clears focus and hides the keyboard. */
 public final class ClearFocusOnConfirmationEffect implements Function2 {
     private final k20 confirmation;
-    private final nt4 focusManager;
+    private final FocusManager focusManager;
     private final SoftwareKeyboardController keyboard;
 
-    public ClearFocusOnConfirmationEffect(k20 confirmation, nt4 focusManager, SoftwareKeyboardController keyboard, Object continuation, int kind) {
+    public ClearFocusOnConfirmationEffect(k20 confirmation, FocusManager focusManager, SoftwareKeyboardController keyboard, Object continuation, int kind) {
         this.confirmation = confirmation;
         this.focusManager = focusManager;
         this.keyboard = keyboard;

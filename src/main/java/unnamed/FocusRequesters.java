@@ -2,8 +2,8 @@ package unnamed;
 
 /** Remembers a new FocusRequester. */
 public final class FocusRequesters {
-    public static xt4 e(kr1 composer) {
-        xt4 requester = new xt4();
+    public static FocusRequester e(kr1 composer) {
+        FocusRequester requester = new FocusRequester();
         composer.g0(requester);
         return requester;
     }

@@ -1061,7 +1061,7 @@ public abstract class PaymentUtils {
         }
         a0a scope = composer.r();
         if (scope != null) {
-            scope.d = new pm4(changed, 19, state, onCloseFromErrorClick);
+            scope.d = new VerificationContentRestart(changed, 19, state, onCloseFromErrorClick);
         }
     }
 
@@ -1082,18 +1082,18 @@ public abstract class PaymentUtils {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onError) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            nt4 focusManager = (nt4) composer.j(ds1.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(ds1.p);
+            FocusManager focusManager = (FocusManager) composer.j(PlatformCompositionLocals.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.p);
             Object remembered = composer.L();
             lo3 empty = cr1.a;
-            xt4 focusRequester = (xt4) (remembered == empty ? FocusRequesters.e(composer) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusRequesters.e(composer) : remembered);
             Object[] saveInputs = new Object[0];
             Object initializer = composer.L();
             if (initializer == empty) {
                 initializer = new ShouldRequestFocusInitializer(13);
                 composer.g0(initializer);
             }
-            o9b shouldRequestFocus = (oo7) te8.s(saveInputs, (z15) initializer, composer, 48);
+            o9b shouldRequestFocus = (SnapshotMutableState) te8.s(saveInputs, (z15) initializer, composer, 48);
             if ((Boolean) shouldRequestFocus.getValue()) {
                 composer.X(-1888598267);
                 Unit unit = Unit.INSTANCE;
@@ -1134,7 +1134,7 @@ public abstract class PaymentUtils {
                 boolean listInvalid = (payloadBits == 4 || (8 & dirtyAll) != 0 && composer.h(confirmVerification)) | contentChanged | composer.f(shouldRequestFocus);
                 Object listContent = composer.L();
                 if (listInvalid || listContent == empty) {
-                    qp listBuilder = new qp(confirmVerification, content, focusRequester, shouldRequestFocus, 13);
+                    VerificationFormListContent listBuilder = new VerificationFormListContent(confirmVerification, content, focusRequester, shouldRequestFocus, 13);
                     composer.g0(listBuilder);
                     listContent = listBuilder;
                 }
@@ -1186,7 +1186,7 @@ public abstract class PaymentUtils {
         }
         a0a scope = composer.r();
         if (scope != null) {
-            scope.d = new cx7(changed, 3);
+            scope.d = new VerificationScreenRestart(changed, 3);
         }
     }
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Asks for focus on the code field. */
 public final class RequestFocusEffect implements Function2 {
-    private final xt4 requester;
+    private final FocusRequester requester;
 
-    public RequestFocusEffect(xt4 requester, Object continuation, int kind) {
+    public RequestFocusEffect(FocusRequester requester, Object continuation, int kind) {
         this.requester = requester;
     }
 

@@ -7,6 +7,6 @@ public final class ShouldRequestFocusInitializer implements z15 {
 
     @Override
     public Object invoke() {
-        return new oo7(true);
+        return new SnapshotMutableState(true);
     }
 }

@@ -192,13 +192,13 @@ public class PaymentUtilsTest {
         assertEquals(R.drawable.stripe_ic_affirm_logo_night, ((zq3) ((Map) night.modifier.get("inlineContent")).get("affirm")).k);
 
         List<Throwable> closed = new ArrayList<>();
-        nt4 focus = new nt4();
+        FocusManager focus = new FocusManager();
         focus.k = true;
-        kr1 form = compose(verification(new ox7(new i20(new nx7("jenny@example.com")), new i20("ok")), closed), ds1.i, focus);
+        kr1 form = compose(verification(new ox7(new i20(new nx7("jenny@example.com")), new i20("ok")), closed), PlatformCompositionLocals.i, focus);
         assertEquals(Arrays.asList(context.getString(R.string.stripe_networking_verification_title),
                 "Enter the code sent to jenny@example.com."), shown(form));
         UiNode codeField = form.root.all().get(form.root.all().size() - 1);
-        assertTrue(((xt4) codeField.modifier.get("focusRequester")).k);
+        assertTrue(((FocusRequester) codeField.modifier.get("focusRequester")).k);
         assertFalse(focus.k);
         assertEquals(Collections.singletonList("loading"), shown(compose(verification(new ox7(j20.b, j20.b), closed))));
         IllegalStateException failure = new IllegalStateException("offline");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FocusRequester: k says whether focus was asked for. */
-public final class xt4 {
+public final class FocusRequester {
     public boolean k;
 
     public void a() {

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts VerificationContent. */
-public final class pm4 implements Function2 {
+public final class VerificationContentRestart implements Function2 {
     private final int changed;
     private final ox7 state;
     private final Function1 onClose;
 
-    public pm4(int changed, int kind, ox7 state, Function1 onClose) {
+    public VerificationContentRestart(int changed, int kind, ox7 state, Function1 onClose) {
         this.changed = changed;
         this.state = state;
         this.onClose = onClose;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts VerificationScreen. */
-public final class cx7 implements Function2 {
+public final class VerificationScreenRestart implements Function2 {
     private final int changed;
 
-    public cx7(int changed, int kind) {
+    public VerificationScreenRestart(int changed, int kind) {
         this.changed = changed;
     }
 

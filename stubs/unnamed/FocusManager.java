@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FocusManager: k says whether something has focus. */
-public class nt4 {
+public class FocusManager {
     public boolean k;
 
     public void a() {
