@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Once the confirmation has an outcome, clears focus and hides the keyboard. */
 public final class ClearFocusOnConfirmationEffect implements Function2 {
-    private final k20 confirmation;
+    private final Async confirmation;
     private final FocusManager focusManager;
     private final SoftwareKeyboardController keyboard;
 
-    public ClearFocusOnConfirmationEffect(k20 confirmation, FocusManager focusManager, SoftwareKeyboardController keyboard, Object continuation, int kind) {
+    public ClearFocusOnConfirmationEffect(Async confirmation, FocusManager focusManager, SoftwareKeyboardController keyboard, Object continuation, int kind) {
         this.confirmation = confirmation;
         this.focusManager = focusManager;
         this.keyboard = keyboard;
@@ -16,7 +16,7 @@ public final class ClearFocusOnConfirmationEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (confirmation instanceof i20 || confirmation instanceof g20) {
+        if (confirmation instanceof AsyncSuccess || confirmation instanceof g20) {
             focusManager.a();
             keyboard.a();
         }

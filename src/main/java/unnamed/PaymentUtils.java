@@ -826,7 +826,7 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static final void VerificationHeader(nx7 state, kr1 composer, int changed) {
+    public static final void VerificationHeader(NetworkingVerificationPayload state, kr1 composer, int changed) {
         composer.Y(-1436553127);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -848,14 +848,14 @@ public abstract class PaymentUtils {
             db8.I(composer, xq1.h);
             db8.M(composer, materializedModifier, xq1.d);
             String title = rk8.J(R.string.stripe_networking_verification_title, composer);
-            wab typographyLocal = i3c.f;
-            n2c titleStyle = ((bo4) composer.j(typographyLocal)).a;
-            wab colorsLocal = i3c.g;
-            e1c.b(title, null, ((jg4) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            wab typographyLocal = FinancialConnectionsThemeLocals.f;
+            n2c titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).a;
+            wab colorsLocal = FinancialConnectionsThemeLocals.g;
+            e1c.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             String description = rk8.K(R.string.stripe_networking_verification_desc, new Object[]{state.b}, composer);
-            n2c descriptionStyle = ((bo4) composer.j(typographyLocal)).f;
-            e1c.b(description, null, ((jg4) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+            n2c descriptionStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).f;
+            e1c.b(description, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65530);
             composer.p(true);
         } else {
@@ -1005,7 +1005,7 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Picks the content from state.a: j20.b and h20 show n6d.a, i20 shows the form and g20 shows
+     * Picks the content from state.a: j20.b and h20 show n6d.a, AsyncSuccess shows the form and g20 shows
      * the error. Any other payload throws.
      */
     public static final void VerificationContent(ox7 state, Function1 onCloseFromErrorClick, kr1 composer, int changed) {
@@ -1029,11 +1029,11 @@ public abstract class PaymentUtils {
             db8.y(composer, compositeKey, xq1.g);
             db8.I(composer, xq1.h);
             db8.M(composer, materializedModifier, xq1.d);
-            k20 payload = state.a;
+            Async payload = state.a;
             if (!k06.j(payload, j20.b) && !(payload instanceof h20)) {
-                if (payload instanceof i20) {
+                if (payload instanceof AsyncSuccess) {
                     composer.X(-1577025027);
-                    nx7 content = (nx7) ((i20) payload).b;
+                    NetworkingVerificationPayload content = (NetworkingVerificationPayload) ((AsyncSuccess) payload).b;
                     VerificationForm(state.b, content, onCloseFromErrorClick, composer, dirty << 3 & 0x380 | 0x40);
                     composer.p(false);
                 } else {
@@ -1069,7 +1069,7 @@ public abstract class PaymentUtils {
      * The payload effect is keyed on confirmVerification and restarts whenever it changes. A g20
      * whose b is a VerificationCodeError keeps the form on screen, while any other g20 replaces it with the error.
      */
-    public static final void VerificationForm(k20 confirmVerification, nx7 content, Function1 onError, kr1 composer, int changed) {
+    public static final void VerificationForm(Async confirmVerification, NetworkingVerificationPayload content, Function1 onError, kr1 composer, int changed) {
         composer.Y(-1781283273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1153,13 +1153,13 @@ public abstract class PaymentUtils {
     public static final void VerificationScreen(int changed, kr1 composer) {
         composer.Y(1447580445);
         if (composer.O(changed & 1, changed != 0)) {
-            FinancialConnectionsSessionManifest$Pane pane = sx7.z;
+            FinancialConnectionsSessionManifest$Pane pane = NetworkingLinkVerificationViewModel.z;
             fk2 viewModelFactory = kd6.M(composer).w().o;
             viewModelFactory.getClass();
             zq5 initializers = new zq5(0);
             c5 initializer = new c5(viewModelFactory, 10);
             m3a reflection = l3a.a;
-            initializers.a(reflection.b(sx7.class), initializer);
+            initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
             u90 factory = initializers.b();
             ksc owner = v57.a(composer);
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
@@ -1169,14 +1169,14 @@ public abstract class PaymentUtils {
                 return;
             }
             z72 extras = owner instanceof ge5 ? ((ge5) owner).h() : x72.b;
-            eo4 viewModel = (sx7) (eo4) cs8.t(reflection.b(sx7.class), owner, null, factory, extras, composer);
+            eo4 viewModel = (NetworkingLinkVerificationViewModel) (eo4) cs8.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
             hn4 parentViewModel = lbc.L0(composer);
             ox7 state = (ox7) nc8.j(viewModel.n, composer, 0).getValue();
             boolean parentChanged = composer.h(parentViewModel);
             Object onClose = composer.L();
             // The close callback is rebuilt only when the parent view model changes.
             if (parentChanged || onClose == cr1.a) {
-                onClose = new tj6(1, parentViewModel, hn4.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V",
+                onClose = new CloseFromErrorClickReference(1, parentViewModel, hn4.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V",
                         0, 14);
                 composer.g0(onClose);
             }

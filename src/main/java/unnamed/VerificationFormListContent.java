@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The verification form's list: the header, then the code field, which takes focus and is locked while the code is checked. */
 public final class VerificationFormListContent implements Function1 {
-    private final k20 confirmation;
-    private final nx7 content;
+    private final Async confirmation;
+    private final NetworkingVerificationPayload content;
     private final FocusRequester focusRequester;
 
-    public VerificationFormListContent(k20 confirmation, nx7 content, FocusRequester focusRequester, o9b shouldRequestFocus, int kind) {
+    public VerificationFormListContent(Async confirmation, NetworkingVerificationPayload content, FocusRequester focusRequester, o9b shouldRequestFocus, int kind) {
         this.confirmation = confirmation;
         this.content = content;
         this.focusRequester = focusRequester;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts VerificationForm. */
 public final class VerificationFormRestartBlock implements Function2 {
-    private final k20 confirmation;
-    private final nx7 content;
+    private final Async confirmation;
+    private final NetworkingVerificationPayload content;
     private final Function1 onError;
     private final int changed;
 
-    public VerificationFormRestartBlock(k20 confirmation, nx7 content, Function1 onError, int changed, int kind) {
+    public VerificationFormRestartBlock(Async confirmation, NetworkingVerificationPayload content, Function1 onError, int changed, int kind) {
         this.confirmation = confirmation;
         this.content = content;
         this.onError = onError;

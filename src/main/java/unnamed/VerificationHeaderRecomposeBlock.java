@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts VerificationHeader. */
 public final class VerificationHeaderRecomposeBlock implements Function2 {
-    private final nx7 state;
+    private final NetworkingVerificationPayload state;
     private final int changed;
 
-    public VerificationHeaderRecomposeBlock(nx7 state, int changed, int kind) {
+    public VerificationHeaderRecomposeBlock(NetworkingVerificationPayload state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
     }

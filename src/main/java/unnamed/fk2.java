@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes the networking verification view model. */
 public interface fk2 {
-    sx7 a(z72 extras);
+    NetworkingLinkVerificationViewModel a(z72 extras);
 }

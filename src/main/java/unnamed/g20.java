@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value that failed: b is the error. */
-public final class g20 extends k20 {
+public final class g20 extends Async {
     public final Throwable b;
 
     public g20(Throwable b) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A value on its way. */
-public final class h20 extends k20 {
+public final class h20 extends Async {
 }

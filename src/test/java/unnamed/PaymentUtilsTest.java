@@ -194,7 +194,7 @@ public class PaymentUtilsTest {
         List<Throwable> closed = new ArrayList<>();
         FocusManager focus = new FocusManager();
         focus.k = true;
-        kr1 form = compose(verification(new ox7(new i20(new nx7("jenny@example.com")), new i20("ok")), closed), PlatformCompositionLocals.i, focus);
+        kr1 form = compose(verification(new ox7(new AsyncSuccess(new NetworkingVerificationPayload("jenny@example.com")), new AsyncSuccess("ok")), closed), PlatformCompositionLocals.i, focus);
         assertEquals(Arrays.asList(context.getString(R.string.stripe_networking_verification_title),
                 "Enter the code sent to jenny@example.com."), shown(form));
         UiNode codeField = form.root.all().get(form.root.all().size() - 1);

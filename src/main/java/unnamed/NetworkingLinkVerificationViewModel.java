@@ -3,10 +3,10 @@ package unnamed;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 /** The networking verification screen's view model; z is its pane. */
-public class sx7 extends eo4 {
+public class NetworkingLinkVerificationViewModel extends eo4 {
     public static final FinancialConnectionsSessionManifest$Pane z = FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION;
 
-    public sx7(ox7 state) {
+    public NetworkingLinkVerificationViewModel(ox7 state) {
         super(state);
     }
 }

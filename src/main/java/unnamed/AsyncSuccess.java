@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A value that arrived: b. */
-public final class i20 extends k20 {
+public final class AsyncSuccess extends Async {
     public final Object b;
 
-    public i20(Object b) {
+    public AsyncSuccess(Object b) {
         this.b = b;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Financial Connections colours: d the default text colour. */
-public final class jg4 {
+public final class FinancialConnectionsColors {
     public final long d;
 
-    public jg4(long d) {
+    public FinancialConnectionsColors(long d) {
         this.d = d;
     }
 }

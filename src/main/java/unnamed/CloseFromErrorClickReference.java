@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A reference to hn4.onCloseFromErrorClick. */
-public final class tj6 extends ra6 implements Function1 {
-    public tj6(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+public final class CloseFromErrorClickReference extends ra6 implements Function1 {
+    public CloseFromErrorClickReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The networking verification payload: b the email the code went to. */
-public final class nx7 {
+public final class NetworkingVerificationPayload {
     public final String b;
 
-    public nx7(String b) {
+    public NetworkingVerificationPayload(String b) {
         this.b = b;
     }
 }
