@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An asynchronous value's state: j20 not started, h20 loading, AsyncSuccess succeeded, g20 failed. */
+/** An asynchronous value's state: AsyncUninitialized not started, AsyncLoading loading, AsyncSuccess succeeded, AsyncFailure failed. */
 public abstract class Async {
 }

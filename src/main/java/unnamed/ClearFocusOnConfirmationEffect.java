@@ -16,7 +16,7 @@ public final class ClearFocusOnConfirmationEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (confirmation instanceof AsyncSuccess || confirmation instanceof g20) {
+        if (confirmation instanceof AsyncSuccess || confirmation instanceof AsyncFailure) {
             focusManager.a();
             keyboard.a();
         }

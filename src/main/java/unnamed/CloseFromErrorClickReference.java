@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A reference to hn4.onCloseFromErrorClick. */
+/** A reference to FinancialConnectionsSheetNativeViewModel.onCloseFromErrorClick. */
 public final class CloseFromErrorClickReference extends ra6 implements Function1 {
     public CloseFromErrorClickReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -11,7 +11,7 @@ public final class CloseFromErrorClickReference extends ra6 implements Function1
 
     @Override
     public Object invoke(Object error) {
-        ((hn4) receiver).onCloseFromErrorClick((Throwable) error);
+        ((FinancialConnectionsSheetNativeViewModel) receiver).onCloseFromErrorClick((Throwable) error);
         return Unit.INSTANCE;
     }
 }

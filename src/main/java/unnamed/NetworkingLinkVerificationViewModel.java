@@ -6,7 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public class NetworkingLinkVerificationViewModel extends eo4 {
     public static final FinancialConnectionsSessionManifest$Pane z = FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION;
 
-    public NetworkingLinkVerificationViewModel(ox7 state) {
+    public NetworkingLinkVerificationViewModel(NetworkingLinkVerificationState state) {
         super(state);
     }
 }

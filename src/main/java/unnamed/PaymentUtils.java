@@ -1005,10 +1005,10 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Picks the content from state.a: j20.b and h20 show n6d.a, AsyncSuccess shows the form and g20 shows
+     * Picks the content from state.a: AsyncUninitialized.b and AsyncLoading show n6d.a, AsyncSuccess shows the form and AsyncFailure shows
      * the error. Any other payload throws.
      */
-    public static final void VerificationContent(ox7 state, Function1 onCloseFromErrorClick, kr1 composer, int changed) {
+    public static final void VerificationContent(NetworkingLinkVerificationState state, Function1 onCloseFromErrorClick, kr1 composer, int changed) {
         composer.Y(-1923157657);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onCloseFromErrorClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1030,14 +1030,14 @@ public abstract class PaymentUtils {
             db8.I(composer, xq1.h);
             db8.M(composer, materializedModifier, xq1.d);
             Async payload = state.a;
-            if (!k06.j(payload, j20.b) && !(payload instanceof h20)) {
+            if (!k06.j(payload, AsyncUninitialized.b) && !(payload instanceof AsyncLoading)) {
                 if (payload instanceof AsyncSuccess) {
                     composer.X(-1577025027);
                     NetworkingVerificationPayload content = (NetworkingVerificationPayload) ((AsyncSuccess) payload).b;
                     VerificationForm(state.b, content, onCloseFromErrorClick, composer, dirty << 3 & 0x380 | 0x40);
                     composer.p(false);
                 } else {
-                    if (!(payload instanceof g20)) {
+                    if (!(payload instanceof AsyncFailure)) {
                         throw k6a.i(87671596, composer, false);
                     }
                     composer.X(87683118);
@@ -1047,7 +1047,7 @@ public abstract class PaymentUtils {
                         errorContent = new ww1(onCloseFromErrorClick, payload, 5);
                         composer.g0(errorContent);
                     }
-                    w65.R(false, (z15) errorContent, composer, 0, 1);
+                    ErrorScreen.R(false, (z15) errorContent, composer, 0, 1);
                     composer.p(false);
                 }
             } else {
@@ -1066,8 +1066,8 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * The payload effect is keyed on confirmVerification and restarts whenever it changes. A g20
-     * whose b is a VerificationCodeError keeps the form on screen, while any other g20 replaces it with the error.
+     * The payload effect is keyed on confirmVerification and restarts whenever it changes. A AsyncFailure
+     * whose b is a VerificationCodeError keeps the form on screen, while any other AsyncFailure replaces it with the error.
      */
     public static final void VerificationForm(Async confirmVerification, NetworkingVerificationPayload content, Function1 onError, kr1 composer, int changed) {
         composer.Y(-1781283273);
@@ -1117,7 +1117,7 @@ public abstract class PaymentUtils {
                 composer.g0(payloadEffect);
             }
             cl2.o(composer, confirmVerification, (Function2) payloadEffect);
-            if (confirmVerification instanceof g20 && !(((g20) confirmVerification).b instanceof VerificationCodeError)) {
+            if (confirmVerification instanceof AsyncFailure && !(((AsyncFailure) confirmVerification).b instanceof VerificationCodeError)) {
                 composer.X(-1888243255);
                 int errorInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (payloadBits != 4 && ((8 & dirtyAll) == 0 || !composer.h(confirmVerification)) ? 0 : 1);
                 Object errorContent = composer.L();
@@ -1125,7 +1125,7 @@ public abstract class PaymentUtils {
                     errorContent = new ww1(onError, confirmVerification, 6);
                     composer.g0(errorContent);
                 }
-                w65.R(false, (z15) errorContent, composer, 0, 1);
+                ErrorScreen.R(false, (z15) errorContent, composer, 0, 1);
                 composer.p(false);
             } else {
                 composer.X(-1888109056);
@@ -1154,7 +1154,7 @@ public abstract class PaymentUtils {
         composer.Y(1447580445);
         if (composer.O(changed & 1, changed != 0)) {
             FinancialConnectionsSessionManifest$Pane pane = NetworkingLinkVerificationViewModel.z;
-            fk2 viewModelFactory = kd6.M(composer).w().o;
+            NetworkingVerificationViewModelFactory viewModelFactory = kd6.M(composer).w().o;
             viewModelFactory.getClass();
             zq5 initializers = new zq5(0);
             c5 initializer = new c5(viewModelFactory, 10);
@@ -1170,13 +1170,13 @@ public abstract class PaymentUtils {
             }
             z72 extras = owner instanceof ge5 ? ((ge5) owner).h() : x72.b;
             eo4 viewModel = (NetworkingLinkVerificationViewModel) (eo4) cs8.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
-            hn4 parentViewModel = lbc.L0(composer);
-            ox7 state = (ox7) nc8.j(viewModel.n, composer, 0).getValue();
+            FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.L0(composer);
+            NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.j(viewModel.n, composer, 0).getValue();
             boolean parentChanged = composer.h(parentViewModel);
             Object onClose = composer.L();
             // The close callback is rebuilt only when the parent view model changes.
             if (parentChanged || onClose == cr1.a) {
-                onClose = new CloseFromErrorClickReference(1, parentViewModel, hn4.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V",
+                onClose = new CloseFromErrorClickReference(1, parentViewModel, FinancialConnectionsSheetNativeViewModel.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V",
                         0, 14);
                 composer.g0(onClose);
             }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** Restarts VerificationContent. */
 public final class VerificationContentRestart implements Function2 {
     private final int changed;
-    private final ox7 state;
+    private final NetworkingLinkVerificationState state;
     private final Function1 onClose;
 
-    public VerificationContentRestart(int changed, int kind, ox7 state, Function1 onClose) {
+    public VerificationContentRestart(int changed, int kind, NetworkingLinkVerificationState state, Function1 onClose) {
         this.changed = changed;
         this.state = state;
         this.onClose = onClose;

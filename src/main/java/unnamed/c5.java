@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A view-model initializer: the factory makes the model from the creation extras. */
 public final class c5 implements Function1 {
-    private final fk2 factory;
+    private final NetworkingVerificationViewModelFactory factory;
 
-    public c5(fk2 factory, int kind) {
+    public c5(NetworkingVerificationViewModelFactory factory, int kind) {
         this.factory = factory;
     }
 

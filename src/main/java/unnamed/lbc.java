@@ -10,7 +10,7 @@ public final class lbc {
         return TypeIntrinsics.isMutableMap(value);
     }
 
-    public static hn4 L0(kr1 composer) {
-        return (hn4) composer.j(a);
+    public static FinancialConnectionsSheetNativeViewModel L0(kr1 composer) {
+        return (FinancialConnectionsSheetNativeViewModel) composer.j(a);
     }
 }

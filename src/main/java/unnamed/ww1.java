@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 /** Closes from an error: hands the failed state's error to onClose. */
 public final class ww1 implements z15 {
     private final Function1 onClose;
-    private final g20 failure;
+    private final AsyncFailure failure;
 
     public ww1(Function1 onClose, Object failure, int kind) {
         this.onClose = onClose;
-        this.failure = (g20) failure;
+        this.failure = (AsyncFailure) failure;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class PaymentUtilsTest {
         return shown;
     }
 
-    private static Function2 verification(ox7 state, List<Throwable> closed) {
+    private static Function2 verification(NetworkingLinkVerificationState state, List<Throwable> closed) {
         return (c, changed) -> {
             PaymentUtils.VerificationContent(state, error -> closed.add((Throwable) error), (kr1) c, 0);
             return Unit.INSTANCE;
@@ -194,15 +194,15 @@ public class PaymentUtilsTest {
         List<Throwable> closed = new ArrayList<>();
         FocusManager focus = new FocusManager();
         focus.k = true;
-        kr1 form = compose(verification(new ox7(new AsyncSuccess(new NetworkingVerificationPayload("jenny@example.com")), new AsyncSuccess("ok")), closed), PlatformCompositionLocals.i, focus);
+        kr1 form = compose(verification(new NetworkingLinkVerificationState(new AsyncSuccess(new NetworkingVerificationPayload("jenny@example.com")), new AsyncSuccess("ok")), closed), PlatformCompositionLocals.i, focus);
         assertEquals(Arrays.asList(context.getString(R.string.stripe_networking_verification_title),
                 "Enter the code sent to jenny@example.com."), shown(form));
         UiNode codeField = form.root.all().get(form.root.all().size() - 1);
         assertTrue(((FocusRequester) codeField.modifier.get("focusRequester")).k);
         assertFalse(focus.k);
-        assertEquals(Collections.singletonList("loading"), shown(compose(verification(new ox7(j20.b, j20.b), closed))));
+        assertEquals(Collections.singletonList("loading"), shown(compose(verification(new NetworkingLinkVerificationState(AsyncUninitialized.b, AsyncUninitialized.b), closed))));
         IllegalStateException failure = new IllegalStateException("offline");
-        kr1 error = compose(verification(new ox7(new g20(failure), j20.b), closed));
+        kr1 error = compose(verification(new NetworkingLinkVerificationState(new AsyncFailure(failure), AsyncUninitialized.b), closed));
         ((z15) error.root.all().get(2).modifier.get("onClose")).invoke();
         assertEquals(Collections.singletonList(failure), closed);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The error screen: its close action is onClose. */
-public final class w65 {
+public final class ErrorScreen {
     public static void R(boolean allowRetry, z15 onClose, kr1 composer, int changed, int defaults) {
         composer.emit(nk7.a.then("composable", "error").then("onClose", onClose), null, null);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The Financial Connections sheet's parent view model: its component (w) and the close after an error. */
-public class hn4 {
+public class FinancialConnectionsSheetNativeViewModel {
     private final NetworkingComponent component;
     public Throwable closedWith;
 
-    public hn4(NetworkingComponent component) {
+    public FinancialConnectionsSheetNativeViewModel(NetworkingComponent component) {
         this.component = component;
     }
 

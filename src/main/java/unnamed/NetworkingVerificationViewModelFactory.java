@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Makes the networking verification view model. */
-public interface fk2 {
+public interface NetworkingVerificationViewModelFactory {
     NetworkingLinkVerificationViewModel a(z72 extras);
 }

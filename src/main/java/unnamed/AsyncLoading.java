@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value on its way. */
+public final class AsyncLoading extends Async {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value on its way. */
-public final class h20 extends Async {
-}
