@@ -155,16 +155,16 @@ public final class CustomerSheetViewModel implements DaggerFactory {
     * the parent callback and nothing is launched.
     */
    public void present() {
-      ge2 request = (ge2)((ee2)this.viewModel).l.a("CustomerSheetConfigureRequest");
+      ge2 request = (ge2)((CustomerSheetConfigViewModel)this.viewModel).l.a("CustomerSheetConfigureRequest");
       if (request == null) {
-         ((of2)this.parent).a(new tf2(new IllegalStateException("Must call `configure` first before attempting to present `CustomerSheet`!")));
+         ((CustomerSheetResultCallback)this.parent).a(new CustomerSheetFailed(new IllegalStateException("Must call `configure` first before attempting to present `CustomerSheet`!")));
          return;
       }
 
       vd2 configuration = request.k;
       gf2 source = (gf2)this.controller;
       Integer color = (Integer)((NoArgFunction)this.values).invoke();
-      le2 args = new le2(source, configuration, color);
+      CustomerSheetArgs args = new CustomerSheetArgs(source, configuration, color);
       p7 options = p7.a(((Application)this.context).getApplicationContext());
       ((h8)this.launcher).a(args, options);
    }
@@ -175,7 +175,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       // entry with a duplicate key overwrites the earlier one.
       CustomerSheetViewModel child = new CustomerSheetViewModel((ip7)this.context, (al7)this.controller, (hpc)this.state, this, (List)this.values);
 
-      for (gk9 entry : (List<gk9>)list) {
+      for (ScopeEntry entry : (List<ScopeEntry>)list) {
          ((LinkedHashMap)child.launcher).put(entry.o, entry.n);
       }
 
@@ -232,7 +232,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.viewModel = hi7.a();
    }
 
-   public CustomerSheetViewModel(Application context, cz4 lifecycleOwner, cz4 registryOwner, cz4 storeOwner, gf2 controller, h75 state, of2 parent, NoArgFunction values) {
+   public CustomerSheetViewModel(Application context, cz4 lifecycleOwner, cz4 registryOwner, cz4 storeOwner, gf2 controller, PaymentOptionFactory state, CustomerSheetResultCallback parent, NoArgFunction values) {
       this.context = context;
       this.controller = controller;
       this.state = state;
@@ -242,7 +242,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       jsc store = storeOwner.i();
       ln7 extras = storeOwner.h();
       wq5 provider = new wq5(store, de2.b, extras);
-      w96 modelClass = l3a.a.b(ee2.class);
+      w96 modelClass = l3a.a.b(CustomerSheetConfigViewModel.class);
       String className = modelClass.e();
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without
       // a qualified name cannot form it, so construction stops here.
@@ -251,8 +251,8 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          throw null;
       }
 
-      this.viewModel = (ee2)provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-      lifecycleOwner.k.a(new ab1(3, this));
+      this.viewModel = (CustomerSheetConfigViewModel)provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+      lifecycleOwner.k.a(new ActivityLifecycleObserver(3, this));
    }
 
    public CustomerSheetViewModel(d75 context, d75 controller, d75 state, d75 parent, ux3 values, ux3 launcher) {

@@ -9,6 +9,6 @@ public final class de2 implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(Class modelClass) {
-        return new ee2();
+        return new CustomerSheetConfigViewModel();
     }
 }

@@ -12,6 +12,6 @@ public final class fd implements LaunchCallback {
 
     @Override
     public void onResult(Object result) {
-        ((of2) model.parent).a(result);
+        ((CustomerSheetResultCallback) model.parent).a(result);
     }
 }

@@ -201,13 +201,13 @@ public class ViewModelsNavigationTest {
 
         sheet.present();
         assertEquals(1, results.size());
-        assertTrue(((tf2) results.get(0)).error.getMessage().startsWith("Must call `configure` first"));
+        assertTrue(((CustomerSheetFailed) results.get(0)).error.getMessage().startsWith("Must call `configure` first"));
         assertNull(Shadows.shadowOf(host).getNextStartedActivityForResult());
 
         vd2 configuration = new vd2();
-        ((ee2) sheet.viewModel).l.values.put("CustomerSheetConfigureRequest", new ge2(configuration));
+        ((CustomerSheetConfigViewModel) sheet.viewModel).l.values.put("CustomerSheetConfigureRequest", new ge2(configuration));
         sheet.present();
-        le2 args = (le2) Shadows.shadowOf(host).getNextStartedActivityForResult().intent.getSerializableExtra("args");
+        CustomerSheetArgs args = (CustomerSheetArgs) Shadows.shadowOf(host).getNextStartedActivityForResult().intent.getSerializableExtra("args");
         assertSame(configuration, args.configuration);
         assertSame(gf2.SESSION, args.source);
         assertEquals(Integer.valueOf(7), args.statusBarColor);
@@ -218,8 +218,8 @@ public class ViewModelsNavigationTest {
     @Test
     public void scopedLookupFindsTheNearestValue() {
         CustomerSheetViewModel root = new CustomerSheetViewModel((ip7) null, null, null, null, new ArrayList());
-        CustomerSheetViewModel child = root.withEntries(Arrays.asList(new gk9(1, 10), new gk9(2, 20), new gk9(2, 21)));
-        CustomerSheetViewModel grandchild = child.withEntries(Collections.singletonList(new gk9(1, 11)));
+        CustomerSheetViewModel child = root.withEntries(Arrays.asList(new ScopeEntry(1, 10), new ScopeEntry(2, 20), new ScopeEntry(2, 21)));
+        CustomerSheetViewModel grandchild = child.withEntries(Collections.singletonList(new ScopeEntry(1, 11)));
 
         assertEquals(Integer.valueOf(11), grandchild.findValue(1));
         assertEquals(Integer.valueOf(21), grandchild.findValue(2));

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The customer sheet failed. */
-public final class tf2 {
+public final class CustomerSheetFailed {
     public final Throwable error;
 
-    public tf2(Throwable error) {
+    public CustomerSheetFailed(Throwable error) {
         this.error = error;
     }
 }

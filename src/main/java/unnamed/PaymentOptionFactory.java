@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The customer sheet launcher's state. */
-public interface h75 {
+public interface PaymentOptionFactory {
 }

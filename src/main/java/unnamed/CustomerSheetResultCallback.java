@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Takes the customer sheet's result. */
-public interface of2 {
+public interface CustomerSheetResultCallback {
     void a(Object result);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A lifecycle observer of its target, by kind. */
-public final class ab1 {
+public final class ActivityLifecycleObserver {
     public final int kind;
     public final Object target;
 
-    public ab1(int kind, Object target) {
+    public ActivityLifecycleObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
