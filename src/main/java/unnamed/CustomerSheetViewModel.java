@@ -27,7 +27,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
    public final Object launcher;
    public final Object viewModel;
 
-   public CustomerSheetViewModel(Map initialValues, id config, us5 callback) {
+   public CustomerSheetViewModel(Map initialValues, AddressFormConfiguration config, us5 callback) {
       this.context = callback;
       qw4 addressId = FieldIdentifierFactory.a("address");
       Set entries;
@@ -155,14 +155,14 @@ public final class CustomerSheetViewModel implements DaggerFactory {
     * the parent callback and nothing is launched.
     */
    public void present() {
-      ge2 request = (ge2)((CustomerSheetConfigViewModel)this.viewModel).l.a("CustomerSheetConfigureRequest");
+      CustomerSheetConfigureRequest request = (CustomerSheetConfigureRequest)((CustomerSheetConfigViewModel)this.viewModel).l.a("CustomerSheetConfigureRequest");
       if (request == null) {
          ((CustomerSheetResultCallback)this.parent).a(new CustomerSheetFailed(new IllegalStateException("Must call `configure` first before attempting to present `CustomerSheet`!")));
          return;
       }
 
-      vd2 configuration = request.k;
-      gf2 source = (gf2)this.controller;
+      CustomerSheetConfiguration configuration = request.k;
+      CustomerSheetIntegrationType source = (CustomerSheetIntegrationType)this.controller;
       Integer color = (Integer)((NoArgFunction)this.values).invoke();
       CustomerSheetArgs args = new CustomerSheetArgs(source, configuration, color);
       p7 options = p7.a(((Application)this.context).getApplicationContext());
@@ -232,16 +232,16 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.viewModel = hi7.a();
    }
 
-   public CustomerSheetViewModel(Application context, cz4 lifecycleOwner, cz4 registryOwner, cz4 storeOwner, gf2 controller, PaymentOptionFactory state, CustomerSheetResultCallback parent, NoArgFunction values) {
+   public CustomerSheetViewModel(Application context, cz4 lifecycleOwner, cz4 registryOwner, cz4 storeOwner, CustomerSheetIntegrationType controller, PaymentOptionFactory state, CustomerSheetResultCallback parent, NoArgFunction values) {
       this.context = context;
       this.controller = controller;
       this.state = state;
       this.parent = parent;
       this.values = values;
-      this.launcher = registryOwner.t.d("CustomerSheet", new CustomerSheetContract(), new fd(2, this));
+      this.launcher = registryOwner.t.d("CustomerSheet", new CustomerSheetContract(), new CustomerSheetLaunchCallback(2, this));
       jsc store = storeOwner.i();
       ln7 extras = storeOwner.h();
-      wq5 provider = new wq5(store, de2.b, extras);
+      wq5 provider = new wq5(store, CustomerSheetConfigViewModelFactory.b, extras);
       w96 modelClass = l3a.a.b(CustomerSheetConfigViewModel.class);
       String className = modelClass.e();
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without

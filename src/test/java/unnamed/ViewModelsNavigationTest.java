@@ -177,7 +177,7 @@ public class ViewModelsNavigationTest {
         initial.put(city, null);
         initial.put(zip, "94107");
         List<Map> searched = new ArrayList<>();
-        CustomerSheetViewModel form = new CustomerSheetViewModel(initial, new id(Collections.singleton("US"), new hd(gd.OPTIONAL)), searched::add);
+        CustomerSheetViewModel form = new CustomerSheetViewModel(initial, new AddressFormConfiguration(Collections.singleton("US"), new hd(gd.OPTIONAL)), searched::add);
 
         assertEquals(Collections.singletonMap(zip, "94107"), form.viewModel);
         assertNull(((xs4) form.state).getValue());
@@ -197,22 +197,22 @@ public class ViewModelsNavigationTest {
     public void presentLaunchesTheSheetWithTheConfiguredRequestOrReportsMissingConfigure() {
         cz4 host = Robolectric.buildActivity(cz4.class).setup().get();
         List<Object> results = new ArrayList<>();
-        CustomerSheetViewModel sheet = new CustomerSheetViewModel(host.getApplication(), host, host, host, gf2.SESSION, null, results::add, () -> 7);
+        CustomerSheetViewModel sheet = new CustomerSheetViewModel(host.getApplication(), host, host, host, CustomerSheetIntegrationType.SESSION, null, results::add, () -> 7);
 
         sheet.present();
         assertEquals(1, results.size());
         assertTrue(((CustomerSheetFailed) results.get(0)).error.getMessage().startsWith("Must call `configure` first"));
         assertNull(Shadows.shadowOf(host).getNextStartedActivityForResult());
 
-        vd2 configuration = new vd2();
-        ((CustomerSheetConfigViewModel) sheet.viewModel).l.values.put("CustomerSheetConfigureRequest", new ge2(configuration));
+        CustomerSheetConfiguration configuration = new CustomerSheetConfiguration();
+        ((CustomerSheetConfigViewModel) sheet.viewModel).l.values.put("CustomerSheetConfigureRequest", new CustomerSheetConfigureRequest(configuration));
         sheet.present();
         CustomerSheetArgs args = (CustomerSheetArgs) Shadows.shadowOf(host).getNextStartedActivityForResult().intent.getSerializableExtra("args");
         assertSame(configuration, args.configuration);
-        assertSame(gf2.SESSION, args.source);
+        assertSame(CustomerSheetIntegrationType.SESSION, args.source);
         assertEquals(Integer.valueOf(7), args.statusBarColor);
         assertEquals(1, results.size());
-        assertSame(sheet.viewModel, new CustomerSheetViewModel(host.getApplication(), host, host, host, gf2.SESSION, null, results::add, () -> 7).viewModel);
+        assertSame(sheet.viewModel, new CustomerSheetViewModel(host.getApplication(), host, host, host, CustomerSheetIntegrationType.SESSION, null, results::add, () -> 7).viewModel);
     }
 
     @Test

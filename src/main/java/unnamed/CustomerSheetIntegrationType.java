@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where the customer sheet gets the customer's data from. */
-public enum gf2 {
+public enum CustomerSheetIntegrationType {
     ADAPTER,
     SESSION
 }

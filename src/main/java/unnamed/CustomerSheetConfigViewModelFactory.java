@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /** Makes the customer sheet's configure view model. */
-public final class de2 implements ViewModelProvider.Factory {
-    public static final de2 b = new de2();
+public final class CustomerSheetConfigViewModelFactory implements ViewModelProvider.Factory {
+    public static final CustomerSheetConfigViewModelFactory b = new CustomerSheetConfigViewModelFactory();
 
     @Override
     public ViewModel create(Class modelClass) {

@@ -3,5 +3,5 @@ package unnamed;
 import java.io.Serializable;
 
 /** The customer sheet's configuration. */
-public final class vd2 implements Serializable {
+public final class CustomerSheetConfiguration implements Serializable {
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Set;
 
 /** An address form's configuration: the allowed countries (m) and the extra fields (o). */
-public final class id {
+public final class AddressFormConfiguration {
     public final Set m;
     public final hd o;
 
-    public id(Set m, hd o) {
+    public AddressFormConfiguration(Set m, hd o) {
         this.m = m;
         this.o = o;
     }
