@@ -6,9 +6,9 @@ import com.stripe.android.core.ApiConfiguration$State;
 public final class AddressLaunchArgs {
     public final ApiConfiguration$State apiConfig;
     public final AddressLauncherConfiguration configuration;
-    public final Context2 context;
+    public final CheckoutSessionContext context;
 
-    public AddressLaunchArgs(ApiConfiguration$State apiConfig, AddressLauncherConfiguration configuration, Context2 context) {
+    public AddressLaunchArgs(ApiConfiguration$State apiConfig, AddressLauncherConfiguration configuration, CheckoutSessionContext context) {
         this.apiConfig = apiConfig;
         this.configuration = configuration;
         this.context = context;

@@ -57,7 +57,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield new BranchingSuspendLambda(0, (RepairFlowHandler) capturedArg, continuation);
             }
             case 1 -> {
-                yield new BranchingSuspendLambda(1, (Context2) capturedArg, continuation);
+                yield new BranchingSuspendLambda(1, (CheckoutSessionContext) capturedArg, continuation);
             }
             case 2 -> {
                 yield new BranchingSuspendLambda(2, (CoordinatorHolder) capturedArg, continuation);
@@ -334,7 +334,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             }
             case 1 -> {
                 ResultUtils.throwOnFailure(o);
-                Context2 context = (Context2) capturedArg;
+                CheckoutSessionContext context = (CheckoutSessionContext) capturedArg;
                 yield new ResultBox(context);
             }
             case 2 -> {
@@ -786,7 +786,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // A missing session or shipping configuration falls through to the not-configured
                 // report below.
                 if (session != null) {
-                    Context2 context = session.context;
+                    CheckoutSessionContext context = session.context;
                     if (shippingConfig != null) {
                         // Stops a second launch while the saved state already marks presentation
                         // as in progress.

@@ -37,15 +37,15 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          entries = null;
       }
 
-      // A null config or null config.m falls back to d72.a, so g80 never receives null entries.
+      // A null config or null config.m falls back to d72.a, so AutocompleteAddressElement never receives null entries.
       if (entries == null) {
          entries = d72.a;
       }
 
-      xc primaryConfig = q23.z(config);
+      xc primaryConfig = AddressFieldOptionsFactory.z(config);
       hd extras;
       // Both config and config.o may be null; a null at either step leaves extraField null for
-      // q23.A.
+      // AddressFieldOptionsFactory.A.
       if (config != null) {
          extras = config.o;
       } else {
@@ -59,16 +59,16 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          extraField = null;
       }
 
-      xc extraConfig = q23.A(extraField);
+      xc extraConfig = AddressFieldOptionsFactory.A(extraField);
       zc listener = new zc(this);
-      this.controller = new g80(addressId, initialValues, entries, null, extraConfig, primaryConfig, null, null, null, listener, 1096);
+      this.controller = new AutocompleteAddressElement(addressId, initialValues, entries, null, extraConfig, primaryConfig, null, null, null, listener, 1096);
       // Order matters: state, parent and launcher read controller, values reads parent, and
       // viewModel reads controller and parent, so controller must come first and collectValues
       // last.
       this.state = LoadCoordinator.X(ServiceLink.l((bna)this.controller, null));
-      this.parent = sd8.y(((g80)this.controller).k().r, new e(11));
-      this.values = sd8.y((q9b)this.parent, new e(12));
-      this.launcher = sd8.y(((g80)this.controller).k().s, new e(13));
+      this.parent = sd8.y(((AutocompleteAddressElement)this.controller).k().r, new AddressFormValueMappers(11));
+      this.values = sd8.y((q9b)this.parent, new AddressFormValueMappers(12));
+      this.launcher = sd8.y(((AutocompleteAddressElement)this.controller).k().s, new AddressFormValueMappers(13));
       this.viewModel = this.collectValues();
    }
 
@@ -78,7 +78,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
     * A:null, B:"b"}, no y, form value "" gives {B:"b"}.
     */
    public LinkedHashMap collectValues() {
-      gb formState = (gb)((g80)this.controller).k().q.l.invoke();
+      gb formState = (gb)((AutocompleteAddressElement)this.controller).k().q.l.invoke();
       Map fieldValues = (Map)((xs4)this.parent).l.invoke();
       LinkedHashMap kept = new LinkedHashMap();
 
@@ -104,7 +104,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       // The form state is read only when qw4.y is absent. A present qw4.y keeps its own text, even
       // an empty one.
       if (!fieldValues.containsKey(defaultFieldId)) {
-         ne override = formState.m;
+         AddressSection override = formState.m;
          cy9 fieldState;
          if (override != null) {
             fieldState = ((me_2)override.e).h;

@@ -251,7 +251,7 @@ public abstract class PaymentUtils {
         nc7 result = new nc7();
         result.put("merchant_display_name", config.k != null);
 
-        r81 defaults = config.l;
+        DefaultCustomerDetails defaults = config.l;
         q81 billing = defaults.k;
         q81 shipping = defaults.l;
 
@@ -589,7 +589,7 @@ public abstract class PaymentUtils {
 
             // Leaves out blank address parts
             for (Map.Entry entry : (Iterable<Map.Entry>) (oc7) builtAddress.entrySet()) {
-                if (!xbb.s0((String) entry.getValue())) {
+                if (!BlankStrings.s0((String) entry.getValue())) {
                     billingAddressMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -5,7 +5,7 @@ public final class SessionState {
     public final boolean unchanged;
     /** As a checkout session's state: its configuration, context and shipping defaults. */
     public CheckoutConfiguration configuration;
-    public Context2 context;
+    public CheckoutSessionContext context;
     public ShippingDefaults shippingDefaults;
 
     public SessionState(boolean unchanged) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** An address form's state: its section l, and m when another section overrides it. */
 public final class gb {
-    public final ne l;
-    public final ne m;
+    public final AddressSection l;
+    public final AddressSection m;
 
-    public gb(ne l, ne m) {
+    public gb(AddressSection l, AddressSection m) {
         this.l = l;
         this.m = m;
     }

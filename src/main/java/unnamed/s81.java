@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class s81 {
     public String k;
-    public r81 l;
+    public DefaultCustomerDetails l;
     public hm8 m;
     public da2 n;
     public sxa o;

@@ -69,7 +69,7 @@ public class PaymentUtilsTest {
     public void analyticsMapsDescribeEachElementGooglePayAndTheDisplayedTypes() {
         s81 config = new s81();
         config.k = "Shop";
-        config.l = new r81(new q81("Jenny", null), null, "jenny@example.com", null);
+        config.l = new DefaultCustomerDetails(new q81("Jenny", null), null, "jenny@example.com", null);
         kb1 googlePay = new kb1(GooglePayDisplay.AUTOMATIC, "Total", GooglePayButtonType.BUY, Collections.singletonList("interac"));
         hm8 element = new hm8();
         element.k = true;

@@ -181,7 +181,7 @@ public class ViewModelsNavigationTest {
 
         assertEquals(Collections.singletonMap(zip, "94107"), form.viewModel);
         assertNull(((xs4) form.state).getValue());
-        g80 element = (g80) form.controller;
+        AutocompleteAddressElement element = (AutocompleteAddressElement) form.controller;
         ((me_2) ((gb) element.k().q.getValue()).l.e).h.k.setValue("1 Main St");
         element.onSearch.invoke();
         Map<qw4, String> expected = new LinkedHashMap<>();

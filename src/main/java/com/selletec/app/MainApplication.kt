@@ -61,8 +61,8 @@ class MainApplication : Application() {
     // is reported and the rest of startup is skipped.
     try {
       SoLoader.init(this, OpenSourceMergedSoMapping)
-    } catch (e: IOException) {
-      ErrorThrower.report(e)
+    } catch (AddressFormValueMappers: IOException) {
+      ErrorThrower.report(AddressFormValueMappers)
       return
     }
     
@@ -95,7 +95,7 @@ class MainApplication : Application() {
         // This lookup runs for every listener. Without Espresso on the classpath, every listener
         // is skipped.
         Class.forName("androidx.test.espresso.Espresso")
-      } catch (e: ClassNotFoundException) {
+      } catch (AddressFormValueMappers: ClassNotFoundException) {
         continue
       }
       EspressoSupport.setActive(lifecycleListener.target, false)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * its text is not empty); the line-1 text field of its form state starts empty. Arguments 3, 6, 7
  * and 8 and the mask are Kotlin's defaults, which the element does not use.
  */
-public final class g80 implements bna {
+public final class AutocompleteAddressElement implements bna {
     public final qw4 id;
     public final Set countries;
     public final xc phoneField;
@@ -21,7 +21,7 @@ public final class g80 implements bna {
     public final zc onSearch;
     private final AddressController controller;
 
-    public g80(qw4 id, Map initialValues, Set countries, Object a3, xc phoneField, xc nameField, Object a6, Object a7, Object a8, zc onSearch, int defaults) {
+    public AutocompleteAddressElement(qw4 id, Map initialValues, Set countries, Object a3, xc phoneField, xc nameField, Object a6, Object a7, Object a8, zc onSearch, int defaults) {
         this.id = id;
         this.countries = countries;
         this.phoneField = phoneField;
@@ -34,7 +34,7 @@ public final class g80 implements bna {
             pairs.add(new Pair(entry.getKey(), new nw4(text, text != null && !text.isEmpty())));
             ids.add(entry.getKey());
         }
-        gb form = new gb(new ne(new me_2(new cy9(StateFlowKt.MutableStateFlow("")))), null);
+        gb form = new gb(new AddressSection(new me_2(new cy9(StateFlowKt.MutableStateFlow("")))), null);
         controller = new AddressController(new xs4(() -> form, FlowKt.flowOf(form)), new cy9(StateFlowKt.MutableStateFlow(pairs)), new cy9(StateFlowKt.MutableStateFlow(ids)));
     }
 

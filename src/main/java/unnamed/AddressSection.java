@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A form section and its controller e. */
-public final class ne {
+public final class AddressSection {
     public final Object e;
 
-    public ne(Object e) {
+    public AddressSection(Object e) {
         this.e = e;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Field settings of an address form from its configuration. */
-public final class q23 {
+public final class AddressFieldOptionsFactory {
     /** The name field: shown, and required once the form is configured. */
     public static xc z(AddressFormConfiguration config) {
         return new xc(true, config != null);

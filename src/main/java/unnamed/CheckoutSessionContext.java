@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** A checkout session's context: the countries it ships to (null: any). */
-public final class Context2 {
+public final class CheckoutSessionContext {
     public final List allowedCountries;
 
-    public Context2(List allowedCountries) {
+    public CheckoutSessionContext(List allowedCountries) {
         this.allowedCountries = allowedCountries;
     }
 }

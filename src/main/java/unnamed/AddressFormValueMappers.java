@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * A mapping of address form values by kind: 11 makes a map of (id, entry) pairs, 12 the entries'
  * texts by id, 13 the last of a list of field ids (the one that ends the form).
  */
-public final class e implements Function1 {
+public final class AddressFormValueMappers implements Function1 {
     public final int kind;
 
-    public e(int kind) {
+    public AddressFormValueMappers(int kind) {
         this.kind = kind;
     }
 
