@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AutocompleteAddressElement implements bna {
     public final qw4 id;
     public final Set countries;
-    public final xc phoneField;
-    public final xc nameField;
+    public final AddressFieldOptions phoneField;
+    public final AddressFieldOptions nameField;
     public final zc onSearch;
     private final AddressController controller;
 
-    public AutocompleteAddressElement(qw4 id, Map initialValues, Set countries, Object a3, xc phoneField, xc nameField, Object a6, Object a7, Object a8, zc onSearch, int defaults) {
+    public AutocompleteAddressElement(qw4 id, Map initialValues, Set countries, Object a3, AddressFieldOptions phoneField, AddressFieldOptions nameField, Object a6, Object a7, Object a8, zc onSearch, int defaults) {
         this.id = id;
         this.countries = countries;
         this.phoneField = phoneField;
@@ -34,7 +34,7 @@ public final class AutocompleteAddressElement implements bna {
             pairs.add(new Pair(entry.getKey(), new nw4(text, text != null && !text.isEmpty())));
             ids.add(entry.getKey());
         }
-        gb form = new gb(new AddressSection(new me_2(new cy9(StateFlowKt.MutableStateFlow("")))), null);
+        AddressFormState form = new AddressFormState(new AddressSection(new AddressSectionController(new cy9(StateFlowKt.MutableStateFlow("")))), null);
         controller = new AddressController(new xs4(() -> form, FlowKt.flowOf(form)), new cy9(StateFlowKt.MutableStateFlow(pairs)), new cy9(StateFlowKt.MutableStateFlow(ids)));
     }
 

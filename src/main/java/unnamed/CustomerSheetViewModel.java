@@ -42,8 +42,8 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          entries = d72.a;
       }
 
-      xc primaryConfig = AddressFieldOptionsFactory.z(config);
-      hd extras;
+      AddressFieldOptions primaryConfig = AddressFieldOptionsFactory.z(config);
+      AdditionalFieldsConfiguration extras;
       // Both config and config.o may be null; a null at either step leaves extraField null for
       // AddressFieldOptionsFactory.A.
       if (config != null) {
@@ -59,7 +59,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          extraField = null;
       }
 
-      xc extraConfig = AddressFieldOptionsFactory.A(extraField);
+      AddressFieldOptions extraConfig = AddressFieldOptionsFactory.A(extraField);
       zc listener = new zc(this);
       this.controller = new AutocompleteAddressElement(addressId, initialValues, entries, null, extraConfig, primaryConfig, null, null, null, listener, 1096);
       // Order matters: state, parent and launcher read controller, values reads parent, and
@@ -78,7 +78,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
     * A:null, B:"b"}, no y, form value "" gives {B:"b"}.
     */
    public LinkedHashMap collectValues() {
-      gb formState = (gb)((AutocompleteAddressElement)this.controller).k().q.l.invoke();
+      AddressFormState formState = (AddressFormState)((AutocompleteAddressElement)this.controller).k().q.l.invoke();
       Map fieldValues = (Map)((xs4)this.parent).l.invoke();
       LinkedHashMap kept = new LinkedHashMap();
 
@@ -107,7 +107,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          AddressSection override = formState.m;
          cy9 fieldState;
          if (override != null) {
-            fieldState = ((me_2)override.e).h;
+            fieldState = ((AddressSectionController)override.e).h;
          } else {
             fieldState = null;
          }
@@ -115,7 +115,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          // Uses the override form's state when formState.m and its h are both set, and formState.l
          // otherwise.
          if (fieldState == null) {
-            fieldState = ((me_2)formState.l.e).h;
+            fieldState = ((AddressSectionController)formState.l.e).h;
          }
 
          result.put(defaultFieldId, fieldState.k.getValue());

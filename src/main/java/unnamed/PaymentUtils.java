@@ -499,7 +499,7 @@ public abstract class PaymentUtils {
         }
         result.put("currency_selector_element", currencySelectorElement);
 
-        sxa shippingAddress = config.o;
+        ShippingAddressElementConfiguration shippingAddress = config.o;
         Map shippingAddressElement;
 
         if (shippingAddress != null) {
@@ -782,11 +782,11 @@ public abstract class PaymentUtils {
             postalCode = null;
         }
 
-        sa billingAddress = new sa(city, country, line1, line2, postalCode, state);
-        qp8 details = new qp8(billingAddress, email, name, phone);
+        BillingAddress billingAddress = new BillingAddress(city, country, line1, line2, postalCode, state);
+        PaymentMethodBillingDetails details = new PaymentMethodBillingDetails(billingAddress, email, name, phone);
         // Billing details are null only when all nine fields are null; a single present field
         // keeps the whole object.
-        qp8 billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
+        PaymentMethodBillingDetails billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
                 && name == null && phone == null ? null : details;
         return new er8(methodName, requiresMandate, billingDetails, overrideParams, xw3.k, allowRedisplay, normalizedRoot, 212988);
     }

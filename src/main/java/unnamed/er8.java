@@ -7,13 +7,13 @@ import java.util.Set;
 public final class er8 {
     public final String type;
     public final boolean requiresMandate;
-    public final qp8 billingDetails;
+    public final PaymentMethodBillingDetails billingDetails;
     public final mp8 overrideParams;
     public final Set productUsage;
     public final uh1 allowRedisplay;
     public final Map params;
 
-    public er8(String type, boolean requiresMandate, qp8 billingDetails, mp8 overrideParams, Set productUsage, uh1 allowRedisplay,
+    public er8(String type, boolean requiresMandate, PaymentMethodBillingDetails billingDetails, mp8 overrideParams, Set productUsage, uh1 allowRedisplay,
             Map params, int defaults) {
         this.type = type;
         this.requiresMandate = requiresMandate;

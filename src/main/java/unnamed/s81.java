@@ -10,6 +10,6 @@ public final class s81 {
     public DefaultCustomerDetails l;
     public hm8 m;
     public da2 n;
-    public sxa o;
+    public ShippingAddressElementConfiguration o;
     public n64 p;
 }

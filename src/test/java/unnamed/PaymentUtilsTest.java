@@ -84,7 +84,7 @@ public class PaymentUtilsTest {
         element.t = new LinkDisplayConfig(LinkDisplay.WALLET_BUTTON_HIDDEN);
         config.m = element;
         config.p = new n64(new LinkDisplayConfig(LinkDisplay.NEVER), googlePay, new i64(new g64(2, null), ButtonTheme.BLACK, 4f));
-        config.o = new sxa(null, "Save", new ElementAppearance(null, null, 1));
+        config.o = new ShippingAddressElementConfiguration(null, "Save", new ElementAppearance(null, null, 1));
 
         Map map = PaymentUtils.buildPaymentSheetConfig(config);
         assertEquals(true, map.get("merchant_display_name"));

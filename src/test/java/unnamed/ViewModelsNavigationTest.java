@@ -177,12 +177,12 @@ public class ViewModelsNavigationTest {
         initial.put(city, null);
         initial.put(zip, "94107");
         List<Map> searched = new ArrayList<>();
-        CustomerSheetViewModel form = new CustomerSheetViewModel(initial, new AddressFormConfiguration(Collections.singleton("US"), new hd(gd.OPTIONAL)), searched::add);
+        CustomerSheetViewModel form = new CustomerSheetViewModel(initial, new AddressFormConfiguration(Collections.singleton("US"), new AdditionalFieldsConfiguration(gd.OPTIONAL)), searched::add);
 
         assertEquals(Collections.singletonMap(zip, "94107"), form.viewModel);
         assertNull(((xs4) form.state).getValue());
         AutocompleteAddressElement element = (AutocompleteAddressElement) form.controller;
-        ((me_2) ((gb) element.k().q.getValue()).l.e).h.k.setValue("1 Main St");
+        ((AddressSectionController) ((AddressFormState) element.k().q.getValue()).l.e).h.k.setValue("1 Main St");
         element.onSearch.invoke();
         Map<qw4, String> expected = new LinkedHashMap<>();
         expected.put(zip, "94107");

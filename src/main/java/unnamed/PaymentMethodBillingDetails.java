@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A payment method's billing details. */
-public final class qp8 {
-    public final sa address;
+public final class PaymentMethodBillingDetails {
+    public final BillingAddress address;
     public final String email;
     public final String name;
     public final String phone;
 
-    public qp8(sa address, String email, String name, String phone) {
+    public PaymentMethodBillingDetails(BillingAddress address, String email, String name, String phone) {
         this.address = address;
         this.email = email;
         this.name = name;

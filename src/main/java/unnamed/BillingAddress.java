@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A billing address. */
-public final class sa {
+public final class BillingAddress {
     public final String city;
     public final String country;
     public final String line1;
@@ -9,7 +9,7 @@ public final class sa {
     public final String postalCode;
     public final String state;
 
-    public sa(String city, String country, String line1, String line2, String postalCode, String state) {
+    public BillingAddress(String city, String country, String line1, String line2, String postalCode, String state) {
         this.city = city;
         this.country = country;
         this.line1 = line1;
