@@ -2,9 +2,9 @@ package unnamed;
 
 /** An address form's extra fields: k is the phone field's setting. */
 public final class AdditionalFieldsConfiguration {
-    public final gd k;
+    public final FieldConfiguration k;
 
-    public AdditionalFieldsConfiguration(gd k) {
+    public AdditionalFieldsConfiguration(FieldConfiguration k) {
         this.k = k;
     }
 }

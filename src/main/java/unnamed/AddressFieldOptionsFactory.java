@@ -8,7 +8,7 @@ public final class AddressFieldOptionsFactory {
     }
 
     /** A field from its configured mode; hidden when none is given. */
-    public static AddressFieldOptions A(gd mode) {
-        return new AddressFieldOptions(mode != null && mode != gd.HIDDEN, mode == gd.REQUIRED);
+    public static AddressFieldOptions A(FieldConfiguration mode) {
+        return new AddressFieldOptions(mode != null && mode != FieldConfiguration.HIDDEN, mode == FieldConfiguration.REQUIRED);
     }
 }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * its text is not empty); the line-1 text field of its form state starts empty. Arguments 3, 6, 7
  * and 8 and the mask are Kotlin's defaults, which the element does not use.
  */
-public final class AutocompleteAddressElement implements bna {
+public final class AutocompleteAddressElement implements FormElement {
     public final qw4 id;
     public final Set countries;
     public final AddressFieldOptions phoneField;
     public final AddressFieldOptions nameField;
-    public final zc onSearch;
+    public final AddressSearchHandler onSearch;
     private final AddressController controller;
 
-    public AutocompleteAddressElement(qw4 id, Map initialValues, Set countries, Object a3, AddressFieldOptions phoneField, AddressFieldOptions nameField, Object a6, Object a7, Object a8, zc onSearch, int defaults) {
+    public AutocompleteAddressElement(qw4 id, Map initialValues, Set countries, Object a3, AddressFieldOptions phoneField, AddressFieldOptions nameField, Object a6, Object a7, Object a8, AddressSearchHandler onSearch, int defaults) {
         this.id = id;
         this.countries = countries;
         this.phoneField = phoneField;

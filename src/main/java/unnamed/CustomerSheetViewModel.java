@@ -27,7 +27,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
    public final Object launcher;
    public final Object viewModel;
 
-   public CustomerSheetViewModel(Map initialValues, AddressFormConfiguration config, us5 callback) {
+   public CustomerSheetViewModel(Map initialValues, AddressFormConfiguration config, AddressSearchListener callback) {
       this.context = callback;
       qw4 addressId = FieldIdentifierFactory.a("address");
       Set entries;
@@ -52,7 +52,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          extras = null;
       }
 
-      gd extraField;
+      FieldConfiguration extraField;
       if (extras != null) {
          extraField = extras.k;
       } else {
@@ -60,12 +60,12 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       }
 
       AddressFieldOptions extraConfig = AddressFieldOptionsFactory.A(extraField);
-      zc listener = new zc(this);
+      AddressSearchHandler listener = new AddressSearchHandler(this);
       this.controller = new AutocompleteAddressElement(addressId, initialValues, entries, null, extraConfig, primaryConfig, null, null, null, listener, 1096);
       // Order matters: state, parent and launcher read controller, values reads parent, and
       // viewModel reads controller and parent, so controller must come first and collectValues
       // last.
-      this.state = LoadCoordinator.X(ServiceLink.l((bna)this.controller, null));
+      this.state = LoadCoordinator.X(ServiceLink.l((FormElement)this.controller, null));
       this.parent = sd8.y(((AutocompleteAddressElement)this.controller).k().r, new AddressFormValueMappers(11));
       this.values = sd8.y((q9b)this.parent, new AddressFormValueMappers(12));
       this.launcher = sd8.y(((AutocompleteAddressElement)this.controller).k().s, new AddressFormValueMappers(13));

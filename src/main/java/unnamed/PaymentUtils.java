@@ -252,12 +252,12 @@ public abstract class PaymentUtils {
         result.put("merchant_display_name", config.k != null);
 
         DefaultCustomerDetails defaults = config.l;
-        q81 billing = defaults.k;
-        q81 shipping = defaults.l;
+        NameAndAddress billing = defaults.k;
+        NameAndAddress shipping = defaults.l;
 
         Boolean hasBillingName = (billing != null ? billing.k : null) != null;
         Pair billingNamePair = new Pair<>("name", hasBillingName);
-        q81 billingForAddress = defaults.k;
+        NameAndAddress billingForAddress = defaults.k;
         boolean hasBillingAddress = (billingForAddress != null ? billingForAddress.l : null) != null;
         Pair[] billingPairs = new Pair[2];
         billingPairs[0] = billingNamePair;
@@ -548,8 +548,8 @@ public abstract class PaymentUtils {
      * Address parts that are null are never put, and a null address gives a null "address" entry.
      * Name, email and phone go in as they are, nulls included, before mlc.u.
      */
-    public static final nc7 billingDetailsToMap(eq3 billingDetails) {
-        dq3 address = billingDetails.n;
+    public static final nc7 billingDetailsToMap(BillingDetails billingDetails) {
+        Address address = billingDetails.n;
         AbstractMap billingAddressMap;
 
         if (address != null) {

@@ -69,7 +69,7 @@ public class PaymentUtilsTest {
     public void analyticsMapsDescribeEachElementGooglePayAndTheDisplayedTypes() {
         s81 config = new s81();
         config.k = "Shop";
-        config.l = new DefaultCustomerDetails(new q81("Jenny", null), null, "jenny@example.com", null);
+        config.l = new DefaultCustomerDetails(new NameAndAddress("Jenny", null), null, "jenny@example.com", null);
         kb1 googlePay = new kb1(GooglePayDisplay.AUTOMATIC, "Total", GooglePayButtonType.BUY, Collections.singletonList("interac"));
         hm8 element = new hm8();
         element.k = true;
@@ -127,10 +127,10 @@ public class PaymentUtilsTest {
 
     @Test
     public void billingDetailsPaymentMethodParamsAndFormArguments() {
-        dq3 address = new dq3("1 Main St", "  ", null, "Paris", null, "FR");
+        Address address = new Address("1 Main St", "  ", null, "Paris", null, "FR");
         assertEquals("{name=Jenny, email= , phone=null, address={line1=1 Main St, city=Paris, country=FR}}",
-                PaymentUtils.billingDetailsToMap(new eq3("Jenny", null, " ", address)).toString());
-        assertEquals("{name=Jenny, email=null, phone=null, address=null}", PaymentUtils.billingDetailsToMap(new eq3("Jenny", null, null, null)).toString());
+                PaymentUtils.billingDetailsToMap(new BillingDetails("Jenny", null, " ", address)).toString());
+        assertEquals("{name=Jenny, email=null, phone=null, address=null}", PaymentUtils.billingDetailsToMap(new BillingDetails("Jenny", null, null, null)).toString());
 
         LinkedHashMap<qw4, nw4> values = new LinkedHashMap<>();
         values.put(new qw4("card[number]"), new nw4("4242", true));

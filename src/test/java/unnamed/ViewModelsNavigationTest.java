@@ -177,7 +177,7 @@ public class ViewModelsNavigationTest {
         initial.put(city, null);
         initial.put(zip, "94107");
         List<Map> searched = new ArrayList<>();
-        CustomerSheetViewModel form = new CustomerSheetViewModel(initial, new AddressFormConfiguration(Collections.singleton("US"), new AdditionalFieldsConfiguration(gd.OPTIONAL)), searched::add);
+        CustomerSheetViewModel form = new CustomerSheetViewModel(initial, new AddressFormConfiguration(Collections.singleton("US"), new AdditionalFieldsConfiguration(FieldConfiguration.OPTIONAL)), searched::add);
 
         assertEquals(Collections.singletonMap(zip, "94107"), form.viewModel);
         assertNull(((xs4) form.state).getValue());

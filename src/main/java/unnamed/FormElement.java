@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A form element: a() gives the flow of its (id, entry) pairs. */
-public interface bna {
+public interface FormElement {
     q9b a();
 }

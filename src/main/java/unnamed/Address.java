@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An address: k line 1, l line 2, m postal code, n city, o state, p country. */
-public final class dq3 {
+public final class Address {
     public final String k;
     public final String l;
     public final String m;
@@ -9,7 +9,7 @@ public final class dq3 {
     public final String o;
     public final String p;
 
-    public dq3(String k, String l, String m, String n, String o, String p) {
+    public Address(String k, String l, String m, String n, String o, String p) {
         this.k = k;
         this.l = l;
         this.m = m;

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /** Leaving an address form for address search: hands the form's values to its callback. */
-public final class zc implements NoArgFunction {
+public final class AddressSearchHandler implements NoArgFunction {
     public final CustomerSheetViewModel form;
 
-    public zc(CustomerSheetViewModel form) {
+    public AddressSearchHandler(CustomerSheetViewModel form) {
         this.form = form;
     }
 
     @Override
     public Object invoke() {
-        ((us5) form.context).a(form.collectValues());
+        ((AddressSearchListener) form.context).a(form.collectValues());
         return Unit.INSTANCE;
     }
 }

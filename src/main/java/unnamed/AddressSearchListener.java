@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Map;
 
 /** Takes an address form's collected values when the user leaves the form for address search. */
-public interface us5 {
+public interface AddressSearchListener {
     void a(Map values);
 }

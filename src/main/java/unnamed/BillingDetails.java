@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Billing details: k name, l phone, m email, n address. */
-public final class eq3 {
+public final class BillingDetails {
     public final String k;
     public final String l;
     public final String m;
-    public final dq3 n;
+    public final Address n;
 
-    public eq3(String k, String l, String m, dq3 n) {
+    public BillingDetails(String k, String l, String m, Address n) {
         this.k = k;
         this.l = l;
         this.m = m;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How an address form shows an optional field. */
-public enum gd {
+public enum FieldConfiguration {
     HIDDEN,
     OPTIONAL,
     REQUIRED

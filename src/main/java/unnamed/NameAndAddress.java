@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A default name (k) and address (l). */
-public final class q81 {
+public final class NameAndAddress {
     public final String k;
-    public final dq3 l;
+    public final Address l;
 
-    public q81(String k, dq3 l) {
+    public NameAndAddress(String k, Address l) {
         this.k = k;
         this.l = l;
     }
