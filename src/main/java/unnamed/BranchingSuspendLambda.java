@@ -533,7 +533,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 
                     }
                     // Converting to a set removes duplicate ids before they are numbered.
-                    set = CollectionUtils2.toSet(list);
+                    set = OrderedSets.toSet(list);
             
                 } else {
                     set = EmptySetHolder.INSTANCE;
@@ -817,7 +817,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         AdditionalFieldsConfig fieldsConfig = new AdditionalFieldsConfig(hidden, null);
                         List countries = context.allowedCountries;
                         // A null country list becomes an empty set.
-                        Set set = countries != null ? CollectionUtils2.toSet(countries) : EmptySetHolder.INSTANCE;
+                        Set set = countries != null ? OrderedSets.toSet(countries) : EmptySetHolder.INSTANCE;
                         
                         launcher.launch(new AddressLaunchArgs(state, new AddressLauncherConfiguration(appearance, details, set, buttonTitle, fieldsConfig, title, null, null, 1216),
                         context), null);

@@ -630,7 +630,7 @@ public abstract class PaymentUtils {
      * those that are not qw4.G, qw4.p or flagged with l. Billing details are read separately from
      * paramsData.
      */
-    public static er8 buildPaymentMethodData$stripe_core_release(Map storedData, String methodName, boolean requiresMandate, mp8 overrideParams, uh1 allowRedisplay) {
+    public static er8 buildPaymentMethodData$stripe_core_release(Map storedData, String methodName, boolean requiresMandate, PaymentMethodOverrideParams overrideParams, AllowRedisplay allowRedisplay) {
         methodName.getClass();
         allowRedisplay.getClass();
 
@@ -1427,7 +1427,7 @@ public abstract class PaymentUtils {
         td5 workContext = ba7.a;
         y22 coroutineScope = k06.k(scope, workContext);
         qu2 formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new ay6(), true, linkState);
-        v updateSelection = new v(1, viewModel, jf0.class, "updateSelection",
+        UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, jf0.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
         wt8 currentMetadata = (wt8) viewModel.w.getValue();
         FixedInstanceProvider selectionHolder = new FixedInstanceProvider(currentMetadata != null ? currentMetadata.F : null);
@@ -1442,7 +1442,7 @@ public abstract class PaymentUtils {
                 0, 5);
         l82 formElementsForCode = new l82(1, formHelper, qu2.class, "formElementsForCode",
                 "formElementsForCode(Ljava/lang/String;)Ljava/util/List;", 0, 6);
-        v4 clearErrorMessages = new v4(0, viewModel, jf0.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
+        ClearErrorMessagesReference clearErrorMessages = new ClearErrorMessagesReference(0, viewModel, jf0.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
         l82 reportFieldInteraction = new l82(1, viewModel.K, c19.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
                 7);
         la2 onFormFieldValuesChanged = new la2(2, formHelper, qu2.class, "onFormFieldValuesChanged",
@@ -1762,7 +1762,7 @@ public abstract class PaymentUtils {
         mode.getClass();
         ArrayList supportedTypes = metadata.D0();
         ArrayList codes = new ArrayList<>(el1.q0(supportedTypes, 10));
-        for (fnb type : (ArrayList<fnb>) supportedTypes) {
+        for (SupportedPaymentMethod type : (ArrayList<SupportedPaymentMethod>) supportedTypes) {
             codes.add(type.a);
         }
         boolean googlePayAvailable = metadata.z;
@@ -1798,8 +1798,8 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * A ju8 uses its URL when one is set and otherwise b, with a day or night fallback. A ku8 maps
-     * through ki8.o, and any other type aborts through ro4.l and returns 0.
+     * A ju8 uses its URL when one is set and otherwise b, with a day or night fallback. A PaymentMethodIcon maps
+     * through ImageDrawables.o, and any other type aborts through ro4.l and returns 0.
      */
     public static final int getLinkBankIcon(lu8 linkBankIcon, boolean isDark) {
         if (linkBankIcon instanceof ju8) {
@@ -1816,8 +1816,8 @@ public abstract class PaymentUtils {
             }
             return eb5.p(fallbackIcon, bankIcon.b);
         }
-        if (linkBankIcon instanceof ku8) {
-            return ki8.o(((ku8) linkBankIcon).a);
+        if (linkBankIcon instanceof PaymentMethodIcon) {
+            return ImageDrawables.o(((PaymentMethodIcon) linkBankIcon).a);
         }
         ro4.l();
         return 0;

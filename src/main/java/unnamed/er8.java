@@ -8,12 +8,12 @@ public final class er8 {
     public final String type;
     public final boolean requiresMandate;
     public final PaymentMethodBillingDetails billingDetails;
-    public final mp8 overrideParams;
+    public final PaymentMethodOverrideParams overrideParams;
     public final Set productUsage;
-    public final uh1 allowRedisplay;
+    public final AllowRedisplay allowRedisplay;
     public final Map params;
 
-    public er8(String type, boolean requiresMandate, PaymentMethodBillingDetails billingDetails, mp8 overrideParams, Set productUsage, uh1 allowRedisplay,
+    public er8(String type, boolean requiresMandate, PaymentMethodBillingDetails billingDetails, PaymentMethodOverrideParams overrideParams, Set productUsage, AllowRedisplay allowRedisplay,
             Map params, int defaults) {
         this.type = type;
         this.requiresMandate = requiresMandate;

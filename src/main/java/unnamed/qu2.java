@@ -15,15 +15,15 @@ public class qu2 {
     }
 
     /** The supported payment method with that code, whose form the arguments describe. */
-    public fnb createFormArguments(String code) {
-        for (fnb type : metadata.D0()) {
+    public SupportedPaymentMethod createFormArguments(String code) {
+        for (SupportedPaymentMethod type : metadata.D0()) {
             if (type.a.equals(code)) return type;
         }
         return null;
     }
 
     public List formElementsForCode(String code) {
-        fnb type = createFormArguments(code);
+        SupportedPaymentMethod type = createFormArguments(code);
         return type != null ? type.b : null;
     }
 

@@ -14,7 +14,7 @@ public final class s4 implements Function1 {
 
     @Override
     public Object invoke(Object code) {
-        for (fnb type : metadata.D0()) {
+        for (SupportedPaymentMethod type : metadata.D0()) {
             if (type.a.equals(code)) return selectionUpdater.invoke(type);
         }
         return kotlin.Unit.INSTANCE;

@@ -7,19 +7,19 @@ import java.util.ArrayList;
  * Pay (z) and Link (e0) are available, and the state of its selection (F).
  */
 public final class wt8 {
-    private final ArrayList<fnb> types;
+    private final ArrayList<SupportedPaymentMethod> types;
     public final boolean z;
     private final boolean link;
     public final cy9 F;
 
-    public wt8(ArrayList<fnb> types, boolean z, boolean link, cy9 F) {
+    public wt8(ArrayList<SupportedPaymentMethod> types, boolean z, boolean link, cy9 F) {
         this.types = types;
         this.z = z;
         this.link = link;
         this.F = F;
     }
 
-    public ArrayList<fnb> D0() {
+    public ArrayList<SupportedPaymentMethod> D0() {
         return types;
     }
 

@@ -61,8 +61,8 @@ public class PaymentUtilsTest {
         };
     }
 
-    private static fnb type(String code) {
-        return new fnb(code, Collections.singletonList(code + " field"));
+    private static SupportedPaymentMethod type(String code) {
+        return new SupportedPaymentMethod(code, Collections.singletonList(code + " field"));
     }
 
     @Test
@@ -114,7 +114,7 @@ public class PaymentUtilsTest {
         assertEquals("code", currency.get("label_content"));
         assertTrue(currency.containsKey("border_color"));
 
-        ArrayList<fnb> types = new ArrayList<>(Arrays.asList(type("card"), type("klarna")));
+        ArrayList<SupportedPaymentMethod> types = new ArrayList<>(Arrays.asList(type("card"), type("klarna")));
         assertEquals("{displayed_payment_method_types=card,klarna, displayed_payment_method_types_including_wallets=card,klarna,google_pay,link,"
                 + " in_app_elements_integration_type=flowcontroller}",
                 PaymentUtils.paymentMethodTypesParams(new wt8(types, true, true, null), EventReporter$Mode.Custom).toString());
@@ -140,17 +140,17 @@ public class PaymentUtilsTest {
         values.put(qw4.p, new nw4("true", true));
         values.put(new qw4("hidden", true, ye8.Params), new nw4("x", true));
         values.put(new qw4("extra", false, ye8.Extras), new nw4("e", true));
-        er8 params = PaymentUtils.buildPaymentMethodData$stripe_core_release(values, "card", true, null, uh1.LIMITED);
+        er8 params = PaymentUtils.buildPaymentMethodData$stripe_core_release(values, "card", true, null, AllowRedisplay.LIMITED);
         assertEquals("{type=card, card={number=4242, exp_month=12}, billing_details={name=Jenny, address={country=fr}}}",
                 params.params.toString());
         assertEquals("Jenny", params.billingDetails.name);
         assertEquals("FR", params.billingDetails.address.country);
         assertNull(params.billingDetails.address.city);
-        assertSame(uh1.LIMITED, params.allowRedisplay);
+        assertSame(AllowRedisplay.LIMITED, params.allowRedisplay);
         assertNull(PaymentUtils.buildPaymentMethodData$stripe_core_release(Collections.singletonMap(new qw4("card[cvc]"), new nw4("1", true)),
-                "card", false, null, uh1.ALWAYS).billingDetails);
+                "card", false, null, AllowRedisplay.ALWAYS).billingDetails);
 
-        fnb card = type("card");
+        SupportedPaymentMethod card = type("card");
         cy9 held = new cy9(StateFlowKt.MutableStateFlow(null));
         wt8 metadata = new wt8(new ArrayList<>(Collections.singletonList(card)), false, true, held);
         jf0 viewModel = new jf0(metadata, new c19(), new xt2(), "all");
@@ -272,7 +272,7 @@ public class PaymentUtilsTest {
 
         assertEquals(R.drawable.stripe_link_bank_with_bg_day, PaymentUtils.getLinkBankIcon(new ju8(null, "Chase"), false));
         assertEquals(R.drawable.stripe_link_bank_with_bg_night, PaymentUtils.getLinkBankIcon(new ju8("https://b.example/icon.png", null), true));
-        assertEquals(7, PaymentUtils.getLinkBankIcon(new ku8(new zq3(7, 0, null, 0)), true));
+        assertEquals(7, PaymentUtils.getLinkBankIcon(new PaymentMethodIcon(new zq3(7, 0, null, 0)), true));
 
         HttpRequest request = new HttpRequest(new HttpHeaders(new HashMap<>()));
         assertTrue(PaymentUtils.isCacheable(new HttpResponse(200, new HttpHeaders(new HashMap<>())), request));

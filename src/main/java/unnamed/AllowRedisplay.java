@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Whether a saved payment method may be shown again. */
-public enum uh1 {
+public enum AllowRedisplay {
     UNSPECIFIED, LIMITED, ALWAYS
 }

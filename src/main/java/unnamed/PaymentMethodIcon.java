@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A payment method's icon: a its image. */
-public final class ku8 extends lu8 {
+public final class PaymentMethodIcon extends lu8 {
     public final zq3 a;
 
-    public ku8(zq3 a) {
+    public PaymentMethodIcon(zq3 a) {
         this.a = a;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Options of a payment method that override the params the form gives. */
-public class mp8 {
+public class PaymentMethodOverrideParams {
 }

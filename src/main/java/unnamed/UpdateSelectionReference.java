@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A reference to jf0.updateSelection. */
-public final class v extends ra6 implements Function1 {
-    public v(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+public final class UpdateSelectionReference extends ra6 implements Function1 {
+    public UpdateSelectionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A reference to jf0.clearErrorMessages. */
-public final class v4 extends ra6 implements Function0 {
-    public v4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+public final class ClearErrorMessagesReference extends ra6 implements Function0 {
+    public ClearErrorMessagesReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The drawable of an image. */
-public final class ki8 {
+public final class ImageDrawables {
     public static int o(zq3 image) {
         return image.k;
     }
