@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * and 8 and the mask are Kotlin's defaults, which the element does not use.
  */
 public final class AutocompleteAddressElement implements FormElement {
-    public final qw4 id;
+    public final IdentifierSpec id;
     public final Set countries;
     public final AddressFieldOptions phoneField;
     public final AddressFieldOptions nameField;
     public final AddressSearchHandler onSearch;
     private final AddressController controller;
 
-    public AutocompleteAddressElement(qw4 id, Map initialValues, Set countries, Object a3, AddressFieldOptions phoneField, AddressFieldOptions nameField, Object a6, Object a7, Object a8, AddressSearchHandler onSearch, int defaults) {
+    public AutocompleteAddressElement(IdentifierSpec id, Map initialValues, Set countries, Object a3, AddressFieldOptions phoneField, AddressFieldOptions nameField, Object a6, Object a7, Object a8, AddressSearchHandler onSearch, int defaults) {
         this.id = id;
         this.countries = countries;
         this.phoneField = phoneField;

@@ -29,7 +29,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
 
    public CustomerSheetViewModel(Map initialValues, AddressFormConfiguration config, AddressSearchListener callback) {
       this.context = callback;
-      qw4 addressId = FieldIdentifierFactory.a("address");
+      IdentifierSpec addressId = FieldIdentifierFactory.a("address");
       Set entries;
       if (config != null) {
          entries = config.m;
@@ -73,8 +73,8 @@ public final class CustomerSheetViewModel implements DaggerFactory {
    }
 
    /**
-    * Maps field ids to non-empty text and keeps insertion order. qw4.H entries are dropped, null
-    * text becomes empty, and qw4.y is filled from the form state when absent. Example: {H:"x",
+    * Maps field ids to non-empty text and keeps insertion order. IdentifierSpec.H entries are dropped, null
+    * text becomes empty, and IdentifierSpec.y is filled from the form state when absent. Example: {H:"x",
     * A:null, B:"b"}, no y, form value "" gives {B:"b"}.
     */
    public LinkedHashMap collectValues() {
@@ -83,7 +83,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       LinkedHashMap kept = new LinkedHashMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)fieldValues.entrySet()) {
-         if (!k06.j((qw4)entry.getKey(), qw4.H)) {
+         if (!k06.j((IdentifierSpec)entry.getKey(), IdentifierSpec.H)) {
             kept.put(entry.getKey(), entry.getValue());
          }
       }
@@ -100,8 +100,8 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       }
 
       LinkedHashMap result = new LinkedHashMap(texts);
-      qw4 defaultFieldId = qw4.y;
-      // The form state is read only when qw4.y is absent. A present qw4.y keeps its own text, even
+      IdentifierSpec defaultFieldId = IdentifierSpec.y;
+      // The form state is read only when IdentifierSpec.y is absent. A present IdentifierSpec.y keeps its own text, even
       // an empty one.
       if (!fieldValues.containsKey(defaultFieldId)) {
          AddressSection override = formState.m;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment method's icon: a its image. */
-public final class PaymentMethodIcon extends lu8 {
+public final class PaymentMethodIcon extends LinkBankIcon {
     public final zq3 a;
 
     public PaymentMethodIcon(zq3 a) {

@@ -626,17 +626,17 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Builds er8 from form values. Only Params entries go into the nested params map, and only
-     * those that are not qw4.G, qw4.p or flagged with l. Billing details are read separately from
+     * Builds PaymentMethodCreateParams from form values. Only Params entries go into the nested params map, and only
+     * those that are not IdentifierSpec.G, IdentifierSpec.p or flagged with l. Billing details are read separately from
      * paramsData.
      */
-    public static er8 buildPaymentMethodData$stripe_core_release(Map storedData, String methodName, boolean requiresMandate, PaymentMethodOverrideParams overrideParams, AllowRedisplay allowRedisplay) {
+    public static PaymentMethodCreateParams buildPaymentMethodData$stripe_core_release(Map storedData, String methodName, boolean requiresMandate, PaymentMethodOverrideParams overrideParams, AllowRedisplay allowRedisplay) {
         methodName.getClass();
         allowRedisplay.getClass();
 
         LinkedHashMap data = new LinkedHashMap<>();
         for (Map.Entry next : (Set<Map.Entry>) storedData.entrySet()) {
-            if (((qw4) next.getKey()).m == ye8.Params) {
+            if (((IdentifierSpec) next.getKey()).m == ParameterDestination.Params) {
                 data.put(next.getKey(), next.getValue());
             }
         }
@@ -644,11 +644,11 @@ public abstract class PaymentUtils {
         LinkedHashMap paramsData = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
             Object key = entry.getKey();
-            qw4.Companion.getClass();
+            IdentifierSpec.Companion.getClass();
 
-            // qw4.G and qw4.p are left out of paramsData altogether, so they reach neither the
+            // IdentifierSpec.G and IdentifierSpec.p are left out of paramsData altogether, so they reach neither the
             // params map nor the billing details.
-            if (!k06.j(key, qw4.G) && !k06.j(entry.getKey(), qw4.p)) {
+            if (!k06.j(key, IdentifierSpec.G) && !k06.j(entry.getKey(), IdentifierSpec.p)) {
                 paramsData.put(entry.getKey(), entry.getValue());
             }
         }
@@ -658,7 +658,7 @@ public abstract class PaymentUtils {
         for (Map.Entry entry : (Set<Map.Entry>) paramsData.entrySet()) {
             // Keys with l set are kept out of the nested map only; the billing details below still
             // read them from paramsData.
-            if (!((qw4) entry.getKey()).l) {
+            if (!((IdentifierSpec) entry.getKey()).l) {
                 nonHidden.put(entry.getKey(), entry.getValue());
             }
         }
@@ -671,7 +671,7 @@ public abstract class PaymentUtils {
         LinkedHashMap valuesByName = new LinkedHashMap<>(bd7.L(rawValues.size()));
         for (Map.Entry entry : (Set<Map.Entry>) rawValues.entrySet()) {
             // Values are re-keyed by the name k; when two keys share a name, the later one wins.
-            valuesByName.put(((qw4) entry.getKey()).k, entry.getValue());
+            valuesByName.put(((IdentifierSpec) entry.getKey()).k, entry.getValue());
         }
 
         // "type" is written first, so a field whose path is just "type" overwrites methodName.
@@ -683,7 +683,7 @@ public abstract class PaymentUtils {
             // Splits a key such as "card[number]" into its path segments
             RegexMatches matches = c4a.a(new c4a("[*([A-Za-z_0-9]+)]*"), key);
             us3 groupMapper = new us3(17);
-            IterableFlatteningSequence segments = SequenceHelpers.T(new TransformingSequence(matches, groupMapper), new ppa(3));
+            IterableFlatteningSequence segments = SequenceHelpers.T(new TransformingSequence(matches, groupMapper), new IdentityFunction(3));
             us3 segmentFilter = new us3(18);
             putNestedValue(root, SequenceHelpers.Y(new FilteringSequence(segments, false, segmentFilter)), (String) entry.getValue());
         }
@@ -698,9 +698,9 @@ public abstract class PaymentUtils {
 
         Map normalizedRoot = ad7.Z(filteredRoot);
 
-        qw4.Companion.getClass();
+        IdentifierSpec.Companion.getClass();
 
-        nw4 nameValue = (nw4) paramsData.get(qw4.o);
+        nw4 nameValue = (nw4) paramsData.get(IdentifierSpec.o);
         String name;
         if (nameValue != null) {
             name = nameValue.a;
@@ -708,7 +708,7 @@ public abstract class PaymentUtils {
             name = null;
         }
 
-        nw4 emailValue = (nw4) paramsData.get(qw4.w);
+        nw4 emailValue = (nw4) paramsData.get(IdentifierSpec.w);
         String email;
         if (emailValue != null) {
             email = emailValue.a;
@@ -716,7 +716,7 @@ public abstract class PaymentUtils {
             email = null;
         }
 
-        nw4 phoneValue = (nw4) paramsData.get(qw4.x);
+        nw4 phoneValue = (nw4) paramsData.get(IdentifierSpec.x);
         String phone;
         if (phoneValue != null) {
             phone = phoneValue.a;
@@ -724,7 +724,7 @@ public abstract class PaymentUtils {
             phone = null;
         }
 
-        nw4 line1Value = (nw4) paramsData.get(qw4.y);
+        nw4 line1Value = (nw4) paramsData.get(IdentifierSpec.y);
         String line1;
         if (line1Value != null) {
             line1 = line1Value.a;
@@ -732,7 +732,7 @@ public abstract class PaymentUtils {
             line1 = null;
         }
 
-        nw4 line2Value = (nw4) paramsData.get(qw4.z);
+        nw4 line2Value = (nw4) paramsData.get(IdentifierSpec.z);
         String line2;
         if (line2Value != null) {
             line2 = line2Value.a;
@@ -740,7 +740,7 @@ public abstract class PaymentUtils {
             line2 = null;
         }
 
-        nw4 cityValue = (nw4) paramsData.get(qw4.A);
+        nw4 cityValue = (nw4) paramsData.get(IdentifierSpec.A);
         String city;
         if (cityValue != null) {
             city = cityValue.a;
@@ -748,7 +748,7 @@ public abstract class PaymentUtils {
             city = null;
         }
 
-        nw4 stateValue = (nw4) paramsData.get(qw4.E);
+        nw4 stateValue = (nw4) paramsData.get(IdentifierSpec.E);
         String state;
         if (stateValue != null) {
             state = stateValue.a;
@@ -756,7 +756,7 @@ public abstract class PaymentUtils {
             state = null;
         }
 
-        nw4 countryValue = (nw4) paramsData.get(qw4.F);
+        nw4 countryValue = (nw4) paramsData.get(IdentifierSpec.F);
         String rawCountry;
         if (countryValue != null) {
             rawCountry = countryValue.a;
@@ -774,7 +774,7 @@ public abstract class PaymentUtils {
             country = null;
         }
 
-        nw4 postalCodeValue = (nw4) paramsData.get(qw4.C);
+        nw4 postalCodeValue = (nw4) paramsData.get(IdentifierSpec.C);
         String postalCode;
         if (postalCodeValue != null) {
             postalCode = postalCodeValue.a;
@@ -788,7 +788,7 @@ public abstract class PaymentUtils {
         // keeps the whole object.
         PaymentMethodBillingDetails billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
                 && name == null && phone == null ? null : details;
-        return new er8(methodName, requiresMandate, billingDetails, overrideParams, xw3.k, allowRedisplay, normalizedRoot, 212988);
+        return new PaymentMethodCreateParams(methodName, requiresMandate, billingDetails, overrideParams, xw3.k, allowRedisplay, normalizedRoot, 212988);
     }
 
     /**
@@ -1420,7 +1420,7 @@ public abstract class PaymentUtils {
         return null;
     }
 
-    public static ko2 createFormArgs(jf0 viewModel, wt8 paymentMethodMetadata, ts8 linkState) {
+    public static ko2 createFormArgs(jf0 viewModel, wt8 paymentMethodMetadata, LinkFormState linkState) {
         paymentMethodMetadata.getClass();
         ki1 scope = ric.m0(viewModel);
         b23 defaultDispatcher = dg3.a;
@@ -1437,22 +1437,22 @@ public abstract class PaymentUtils {
         cy9 selection = viewModel.C;
         cy9 mandateText = (cy9) selectionHolder.n;
         ArrayList supportedTypes = paymentMethodMetadata.D0();
-        l82 createFormArguments = new l82(1, formHelper, qu2.class, "createFormArguments",
+        FormFunctionReferences createFormArguments = new FormFunctionReferences(1, formHelper, qu2.class, "createFormArguments",
                 "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
                 0, 5);
-        l82 formElementsForCode = new l82(1, formHelper, qu2.class, "formElementsForCode",
+        FormFunctionReferences formElementsForCode = new FormFunctionReferences(1, formHelper, qu2.class, "formElementsForCode",
                 "formElementsForCode(Ljava/lang/String;)Ljava/util/List;", 0, 6);
         ClearErrorMessagesReference clearErrorMessages = new ClearErrorMessagesReference(0, viewModel, jf0.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
-        l82 reportFieldInteraction = new l82(1, viewModel.K, c19.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
+        FormFunctionReferences reportFieldInteraction = new FormFunctionReferences(1, viewModel.K, c19.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
                 7);
         la2 onFormFieldValuesChanged = new la2(2, formHelper, qu2.class, "onFormFieldValuesChanged",
                 "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
                 0, 2);
-        l82 onSelectPaymentMethod = new l82(1, viewModel.m, xt2.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
+        FormFunctionReferences onSelectPaymentMethod = new FormFunctionReferences(1, viewModel.m, xt2.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
                 8);
         bva walletsState = viewModel.A;
         return new ko2(formAutoFillMode, processing, selection, walletsState, mandateText, supportedTypes, createFormArguments, formElementsForCode,
-                clearErrorMessages, reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, new t(linkState, 20, paymentMethodMetadata),
+                clearErrorMessages, reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, new LinkSignupCheck(linkState, 20, paymentMethodMetadata),
                 new s4(viewModel, paymentMethodMetadata, selectionUpdater, 12), coroutineScope, workContext, new jo2(viewModel, 0));
     }
 
@@ -1801,7 +1801,7 @@ public abstract class PaymentUtils {
      * A ju8 uses its URL when one is set and otherwise b, with a day or night fallback. A PaymentMethodIcon maps
      * through ImageDrawables.o, and any other type aborts through ro4.l and returns 0.
      */
-    public static final int getLinkBankIcon(lu8 linkBankIcon, boolean isDark) {
+    public static final int getLinkBankIcon(LinkBankIcon linkBankIcon, boolean isDark) {
         if (linkBankIcon instanceof ju8) {
             int fallbackIcon;
             if (!isDark) {

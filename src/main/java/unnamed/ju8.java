@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bank's icon: a its URL, b the bank's name. */
-public final class ju8 extends lu8 {
+public final class ju8 extends LinkBankIcon {
     public final String a;
     public final String b;
 

@@ -165,7 +165,7 @@ public class ComposablesTest {
         PointerTarget target = new PointerTarget() {
         };
         List<Object> seen = new ArrayList<>();
-        PointerBlock block = (scope, t, continuation) -> seen.add(t);
+        PointerBlock block = (scope, LinkSignupCheck, continuation) -> seen.add(LinkSignupCheck);
         MutableBooleanState pressed = new MutableBooleanState(Boolean.FALSE);
         Function1 onPress = scope -> seen.add(pressed.getValue());
         for (PointerInputHandler handler : Arrays.asList(new PointerInputHandler(target, 0, block), new PointerInputHandler(pressed, 1, onPress))) {

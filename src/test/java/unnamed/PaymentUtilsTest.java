@@ -132,29 +132,29 @@ public class PaymentUtilsTest {
                 PaymentUtils.billingDetailsToMap(new BillingDetails("Jenny", null, " ", address)).toString());
         assertEquals("{name=Jenny, email=null, phone=null, address=null}", PaymentUtils.billingDetailsToMap(new BillingDetails("Jenny", null, null, null)).toString());
 
-        LinkedHashMap<qw4, nw4> values = new LinkedHashMap<>();
-        values.put(new qw4("card[number]"), new nw4("4242", true));
-        values.put(new qw4("card[exp_month]"), new nw4("12", true));
-        values.put(qw4.o, new nw4("Jenny", true));
-        values.put(qw4.F, new nw4("fr", true));
-        values.put(qw4.p, new nw4("true", true));
-        values.put(new qw4("hidden", true, ye8.Params), new nw4("x", true));
-        values.put(new qw4("extra", false, ye8.Extras), new nw4("e", true));
-        er8 params = PaymentUtils.buildPaymentMethodData$stripe_core_release(values, "card", true, null, AllowRedisplay.LIMITED);
+        LinkedHashMap<IdentifierSpec, nw4> values = new LinkedHashMap<>();
+        values.put(new IdentifierSpec("card[number]"), new nw4("4242", true));
+        values.put(new IdentifierSpec("card[exp_month]"), new nw4("12", true));
+        values.put(IdentifierSpec.o, new nw4("Jenny", true));
+        values.put(IdentifierSpec.F, new nw4("fr", true));
+        values.put(IdentifierSpec.p, new nw4("true", true));
+        values.put(new IdentifierSpec("hidden", true, ParameterDestination.Params), new nw4("x", true));
+        values.put(new IdentifierSpec("extra", false, ParameterDestination.Extras), new nw4("e", true));
+        PaymentMethodCreateParams params = PaymentUtils.buildPaymentMethodData$stripe_core_release(values, "card", true, null, AllowRedisplay.LIMITED);
         assertEquals("{type=card, card={number=4242, exp_month=12}, billing_details={name=Jenny, address={country=fr}}}",
                 params.params.toString());
         assertEquals("Jenny", params.billingDetails.name);
         assertEquals("FR", params.billingDetails.address.country);
         assertNull(params.billingDetails.address.city);
         assertSame(AllowRedisplay.LIMITED, params.allowRedisplay);
-        assertNull(PaymentUtils.buildPaymentMethodData$stripe_core_release(Collections.singletonMap(new qw4("card[cvc]"), new nw4("1", true)),
+        assertNull(PaymentUtils.buildPaymentMethodData$stripe_core_release(Collections.singletonMap(new IdentifierSpec("card[cvc]"), new nw4("1", true)),
                 "card", false, null, AllowRedisplay.ALWAYS).billingDetails);
 
         SupportedPaymentMethod card = type("card");
         cy9 held = new cy9(StateFlowKt.MutableStateFlow(null));
         wt8 metadata = new wt8(new ArrayList<>(Collections.singletonList(card)), false, true, held);
         jf0 viewModel = new jf0(metadata, new c19(), new xt2(), "all");
-        ko2 args = PaymentUtils.createFormArgs(viewModel, metadata, new ts8(true));
+        ko2 args = PaymentUtils.createFormArgs(viewModel, metadata, new LinkFormState(true));
         assertEquals("all", args.autofill);
         assertSame(viewModel.B, args.processing);
         assertSame(held, args.heldSelection);

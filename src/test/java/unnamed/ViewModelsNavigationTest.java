@@ -170,10 +170,10 @@ public class ViewModelsNavigationTest {
 
     @Test
     public void addressFormCollectsNonEmptyValuesByIdAndLineOneFromTheForm() {
-        qw4 city = new qw4("city");
-        qw4 zip = new qw4("zip");
-        Map<qw4, String> initial = new LinkedHashMap<>();
-        initial.put(qw4.H, "x");
+        IdentifierSpec city = new IdentifierSpec("city");
+        IdentifierSpec zip = new IdentifierSpec("zip");
+        Map<IdentifierSpec, String> initial = new LinkedHashMap<>();
+        initial.put(IdentifierSpec.H, "x");
         initial.put(city, null);
         initial.put(zip, "94107");
         List<Map> searched = new ArrayList<>();
@@ -184,12 +184,12 @@ public class ViewModelsNavigationTest {
         AutocompleteAddressElement element = (AutocompleteAddressElement) form.controller;
         ((AddressSectionController) ((AddressFormState) element.k().q.getValue()).l.e).h.k.setValue("1 Main St");
         element.onSearch.invoke();
-        Map<qw4, String> expected = new LinkedHashMap<>();
+        Map<IdentifierSpec, String> expected = new LinkedHashMap<>();
         expected.put(zip, "94107");
-        expected.put(qw4.y, "1 Main St");
+        expected.put(IdentifierSpec.y, "1 Main St");
         assertEquals(Collections.singletonList(expected), searched);
 
-        initial.put(qw4.y, "");
+        initial.put(IdentifierSpec.y, "");
         assertEquals(Collections.singletonMap(zip, "94107"), new CustomerSheetViewModel(initial, null, searched::add).viewModel);
     }
 

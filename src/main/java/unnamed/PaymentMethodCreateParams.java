@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** The params that create a payment method: its type, billing details and the nested form params. */
-public final class er8 {
+public final class PaymentMethodCreateParams {
     public final String type;
     public final boolean requiresMandate;
     public final PaymentMethodBillingDetails billingDetails;
@@ -13,7 +13,7 @@ public final class er8 {
     public final AllowRedisplay allowRedisplay;
     public final Map params;
 
-    public er8(String type, boolean requiresMandate, PaymentMethodBillingDetails billingDetails, PaymentMethodOverrideParams overrideParams, Set productUsage, AllowRedisplay allowRedisplay,
+    public PaymentMethodCreateParams(String type, boolean requiresMandate, PaymentMethodBillingDetails billingDetails, PaymentMethodOverrideParams overrideParams, Set productUsage, AllowRedisplay allowRedisplay,
             Map params, int defaults) {
         this.type = type;
         this.requiresMandate = requiresMandate;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Gives an iterable as the iterable to flatten. */
-public final class ppa implements Function1 {
-    public ppa(int kind) {
+public final class IdentityFunction implements Function1 {
+    public IdentityFunction(int kind) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Where a form field's value goes. */
-public enum ye8 {
+public enum ParameterDestination {
     Params, Options, Extras
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * References by kind: 5 qu2.createFormArguments, 6 qu2.formElementsForCode, 7
  * c19.reportFieldInteraction, 8 xt2.onSelectPaymentMethod.
  */
-public final class l82 extends ra6 implements Function1 {
+public final class FormFunctionReferences extends ra6 implements Function1 {
     private final int kind;
 
-    public l82(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public FormFunctionReferences(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Link's state for the forms: k whether the customer can sign up inline. */
-public final class ts8 {
+public final class LinkFormState {
     public final boolean k;
 
-    public ts8(boolean k) {
+    public LinkFormState(boolean k) {
         this.k = k;
     }
 }

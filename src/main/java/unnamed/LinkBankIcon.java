@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Link bank icon: a bank's (ju8) or a payment method's (PaymentMethodIcon). */
-public abstract class lu8 {
+public abstract class LinkBankIcon {
 }
