@@ -31,7 +31,7 @@ public final class AutocompleteAddressElement implements FormElement {
         ArrayList ids = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) initialValues.entrySet()) {
             String text = (String) entry.getValue();
-            pairs.add(new Pair(entry.getKey(), new nw4(text, text != null && !text.isEmpty())));
+            pairs.add(new Pair(entry.getKey(), new FieldEntry(text, text != null && !text.isEmpty())));
             ids.add(entry.getKey());
         }
         AddressFormState form = new AddressFormState(new AddressSection(new AddressSectionController(new cy9(StateFlowKt.MutableStateFlow("")))), null);

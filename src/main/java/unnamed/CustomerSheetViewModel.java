@@ -91,7 +91,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       LinkedHashMap texts = new LinkedHashMap(bd7.L(kept.size()));
 
       for (Map.Entry entry : (Set<Map.Entry>)kept.entrySet()) {
-         String text = ((nw4)entry.getValue()).a;
+         String text = ((FieldEntry)entry.getValue()).a;
          if (text == null) {
             text = "";
          }

@@ -11,7 +11,7 @@ public final class LoadCoordinator {
     public static xs4 X(q9b pairs) {
         return sd8.y(pairs, value -> {
             for (Object pair : (List) value) {
-                if (!((nw4) ((Pair) pair).getSecond()).b) {
+                if (!((FieldEntry) ((Pair) pair).getSecond()).b) {
                     return null;
                 }
             }

@@ -110,7 +110,7 @@ public abstract class PaymentUtils {
         q15.k0().a(request, context, null, null, null).l(new BitmapDrawableSubscriber(callback, context, link), UiThreadImmediateExecutor.k);
     }
 
-    public static final boolean isEnabled(xob state) {
+    public static final boolean isEnabled(FormFieldState state) {
         state.getClass();
         return state.k.k && !state.m.l;
     }
@@ -665,7 +665,7 @@ public abstract class PaymentUtils {
 
         LinkedHashMap rawValues = new LinkedHashMap<>(bd7.L(nonHidden.size()));
         for (Map.Entry entry : (Set<Map.Entry>) nonHidden.entrySet()) {
-            rawValues.put(entry.getKey(), ((nw4) entry.getValue()).a);
+            rawValues.put(entry.getKey(), ((FieldEntry) entry.getValue()).a);
         }
 
         LinkedHashMap valuesByName = new LinkedHashMap<>(bd7.L(rawValues.size()));
@@ -682,9 +682,9 @@ public abstract class PaymentUtils {
 
             // Splits a key such as "card[number]" into its path segments
             RegexMatches matches = c4a.a(new c4a("[*([A-Za-z_0-9]+)]*"), key);
-            us3 groupMapper = new us3(17);
+            KeySplittingSteps groupMapper = new KeySplittingSteps(17);
             IterableFlatteningSequence segments = SequenceHelpers.T(new TransformingSequence(matches, groupMapper), new IdentityFunction(3));
-            us3 segmentFilter = new us3(18);
+            KeySplittingSteps segmentFilter = new KeySplittingSteps(18);
             putNestedValue(root, SequenceHelpers.Y(new FilteringSequence(segments, false, segmentFilter)), (String) entry.getValue());
         }
 
@@ -700,7 +700,7 @@ public abstract class PaymentUtils {
 
         IdentifierSpec.Companion.getClass();
 
-        nw4 nameValue = (nw4) paramsData.get(IdentifierSpec.o);
+        FieldEntry nameValue = (FieldEntry) paramsData.get(IdentifierSpec.o);
         String name;
         if (nameValue != null) {
             name = nameValue.a;
@@ -708,7 +708,7 @@ public abstract class PaymentUtils {
             name = null;
         }
 
-        nw4 emailValue = (nw4) paramsData.get(IdentifierSpec.w);
+        FieldEntry emailValue = (FieldEntry) paramsData.get(IdentifierSpec.w);
         String email;
         if (emailValue != null) {
             email = emailValue.a;
@@ -716,7 +716,7 @@ public abstract class PaymentUtils {
             email = null;
         }
 
-        nw4 phoneValue = (nw4) paramsData.get(IdentifierSpec.x);
+        FieldEntry phoneValue = (FieldEntry) paramsData.get(IdentifierSpec.x);
         String phone;
         if (phoneValue != null) {
             phone = phoneValue.a;
@@ -724,7 +724,7 @@ public abstract class PaymentUtils {
             phone = null;
         }
 
-        nw4 line1Value = (nw4) paramsData.get(IdentifierSpec.y);
+        FieldEntry line1Value = (FieldEntry) paramsData.get(IdentifierSpec.y);
         String line1;
         if (line1Value != null) {
             line1 = line1Value.a;
@@ -732,7 +732,7 @@ public abstract class PaymentUtils {
             line1 = null;
         }
 
-        nw4 line2Value = (nw4) paramsData.get(IdentifierSpec.z);
+        FieldEntry line2Value = (FieldEntry) paramsData.get(IdentifierSpec.z);
         String line2;
         if (line2Value != null) {
             line2 = line2Value.a;
@@ -740,7 +740,7 @@ public abstract class PaymentUtils {
             line2 = null;
         }
 
-        nw4 cityValue = (nw4) paramsData.get(IdentifierSpec.A);
+        FieldEntry cityValue = (FieldEntry) paramsData.get(IdentifierSpec.A);
         String city;
         if (cityValue != null) {
             city = cityValue.a;
@@ -748,7 +748,7 @@ public abstract class PaymentUtils {
             city = null;
         }
 
-        nw4 stateValue = (nw4) paramsData.get(IdentifierSpec.E);
+        FieldEntry stateValue = (FieldEntry) paramsData.get(IdentifierSpec.E);
         String state;
         if (stateValue != null) {
             state = stateValue.a;
@@ -756,7 +756,7 @@ public abstract class PaymentUtils {
             state = null;
         }
 
-        nw4 countryValue = (nw4) paramsData.get(IdentifierSpec.F);
+        FieldEntry countryValue = (FieldEntry) paramsData.get(IdentifierSpec.F);
         String rawCountry;
         if (countryValue != null) {
             rawCountry = countryValue.a;
@@ -774,7 +774,7 @@ public abstract class PaymentUtils {
             country = null;
         }
 
-        nw4 postalCodeValue = (nw4) paramsData.get(IdentifierSpec.C);
+        FieldEntry postalCodeValue = (FieldEntry) paramsData.get(IdentifierSpec.C);
         String postalCode;
         if (postalCodeValue != null) {
             postalCode = postalCodeValue.a;
@@ -1445,7 +1445,7 @@ public abstract class PaymentUtils {
         ClearErrorMessagesReference clearErrorMessages = new ClearErrorMessagesReference(0, viewModel, jf0.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
         FormFunctionReferences reportFieldInteraction = new FormFunctionReferences(1, viewModel.K, c19.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
                 7);
-        la2 onFormFieldValuesChanged = new la2(2, formHelper, qu2.class, "onFormFieldValuesChanged",
+        FormFieldValuesChangedReference onFormFieldValuesChanged = new FormFieldValuesChangedReference(2, formHelper, qu2.class, "onFormFieldValuesChanged",
                 "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
                 0, 2);
         FormFunctionReferences onSelectPaymentMethod = new FormFunctionReferences(1, viewModel.m, xt2.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
@@ -1453,7 +1453,7 @@ public abstract class PaymentUtils {
         bva walletsState = viewModel.A;
         return new ko2(formAutoFillMode, processing, selection, walletsState, mandateText, supportedTypes, createFormArguments, formElementsForCode,
                 clearErrorMessages, reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, new LinkSignupCheck(linkState, 20, paymentMethodMetadata),
-                new s4(viewModel, paymentMethodMetadata, selectionUpdater, 12), coroutineScope, workContext, new jo2(viewModel, 0));
+                new SelectPaymentMethodByCode(viewModel, paymentMethodMetadata, selectionUpdater, 12), coroutineScope, workContext, new jo2(viewModel, 0));
     }
 
     /**
@@ -1555,10 +1555,10 @@ public abstract class PaymentUtils {
                                 ratio = widthRatio;
                             }
                             Object[] args = {targetWidth, targetHeight, imageWidth, imageHeight, widthRatio, heightRatio, ratio};
-                            x74.a.getClass();
+                            StringCompanionObject.a.getClass();
                             if (ThresholdLog.s(2)) {
                                 ThresholdLog.x("DownsampleUtil", 2,
-                                        x74.k("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f",
+                                        StringCompanionObject.k("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f",
                                         Arrays.copyOf(args, 7)));
                             }
                         } else {
@@ -1798,18 +1798,18 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * A ju8 uses its URL when one is set and otherwise b, with a day or night fallback. A PaymentMethodIcon maps
+     * A BankIcon uses its URL when one is set and otherwise b, with a day or night fallback. A PaymentMethodIcon maps
      * through ImageDrawables.o, and any other type aborts through ro4.l and returns 0.
      */
     public static final int getLinkBankIcon(LinkBankIcon linkBankIcon, boolean isDark) {
-        if (linkBankIcon instanceof ju8) {
+        if (linkBankIcon instanceof BankIcon) {
             int fallbackIcon;
             if (!isDark) {
                 fallbackIcon = R.drawable.stripe_link_bank_with_bg_day;
             } else {
                 fallbackIcon = R.drawable.stripe_link_bank_with_bg_night;
             }
-            ju8 bankIcon = (ju8) linkBankIcon;
+            BankIcon bankIcon = (BankIcon) linkBankIcon;
             String iconUrl = bankIcon.a;
             if (iconUrl != null) {
                 return BankIcons.E(fallbackIcon, iconUrl);

@@ -132,14 +132,14 @@ public class PaymentUtilsTest {
                 PaymentUtils.billingDetailsToMap(new BillingDetails("Jenny", null, " ", address)).toString());
         assertEquals("{name=Jenny, email=null, phone=null, address=null}", PaymentUtils.billingDetailsToMap(new BillingDetails("Jenny", null, null, null)).toString());
 
-        LinkedHashMap<IdentifierSpec, nw4> values = new LinkedHashMap<>();
-        values.put(new IdentifierSpec("card[number]"), new nw4("4242", true));
-        values.put(new IdentifierSpec("card[exp_month]"), new nw4("12", true));
-        values.put(IdentifierSpec.o, new nw4("Jenny", true));
-        values.put(IdentifierSpec.F, new nw4("fr", true));
-        values.put(IdentifierSpec.p, new nw4("true", true));
-        values.put(new IdentifierSpec("hidden", true, ParameterDestination.Params), new nw4("x", true));
-        values.put(new IdentifierSpec("extra", false, ParameterDestination.Extras), new nw4("e", true));
+        LinkedHashMap<IdentifierSpec, FieldEntry> values = new LinkedHashMap<>();
+        values.put(new IdentifierSpec("card[number]"), new FieldEntry("4242", true));
+        values.put(new IdentifierSpec("card[exp_month]"), new FieldEntry("12", true));
+        values.put(IdentifierSpec.o, new FieldEntry("Jenny", true));
+        values.put(IdentifierSpec.F, new FieldEntry("fr", true));
+        values.put(IdentifierSpec.p, new FieldEntry("true", true));
+        values.put(new IdentifierSpec("hidden", true, ParameterDestination.Params), new FieldEntry("x", true));
+        values.put(new IdentifierSpec("extra", false, ParameterDestination.Extras), new FieldEntry("e", true));
         PaymentMethodCreateParams params = PaymentUtils.buildPaymentMethodData$stripe_core_release(values, "card", true, null, AllowRedisplay.LIMITED);
         assertEquals("{type=card, card={number=4242, exp_month=12}, billing_details={name=Jenny, address={country=fr}}}",
                 params.params.toString());
@@ -147,7 +147,7 @@ public class PaymentUtilsTest {
         assertEquals("FR", params.billingDetails.address.country);
         assertNull(params.billingDetails.address.city);
         assertSame(AllowRedisplay.LIMITED, params.allowRedisplay);
-        assertNull(PaymentUtils.buildPaymentMethodData$stripe_core_release(Collections.singletonMap(new IdentifierSpec("card[cvc]"), new nw4("1", true)),
+        assertNull(PaymentUtils.buildPaymentMethodData$stripe_core_release(Collections.singletonMap(new IdentifierSpec("card[cvc]"), new FieldEntry("1", true)),
                 "card", false, null, AllowRedisplay.ALWAYS).billingDetails);
 
         SupportedPaymentMethod card = type("card");
@@ -270,8 +270,8 @@ public class PaymentUtilsTest {
         assertSame(ofString, flexible.upper);
         assertTrue(PaymentUtils.createSimpleType(members, attributes, list, Collections.emptyList(), false) instanceof d0b);
 
-        assertEquals(R.drawable.stripe_link_bank_with_bg_day, PaymentUtils.getLinkBankIcon(new ju8(null, "Chase"), false));
-        assertEquals(R.drawable.stripe_link_bank_with_bg_night, PaymentUtils.getLinkBankIcon(new ju8("https://b.example/icon.png", null), true));
+        assertEquals(R.drawable.stripe_link_bank_with_bg_day, PaymentUtils.getLinkBankIcon(new BankIcon(null, "Chase"), false));
+        assertEquals(R.drawable.stripe_link_bank_with_bg_night, PaymentUtils.getLinkBankIcon(new BankIcon("https://b.example/icon.png", null), true));
         assertEquals(7, PaymentUtils.getLinkBankIcon(new PaymentMethodIcon(new zq3(7, 0, null, 0)), true));
 
         HttpRequest request = new HttpRequest(new HttpHeaders(new HashMap<>()));

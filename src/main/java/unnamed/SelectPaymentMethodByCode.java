@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Selects the payment method with a code: the supported type becomes the selection. */
-public final class s4 implements Function1 {
+public final class SelectPaymentMethodByCode implements Function1 {
     private final wt8 metadata;
     private final pd0 selectionUpdater;
 
-    public s4(jf0 viewModel, wt8 metadata, pd0 selectionUpdater, int kind) {
+    public SelectPaymentMethodByCode(jf0 viewModel, wt8 metadata, pd0 selectionUpdater, int kind) {
         this.metadata = metadata;
         this.selectionUpdater = selectionUpdater;
     }

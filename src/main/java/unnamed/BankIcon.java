@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A bank's icon: a its URL, b the bank's name. */
-public final class ju8 extends LinkBankIcon {
+public final class BankIcon extends LinkBankIcon {
     public final String a;
     public final String b;
 
-    public ju8(String a, String b) {
+    public BankIcon(String a, String b) {
         this.a = a;
         this.b = b;
     }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 /** Key-splitting steps by kind: 17 gives a match's group values, 18 says whether a segment is empty. */
-public final class us3 implements Function1 {
+public final class KeySplittingSteps implements Function1 {
     private final int kind;
 
-    public us3(int kind) {
+    public KeySplittingSteps(int kind) {
         this.kind = kind;
     }
 
