@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** Whether Link's inline signup goes with a payment method's form: the card form, while Link is available and signup is open. */
 public final class LinkSignupCheck implements Function1 {
     private final LinkFormState linkState;
-    private final wt8 metadata;
+    private final PaymentMethodMetadata metadata;
 
-    public LinkSignupCheck(LinkFormState linkState, int kind, wt8 metadata) {
+    public LinkSignupCheck(LinkFormState linkState, int kind, PaymentMethodMetadata metadata) {
         this.linkState = linkState;
         this.metadata = metadata;
     }

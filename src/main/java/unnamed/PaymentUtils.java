@@ -246,7 +246,7 @@ public abstract class PaymentUtils {
      * titles report only whether they were set. Absent sub-configurations are stored as null
      * entries, not left out.
      */
-    public static final nc7 buildPaymentSheetConfig(s81 config) {
+    public static final nc7 buildPaymentSheetConfig(ElementsConfiguration config) {
         config.getClass();
         nc7 result = new nc7();
         result.put("merchant_display_name", config.k != null);
@@ -305,7 +305,7 @@ public abstract class PaymentUtils {
 
             Iterable preferredNetworks = configuration.n;
             ArrayList networkNames = new ArrayList<>(el1.q0(preferredNetworks, 10));
-            for (vw0 network : (Iterable<vw0>) preferredNetworks) {
+            for (CardBrand network : (Iterable<CardBrand>) preferredNetworks) {
                 networkNames.add(network.k);
             }
             Pair networksPair = new Pair<>("preferred_networks", networkNames);
@@ -321,23 +321,23 @@ public abstract class PaymentUtils {
                 Pair typePair = new Pair<>("type", "allowed");
                 ArrayList brands = ((yl8) cardBrandSetting).k;
                 ArrayList brandNames = new ArrayList<>(el1.q0(brands, 10));
-                for (zl8 brand : (ArrayList<zl8>) brands) {
+                for (CardBrandCategory brand : (ArrayList<CardBrandCategory>) brands) {
                     String brandName = brand.name().toLowerCase(Locale.ROOT);
                     brandName.getClass();
                     brandNames.add(brandName);
                 }
                 cardBrandSettings = ad7.P(typePair, new Pair<>("brands", brandNames));
             } else {
-                if (!(cardBrandSetting instanceof am8)) {
+                if (!(cardBrandSetting instanceof DisallowedCardBrands)) {
                     // Any other card-brand setting type aborts through ro4.l and returns null for
                     // the whole map.
                     ro4.l();
                     return null;
                 }
                 Pair typePair = new Pair<>("type", "disallowed");
-                ArrayList brands = ((am8) cardBrandSetting).k;
+                ArrayList brands = ((DisallowedCardBrands) cardBrandSetting).k;
                 ArrayList brandNames = new ArrayList<>(el1.q0(brands, 10));
-                for (zl8 brand : (ArrayList<zl8>) brands) {
+                for (CardBrandCategory brand : (ArrayList<CardBrandCategory>) brands) {
                     String brandName = brand.name().toLowerCase(Locale.ROOT);
                     brandName.getClass();
                     brandNames.add(brandName);
@@ -350,8 +350,8 @@ public abstract class PaymentUtils {
             // terms_display is keyed by the payment method code k and holds the lower-cased
             // display enum name.
             for (Map.Entry entry : (Set<Map.Entry>) configuration.q.entrySet()) {
-                fq8 paymentMethod = (fq8) entry.getKey();
-                im8 termsDisplay = (im8) entry.getValue();
+                StripePaymentMethodType paymentMethod = (StripePaymentMethodType) entry.getKey();
+                TermsDisplay termsDisplay = (TermsDisplay) entry.getValue();
                 String code = paymentMethod.k;
                 String display = termsDisplay.name().toLowerCase(Locale.ROOT);
                 display.getClass();
@@ -422,7 +422,7 @@ public abstract class PaymentUtils {
 
             Pair[] layoutPairs = new Pair[2];
             i64 style = expressCheckout.m;
-            g64 layout = style.k;
+            ButtonLayout layout = style.k;
             Integer maxColumns = layout.k;
             layoutPairs[0] = new Pair<>("max_columns", maxColumns);
             Integer maxRows = layout.l;
@@ -447,7 +447,7 @@ public abstract class PaymentUtils {
         }
         result.put("express_checkout_element", expressCheckoutElement);
 
-        da2 currencySelector = config.n;
+        CurrencySelectorConfiguration currencySelector = config.n;
         Map currencySelectorElement;
 
         if (currencySelector != null) {
@@ -1420,16 +1420,16 @@ public abstract class PaymentUtils {
         return null;
     }
 
-    public static ko2 createFormArgs(jf0 viewModel, wt8 paymentMethodMetadata, LinkFormState linkState) {
+    public static ko2 createFormArgs(jf0 viewModel, PaymentMethodMetadata paymentMethodMetadata, LinkFormState linkState) {
         paymentMethodMetadata.getClass();
         ki1 scope = ric.m0(viewModel);
         b23 defaultDispatcher = dg3.a;
         td5 workContext = ba7.a;
         y22 coroutineScope = k06.k(scope, workContext);
-        qu2 formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new ay6(), true, linkState);
+        qu2 formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, jf0.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
-        wt8 currentMetadata = (wt8) viewModel.w.getValue();
+        PaymentMethodMetadata currentMetadata = (PaymentMethodMetadata) viewModel.w.getValue();
         FixedInstanceProvider selectionHolder = new FixedInstanceProvider(currentMetadata != null ? currentMetadata.F : null);
         pd0 selectionUpdater = new pd0(updateSelection, selectionHolder);
         String formAutoFillMode = viewModel.q();
@@ -1757,7 +1757,7 @@ public abstract class PaymentUtils {
      * Joins the supported codes with commas. The wallets variant appends google_pay and then link
      * when each is available.
      */
-    public static Map paymentMethodTypesParams(wt8 metadata, EventReporter$Mode mode) {
+    public static Map paymentMethodTypesParams(PaymentMethodMetadata metadata, EventReporter$Mode mode) {
         metadata.getClass();
         mode.getClass();
         ArrayList supportedTypes = metadata.D0();

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Selects the payment method with a code: the supported type becomes the selection. */
 public final class SelectPaymentMethodByCode implements Function1 {
-    private final wt8 metadata;
+    private final PaymentMethodMetadata metadata;
     private final pd0 selectionUpdater;
 
-    public SelectPaymentMethodByCode(jf0 viewModel, wt8 metadata, pd0 selectionUpdater, int kind) {
+    public SelectPaymentMethodByCode(jf0 viewModel, PaymentMethodMetadata metadata, pd0 selectionUpdater, int kind) {
         this.metadata = metadata;
         this.selectionUpdater = selectionUpdater;
     }

@@ -8,7 +8,7 @@ public final class at5 {
         this.viewModel = viewModel;
     }
 
-    public qu2 r(y22 scope, wt8 metadata, ay6 linkInline, boolean selectsOnChange, LinkFormState linkState) {
+    public qu2 r(y22 scope, PaymentMethodMetadata metadata, FormLinkInlineHandler linkInline, boolean selectsOnChange, LinkFormState linkState) {
         return new qu2(viewModel, metadata);
     }
 }

@@ -13,7 +13,7 @@ public final class hm8 {
     public Boolean k;
     public PaymentMethodLayout l;
     public Boolean m;
-    public List<vw0> n;
+    public List<CardBrand> n;
     public List<String> o;
     public bm8 p;
     public Map q;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Express checkout buttons' style: k their layout, l their theme, m their corner radius. */
 public final class i64 {
-    public final g64 k;
+    public final ButtonLayout k;
     public final ButtonTheme l;
     public final Float m;
 
-    public i64(g64 k, ButtonTheme l, Float m) {
+    public i64(ButtonLayout k, ButtonTheme l, Float m) {
         this.k = k;
         this.l = l;
         this.m = m;

@@ -17,7 +17,7 @@ public class jf0 {
     public final xt2 m;
     private final String autofill;
 
-    public jf0(wt8 metadata, c19 K, xt2 m, String autofill) {
+    public jf0(PaymentMethodMetadata metadata, c19 K, xt2 m, String autofill) {
         w = StateFlowKt.MutableStateFlow(metadata);
         this.K = K;
         this.m = m;

@@ -6,10 +6,10 @@ import java.util.List;
 /** The form helper: each payment method's form arguments and elements, and the values entered. */
 public class qu2 {
     private final jf0 viewModel;
-    private final wt8 metadata;
+    private final PaymentMethodMetadata metadata;
     public final HashMap<String, Object> values = new HashMap<>();
 
-    public qu2(jf0 viewModel, wt8 metadata) {
+    public qu2(jf0 viewModel, PaymentMethodMetadata metadata) {
         this.viewModel = viewModel;
         this.metadata = metadata;
     }

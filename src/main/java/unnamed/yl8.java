@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /** Only the brand categories k are accepted. */
 public final class yl8 extends bm8 {
-    public final ArrayList<zl8> k;
+    public final ArrayList<CardBrandCategory> k;
 
-    public yl8(ArrayList<zl8> k) {
+    public yl8(ArrayList<CardBrandCategory> k) {
         this.k = k;
     }
 }

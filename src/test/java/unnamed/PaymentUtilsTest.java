@@ -67,7 +67,7 @@ public class PaymentUtilsTest {
 
     @Test
     public void analyticsMapsDescribeEachElementGooglePayAndTheDisplayedTypes() {
-        s81 config = new s81();
+        ElementsConfiguration config = new ElementsConfiguration();
         config.k = "Shop";
         config.l = new DefaultCustomerDetails(new NameAndAddress("Jenny", null), null, "jenny@example.com", null);
         kb1 googlePay = new kb1(GooglePayDisplay.AUTOMATIC, "Total", GooglePayButtonType.BUY, Collections.singletonList("interac"));
@@ -75,15 +75,15 @@ public class PaymentUtilsTest {
         element.k = true;
         element.l = PaymentMethodLayout.VERTICAL;
         element.m = false;
-        element.n = Collections.singletonList(new vw0("cartes_bancaires"));
+        element.n = Collections.singletonList(new CardBrand("cartes_bancaires"));
         element.o = Arrays.asList("card", "klarna");
-        element.p = new am8(new ArrayList<>(Collections.singletonList(zl8.AMEX)));
-        element.q = Collections.singletonMap(new fq8("card"), im8.NEVER);
+        element.p = new DisallowedCardBrands(new ArrayList<>(Collections.singletonList(CardBrandCategory.AMEX)));
+        element.q = Collections.singletonMap(new StripePaymentMethodType("card"), TermsDisplay.NEVER);
         element.r = new ElementAppearance(8f, null, null);
         element.s = googlePay;
         element.t = new LinkDisplayConfig(LinkDisplay.WALLET_BUTTON_HIDDEN);
         config.m = element;
-        config.p = new n64(new LinkDisplayConfig(LinkDisplay.NEVER), googlePay, new i64(new g64(2, null), ButtonTheme.BLACK, 4f));
+        config.p = new n64(new LinkDisplayConfig(LinkDisplay.NEVER), googlePay, new i64(new ButtonLayout(2, null), ButtonTheme.BLACK, 4f));
         config.o = new ShippingAddressElementConfiguration(null, "Save", new ElementAppearance(null, null, 1));
 
         Map map = PaymentUtils.buildPaymentSheetConfig(config);
@@ -107,7 +107,7 @@ public class PaymentUtilsTest {
         ba2 style = new ba2();
         style.l = 6f;
         style.w = LabelContent.CODE;
-        config.n = new da2(style);
+        config.n = new CurrencySelectorConfiguration(style);
         element.p = new xl8();
         Map currency = (Map) ((Map) PaymentUtils.buildPaymentSheetConfig(config).get("currency_selector_element")).get("appearance");
         assertEquals(6f, currency.get("corner_radius_dp"));
@@ -117,11 +117,11 @@ public class PaymentUtilsTest {
         ArrayList<SupportedPaymentMethod> types = new ArrayList<>(Arrays.asList(type("card"), type("klarna")));
         assertEquals("{displayed_payment_method_types=card,klarna, displayed_payment_method_types_including_wallets=card,klarna,google_pay,link,"
                 + " in_app_elements_integration_type=flowcontroller}",
-                PaymentUtils.paymentMethodTypesParams(new wt8(types, true, true, null), EventReporter$Mode.Custom).toString());
+                PaymentUtils.paymentMethodTypesParams(new PaymentMethodMetadata(types, true, true, null), EventReporter$Mode.Custom).toString());
         assertEquals("{displayed_payment_method_types=card,klarna, displayed_payment_method_types_including_wallets=card,klarna,"
                 + " in_app_elements_integration_type=embedded}",
-                PaymentUtils.paymentMethodTypesParams(new wt8(types, false, false, null), EventReporter$Mode.Embedded).toString());
-        assertEquals("paymentsheet", PaymentUtils.paymentMethodTypesParams(new wt8(types, false, true, null), EventReporter$Mode.Complete)
+                PaymentUtils.paymentMethodTypesParams(new PaymentMethodMetadata(types, false, false, null), EventReporter$Mode.Embedded).toString());
+        assertEquals("paymentsheet", PaymentUtils.paymentMethodTypesParams(new PaymentMethodMetadata(types, false, true, null), EventReporter$Mode.Complete)
                 .get("in_app_elements_integration_type"));
     }
 
@@ -152,7 +152,7 @@ public class PaymentUtilsTest {
 
         SupportedPaymentMethod card = type("card");
         cy9 held = new cy9(StateFlowKt.MutableStateFlow(null));
-        wt8 metadata = new wt8(new ArrayList<>(Collections.singletonList(card)), false, true, held);
+        PaymentMethodMetadata metadata = new PaymentMethodMetadata(new ArrayList<>(Collections.singletonList(card)), false, true, held);
         jf0 viewModel = new jf0(metadata, new c19(), new xt2(), "all");
         ko2 args = PaymentUtils.createFormArgs(viewModel, metadata, new LinkFormState(true));
         assertEquals("all", args.autofill);

@@ -5,11 +5,11 @@ package unnamed;
  * default billing values, m the payment element, n the currency selector, o the shipping address
  * element, p the express checkout element; the elements are null when not configured.
  */
-public final class s81 {
+public final class ElementsConfiguration {
     public String k;
     public DefaultCustomerDetails l;
     public hm8 m;
-    public da2 n;
+    public CurrencySelectorConfiguration n;
     public ShippingAddressElementConfiguration o;
     public n64 p;
 }

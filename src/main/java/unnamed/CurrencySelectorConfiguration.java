@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The currency selector's configuration: k its style. */
-public final class da2 {
+public final class CurrencySelectorConfiguration {
     public final ba2 k;
 
-    public da2(ba2 k) {
+    public CurrencySelectorConfiguration(ba2 k) {
         this.k = k;
     }
 }

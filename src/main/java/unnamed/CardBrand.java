@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A card network: k its code. */
-public final class vw0 {
+public final class CardBrand {
     public final String k;
 
-    public vw0(String k) {
+    public CardBrand(String k) {
         this.k = k;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A card brand category. */
-public enum zl8 {
+public enum CardBrandCategory {
     VISA, MASTERCARD, AMEX, DISCOVER
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A payment method type: k its code. */
-public final class fq8 {
+public final class StripePaymentMethodType {
     public final String k;
 
-    public fq8(String k) {
+    public StripePaymentMethodType(String k) {
         this.k = k;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** When a payment method's terms show. */
-public enum im8 {
+public enum TermsDisplay {
     AUTOMATIC, NEVER
 }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * What the payment element knows of its payment methods: the supported types (D0), whether Google
  * Pay (z) and Link (e0) are available, and the state of its selection (F).
  */
-public final class wt8 {
+public final class PaymentMethodMetadata {
     private final ArrayList<SupportedPaymentMethod> types;
     public final boolean z;
     private final boolean link;
     public final cy9 F;
 
-    public wt8(ArrayList<SupportedPaymentMethod> types, boolean z, boolean link, cy9 F) {
+    public PaymentMethodMetadata(ArrayList<SupportedPaymentMethod> types, boolean z, boolean link, cy9 F) {
         this.types = types;
         this.z = z;
         this.link = link;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The form helper's Link inline handling; the stand-in keeps none. */
-public final class ay6 {
+public final class FormLinkInlineHandler {
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** All but the brand categories k are accepted. */
+public final class DisallowedCardBrands extends bm8 {
+    public final ArrayList<CardBrandCategory> k;
+
+    public DisallowedCardBrands(ArrayList<CardBrandCategory> k) {
+        this.k = k;
+    }
+}
