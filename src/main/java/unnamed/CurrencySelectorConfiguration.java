@@ -2,9 +2,9 @@ package unnamed;
 
 /** The currency selector's configuration: k its style. */
 public final class CurrencySelectorConfiguration {
-    public final ba2 k;
+    public final CurrencySelectorAppearance k;
 
-    public CurrencySelectorConfiguration(ba2 k) {
+    public CurrencySelectorConfiguration(CurrencySelectorAppearance k) {
         this.k = k;
     }
 }

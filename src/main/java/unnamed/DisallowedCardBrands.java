@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** All but the brand categories k are accepted. */
-public final class DisallowedCardBrands extends bm8 {
+public final class DisallowedCardBrands extends CardBrandAcceptance {
     public final ArrayList<CardBrandCategory> k;
 
     public DisallowedCardBrands(ArrayList<CardBrandCategory> k) {

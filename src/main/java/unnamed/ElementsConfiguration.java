@@ -8,8 +8,8 @@ package unnamed;
 public final class ElementsConfiguration {
     public String k;
     public DefaultCustomerDetails l;
-    public hm8 m;
+    public PaymentElementConfiguration m;
     public CurrencySelectorConfiguration n;
     public ShippingAddressElementConfiguration o;
-    public n64 p;
+    public ExpressCheckoutConfiguration p;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A reference to qu2.onFormFieldValuesChanged. */
+/** A reference to FormHelper.onFormFieldValuesChanged. */
 public final class FormFieldValuesChangedReference extends ra6 implements Function2 {
     public FormFieldValuesChangedReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -11,7 +11,7 @@ public final class FormFieldValuesChangedReference extends ra6 implements Functi
 
     @Override
     public Object invoke(Object values, Object code) {
-        ((qu2) receiver).onFormFieldValuesChanged(values, (String) code);
+        ((FormHelper) receiver).onFormFieldValuesChanged(values, (String) code);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * References by kind: 5 qu2.createFormArguments, 6 qu2.formElementsForCode, 7
+ * References by kind: 5 FormHelper.createFormArguments, 6 FormHelper.formElementsForCode, 7
  * c19.reportFieldInteraction, 8 xt2.onSelectPaymentMethod.
  */
 public final class FormFunctionReferences extends ra6 implements Function1 {
@@ -19,9 +19,9 @@ public final class FormFunctionReferences extends ra6 implements Function1 {
     public Object invoke(Object code) {
         switch (kind) {
             case 5:
-                return ((qu2) receiver).createFormArguments((String) code);
+                return ((FormHelper) receiver).createFormArguments((String) code);
             case 6:
-                return ((qu2) receiver).formElementsForCode((String) code);
+                return ((FormHelper) receiver).formElementsForCode((String) code);
             case 7:
                 ((c19) receiver).reportFieldInteraction((String) code);
                 return Unit.INSTANCE;

@@ -287,7 +287,7 @@ public abstract class PaymentUtils {
         defaultsPairs[3] = new Pair<>("phone", hasPhoneValue);
         result.put("defaults", ad7.P(defaultsPairs));
 
-        hm8 configuration = config.m;
+        PaymentElementConfiguration configuration = config.m;
         Map paymentElement;
 
         if (configuration != null) {
@@ -313,13 +313,13 @@ public abstract class PaymentUtils {
             List paymentMethodOrder = dl1.p1(configuration.o);
             Pair orderPair = new Pair<>("payment_method_order", paymentMethodOrder);
 
-            bm8 cardBrandSetting = configuration.p;
+            CardBrandAcceptance cardBrandSetting = configuration.p;
             Map cardBrandSettings;
-            if (cardBrandSetting instanceof xl8) {
+            if (cardBrandSetting instanceof AllCardBrandsAccepted) {
                 cardBrandSettings = ad7.P(new Pair<>("type", "all"), new Pair<>("brands", rw3.k));
-            } else if (cardBrandSetting instanceof yl8) {
+            } else if (cardBrandSetting instanceof AllowedCardBrands) {
                 Pair typePair = new Pair<>("type", "allowed");
-                ArrayList brands = ((yl8) cardBrandSetting).k;
+                ArrayList brands = ((AllowedCardBrands) cardBrandSetting).k;
                 ArrayList brandNames = new ArrayList<>(el1.q0(brands, 10));
                 for (CardBrandCategory brand : (ArrayList<CardBrandCategory>) brands) {
                     String brandName = brand.name().toLowerCase(Locale.ROOT);
@@ -404,7 +404,7 @@ public abstract class PaymentUtils {
         }
         result.put("payment_element", paymentElement);
 
-        n64 expressCheckout = config.p;
+        ExpressCheckoutConfiguration expressCheckout = config.p;
         Map expressCheckoutElement;
 
         if (expressCheckout != null) {
@@ -421,7 +421,7 @@ public abstract class PaymentUtils {
             Pair googlePayPair = new Pair<>("google_pay_configuration", googlePay);
 
             Pair[] layoutPairs = new Pair[2];
-            i64 style = expressCheckout.m;
+            ExpressCheckoutAppearance style = expressCheckout.m;
             ButtonLayout layout = style.k;
             Integer maxColumns = layout.k;
             layoutPairs[0] = new Pair<>("max_columns", maxColumns);
@@ -452,7 +452,7 @@ public abstract class PaymentUtils {
 
         if (currencySelector != null) {
             Pair[] stylePairs = new Pair[13];
-            ba2 style = currencySelector.k;
+            CurrencySelectorAppearance style = currencySelector.k;
             Float verticalPadding = style.k;
             Pair paddingPair = new Pair<>("content_vertical_padding_dp", verticalPadding);
             Float cornerRadius = style.l;
@@ -525,7 +525,7 @@ public abstract class PaymentUtils {
      * The label is reported only as present or absent; display and button type are lower-cased
      * enum names.
      */
-    public static final Map googlePayConfigToMap(kb1 googlePayConfig) {
+    public static final Map googlePayConfigToMap(GooglePayConfiguration googlePayConfig) {
         String display = googlePayConfig.k.name();
         Locale locale = Locale.ROOT;
         String displayLower = display.toLowerCase(locale);
@@ -681,7 +681,7 @@ public abstract class PaymentUtils {
             key.getClass();
 
             // Splits a key such as "card[number]" into its path segments
-            RegexMatches matches = c4a.a(new c4a("[*([A-Za-z_0-9]+)]*"), key);
+            RegexMatches matches = RegularExpression.a(new RegularExpression("[*([A-Za-z_0-9]+)]*"), key);
             KeySplittingSteps groupMapper = new KeySplittingSteps(17);
             IterableFlatteningSequence segments = SequenceHelpers.T(new TransformingSequence(matches, groupMapper), new IdentityFunction(3));
             KeySplittingSteps segmentFilter = new KeySplittingSteps(18);
@@ -1426,7 +1426,7 @@ public abstract class PaymentUtils {
         b23 defaultDispatcher = dg3.a;
         td5 workContext = ba7.a;
         y22 coroutineScope = k06.k(scope, workContext);
-        qu2 formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
+        FormHelper formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, jf0.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
         PaymentMethodMetadata currentMetadata = (PaymentMethodMetadata) viewModel.w.getValue();
@@ -1437,15 +1437,15 @@ public abstract class PaymentUtils {
         cy9 selection = viewModel.C;
         cy9 mandateText = (cy9) selectionHolder.n;
         ArrayList supportedTypes = paymentMethodMetadata.D0();
-        FormFunctionReferences createFormArguments = new FormFunctionReferences(1, formHelper, qu2.class, "createFormArguments",
+        FormFunctionReferences createFormArguments = new FormFunctionReferences(1, formHelper, FormHelper.class, "createFormArguments",
                 "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
                 0, 5);
-        FormFunctionReferences formElementsForCode = new FormFunctionReferences(1, formHelper, qu2.class, "formElementsForCode",
+        FormFunctionReferences formElementsForCode = new FormFunctionReferences(1, formHelper, FormHelper.class, "formElementsForCode",
                 "formElementsForCode(Ljava/lang/String;)Ljava/util/List;", 0, 6);
         ClearErrorMessagesReference clearErrorMessages = new ClearErrorMessagesReference(0, viewModel, jf0.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
         FormFunctionReferences reportFieldInteraction = new FormFunctionReferences(1, viewModel.K, c19.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
                 7);
-        FormFieldValuesChangedReference onFormFieldValuesChanged = new FormFieldValuesChangedReference(2, formHelper, qu2.class, "onFormFieldValuesChanged",
+        FormFieldValuesChangedReference onFormFieldValuesChanged = new FormFieldValuesChangedReference(2, formHelper, FormHelper.class, "onFormFieldValuesChanged",
                 "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
                 0, 2);
         FormFunctionReferences onSelectPaymentMethod = new FormFunctionReferences(1, viewModel.m, xt2.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,

@@ -8,7 +8,7 @@ public final class at5 {
         this.viewModel = viewModel;
     }
 
-    public qu2 r(y22 scope, PaymentMethodMetadata metadata, FormLinkInlineHandler linkInline, boolean selectsOnChange, LinkFormState linkState) {
-        return new qu2(viewModel, metadata);
+    public FormHelper r(y22 scope, PaymentMethodMetadata metadata, FormLinkInlineHandler linkInline, boolean selectsOnChange, LinkFormState linkState) {
+        return new FormHelper(viewModel, metadata);
     }
 }

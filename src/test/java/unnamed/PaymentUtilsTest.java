@@ -70,8 +70,8 @@ public class PaymentUtilsTest {
         ElementsConfiguration config = new ElementsConfiguration();
         config.k = "Shop";
         config.l = new DefaultCustomerDetails(new NameAndAddress("Jenny", null), null, "jenny@example.com", null);
-        kb1 googlePay = new kb1(GooglePayDisplay.AUTOMATIC, "Total", GooglePayButtonType.BUY, Collections.singletonList("interac"));
-        hm8 element = new hm8();
+        GooglePayConfiguration googlePay = new GooglePayConfiguration(GooglePayDisplay.AUTOMATIC, "Total", GooglePayButtonType.BUY, Collections.singletonList("interac"));
+        PaymentElementConfiguration element = new PaymentElementConfiguration();
         element.k = true;
         element.l = PaymentMethodLayout.VERTICAL;
         element.m = false;
@@ -83,7 +83,7 @@ public class PaymentUtilsTest {
         element.s = googlePay;
         element.t = new LinkDisplayConfig(LinkDisplay.WALLET_BUTTON_HIDDEN);
         config.m = element;
-        config.p = new n64(new LinkDisplayConfig(LinkDisplay.NEVER), googlePay, new i64(new ButtonLayout(2, null), ButtonTheme.BLACK, 4f));
+        config.p = new ExpressCheckoutConfiguration(new LinkDisplayConfig(LinkDisplay.NEVER), googlePay, new ExpressCheckoutAppearance(new ButtonLayout(2, null), ButtonTheme.BLACK, 4f));
         config.o = new ShippingAddressElementConfiguration(null, "Save", new ElementAppearance(null, null, 1));
 
         Map map = PaymentUtils.buildPaymentSheetConfig(config);
@@ -104,11 +104,11 @@ public class PaymentUtilsTest {
         assertEquals("{title=false, button_title=true, appearance={corner_radius=false, border_width=false, font=true}}",
                 map.get("shipping_address_element").toString());
 
-        ba2 style = new ba2();
+        CurrencySelectorAppearance style = new CurrencySelectorAppearance();
         style.l = 6f;
         style.w = LabelContent.CODE;
         config.n = new CurrencySelectorConfiguration(style);
-        element.p = new xl8();
+        element.p = new AllCardBrandsAccepted();
         Map currency = (Map) ((Map) PaymentUtils.buildPaymentSheetConfig(config).get("currency_selector_element")).get("appearance");
         assertEquals(6f, currency.get("corner_radius_dp"));
         assertEquals("code", currency.get("label_content"));

@@ -9,15 +9,15 @@ import java.util.Map;
  * order, p the card brands accepted, q the terms display per payment method, r the appearance,
  * s Google Pay, t Link.
  */
-public final class hm8 {
+public final class PaymentElementConfiguration {
     public Boolean k;
     public PaymentMethodLayout l;
     public Boolean m;
     public List<CardBrand> n;
     public List<String> o;
-    public bm8 p;
+    public CardBrandAcceptance p;
     public Map q;
     public ElementAppearance r;
-    public kb1 s;
+    public GooglePayConfiguration s;
     public LinkDisplayConfig t;
 }

@@ -4,12 +4,12 @@ import java.util.HashMap;
 import java.util.List;
 
 /** The form helper: each payment method's form arguments and elements, and the values entered. */
-public class qu2 {
+public class FormHelper {
     private final jf0 viewModel;
     private final PaymentMethodMetadata metadata;
     public final HashMap<String, Object> values = new HashMap<>();
 
-    public qu2(jf0 viewModel, PaymentMethodMetadata metadata) {
+    public FormHelper(jf0 viewModel, PaymentMethodMetadata metadata) {
         this.viewModel = viewModel;
         this.metadata = metadata;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Express checkout buttons' style: k their layout, l their theme, m their corner radius. */
-public final class i64 {
+public final class ExpressCheckoutAppearance {
     public final ButtonLayout k;
     public final ButtonTheme l;
     public final Float m;
 
-    public i64(ButtonLayout k, ButtonTheme l, Float m) {
+    public ExpressCheckoutAppearance(ButtonLayout k, ButtonTheme l, Float m) {
         this.k = k;
         this.l = l;
         this.m = m;

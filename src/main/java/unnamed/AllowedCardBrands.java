@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Only the brand categories k are accepted. */
-public final class yl8 extends bm8 {
+public final class AllowedCardBrands extends CardBrandAcceptance {
     public final ArrayList<CardBrandCategory> k;
 
-    public yl8(ArrayList<CardBrandCategory> k) {
+    public AllowedCardBrands(ArrayList<CardBrandCategory> k) {
         this.k = k;
     }
 }

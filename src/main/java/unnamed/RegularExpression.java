@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.text.Regex;
 
 /** A regular expression; a finds all its matches in a text. */
-public final class c4a {
+public final class RegularExpression {
     private final Regex regex;
 
-    public c4a(String pattern) {
+    public RegularExpression(String pattern) {
         regex = new Regex(pattern);
     }
 
-    public static RegexMatches a(c4a pattern, CharSequence input) {
+    public static RegexMatches a(RegularExpression pattern, CharSequence input) {
         return new RegexMatches(pattern.regex.findAll(input, 0));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * colours n border, o background, p selected background, q text, r selected text, s secondary
  * text, t danger; u font, v size scale, w what the label shows.
  */
-public final class ba2 {
+public final class CurrencySelectorAppearance {
     public Float k;
     public Float l;
     public Float m;

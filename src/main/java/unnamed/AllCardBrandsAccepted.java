@@ -1,0 +1,5 @@
+package unnamed;
+
+/** All card brands are accepted. */
+public final class AllCardBrandsAccepted extends CardBrandAcceptance {
+}
