@@ -37,9 +37,9 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          entries = null;
       }
 
-      // A null config or null config.m falls back to d72.a, so AutocompleteAddressElement never receives null entries.
+      // A null config or null config.m falls back to EmptySetConstant.a, so AutocompleteAddressElement never receives null entries.
       if (entries == null) {
-         entries = d72.a;
+         entries = EmptySetConstant.a;
       }
 
       AddressFieldOptions primaryConfig = AddressFieldOptionsFactory.z(config);
@@ -88,7 +88,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          }
       }
 
-      LinkedHashMap texts = new LinkedHashMap(bd7.L(kept.size()));
+      LinkedHashMap texts = new LinkedHashMap(MapHelpers.L(kept.size()));
 
       for (Map.Entry entry : (Set<Map.Entry>)kept.entrySet()) {
          String text = ((FieldEntry)entry.getValue()).a;
@@ -247,7 +247,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without
       // a qualified name cannot form it, so construction stops here.
       if (className == null) {
-         jh.i("Local and anonymous classes can not be ViewModels");
+         ArgumentExceptions.i("Local and anonymous classes can not be ViewModels");
          throw null;
       }
 

@@ -115,7 +115,7 @@ public abstract class PaymentUtils {
         return state.k.k && !state.m.l;
     }
 
-    public static final a0b createTypeFromDescriptor(mac attributes, wk7 classDescriptor, List list) {
+    public static final a0b createTypeFromDescriptor(TypeAttributes attributes, wk7 classDescriptor, List list) {
         attributes.getClass();
         classDescriptor.getClass();
         list.getClass();
@@ -128,7 +128,7 @@ public abstract class PaymentUtils {
      * Builds a simple type for typeConstructor; the member scope depends on the kind of
      * classifier.
      */
-    public static a0b createClassifierType(mac attributes, rac typeConstructor, List list, boolean nullable) {
+    public static a0b createClassifierType(TypeAttributes attributes, rac typeConstructor, List list, boolean nullable) {
         attributes.getClass();
         typeConstructor.getClass();
         list.getClass();
@@ -210,7 +210,7 @@ public abstract class PaymentUtils {
      * Same wrapping rule as createTypeWithScope, with a wg6 built from these arguments as the
      * refiner.
      */
-    public static final a0b createSimpleType(cg7 memberScope, mac attributes, rac typeConstructor, List list, boolean nullable) {
+    public static final a0b createSimpleType(cg7 memberScope, TypeAttributes attributes, rac typeConstructor, List list, boolean nullable) {
         attributes.getClass();
         typeConstructor.getClass();
         list.getClass();
@@ -226,7 +226,7 @@ public abstract class PaymentUtils {
      * Attributes are attached by wrapping in d0b only when they are non-empty; otherwise the bare
      * b0b is returned.
      */
-    public static final a0b createTypeWithScope(mac attributes, rac constructor, List arguments, boolean nullable, cg7 memberScope, Function1 kotlinTypeRefiner) {
+    public static final a0b createTypeWithScope(TypeAttributes attributes, rac constructor, List arguments, boolean nullable, cg7 memberScope, Function1 kotlinTypeRefiner) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
@@ -263,7 +263,7 @@ public abstract class PaymentUtils {
         billingPairs[0] = billingNamePair;
         Boolean hasBillingAddressValue = hasBillingAddress;
         billingPairs[1] = new Pair<>("address", hasBillingAddressValue);
-        Map billingMap = ad7.P(billingPairs);
+        Map billingMap = MapFunctions.P(billingPairs);
         Pair billingDetailsPair = new Pair<>("billing_details", billingMap);
 
         Boolean hasShippingName = (shipping != null ? shipping.k : null) != null;
@@ -273,7 +273,7 @@ public abstract class PaymentUtils {
         shippingPairs[0] = shippingNamePair;
         Boolean hasShippingAddressValue = hasShippingAddress;
         shippingPairs[1] = new Pair<>("address", hasShippingAddressValue);
-        Map shippingMap = ad7.P(shippingPairs);
+        Map shippingMap = MapFunctions.P(shippingPairs);
         Pair shippingDetailsPair = new Pair<>("shipping_details", shippingMap);
 
         Boolean hasEmail = defaults.m != null;
@@ -285,7 +285,7 @@ public abstract class PaymentUtils {
         defaultsPairs[2] = emailPair;
         Boolean hasPhoneValue = hasPhone;
         defaultsPairs[3] = new Pair<>("phone", hasPhoneValue);
-        result.put("defaults", ad7.P(defaultsPairs));
+        result.put("defaults", MapFunctions.P(defaultsPairs));
 
         PaymentElementConfiguration configuration = config.m;
         Map paymentElement;
@@ -304,7 +304,7 @@ public abstract class PaymentUtils {
             Pair scannerPair = new Pair<>("opens_card_scanner_automatically", opensScannerAutomatically);
 
             Iterable preferredNetworks = configuration.n;
-            ArrayList networkNames = new ArrayList<>(el1.q0(preferredNetworks, 10));
+            ArrayList networkNames = new ArrayList<>(IterableSizes.q0(preferredNetworks, 10));
             for (CardBrand network : (Iterable<CardBrand>) preferredNetworks) {
                 networkNames.add(network.k);
             }
@@ -316,33 +316,33 @@ public abstract class PaymentUtils {
             CardBrandAcceptance cardBrandSetting = configuration.p;
             Map cardBrandSettings;
             if (cardBrandSetting instanceof AllCardBrandsAccepted) {
-                cardBrandSettings = ad7.P(new Pair<>("type", "all"), new Pair<>("brands", rw3.k));
+                cardBrandSettings = MapFunctions.P(new Pair<>("type", "all"), new Pair<>("brands", rw3.k));
             } else if (cardBrandSetting instanceof AllowedCardBrands) {
                 Pair typePair = new Pair<>("type", "allowed");
                 ArrayList brands = ((AllowedCardBrands) cardBrandSetting).k;
-                ArrayList brandNames = new ArrayList<>(el1.q0(brands, 10));
+                ArrayList brandNames = new ArrayList<>(IterableSizes.q0(brands, 10));
                 for (CardBrandCategory brand : (ArrayList<CardBrandCategory>) brands) {
                     String brandName = brand.name().toLowerCase(Locale.ROOT);
                     brandName.getClass();
                     brandNames.add(brandName);
                 }
-                cardBrandSettings = ad7.P(typePair, new Pair<>("brands", brandNames));
+                cardBrandSettings = MapFunctions.P(typePair, new Pair<>("brands", brandNames));
             } else {
                 if (!(cardBrandSetting instanceof DisallowedCardBrands)) {
-                    // Any other card-brand setting type aborts through ro4.l and returns null for
+                    // Any other card-brand setting type aborts through NoWhenBranchErrors.l and returns null for
                     // the whole map.
-                    ro4.l();
+                    NoWhenBranchErrors.l();
                     return null;
                 }
                 Pair typePair = new Pair<>("type", "disallowed");
                 ArrayList brands = ((DisallowedCardBrands) cardBrandSetting).k;
-                ArrayList brandNames = new ArrayList<>(el1.q0(brands, 10));
+                ArrayList brandNames = new ArrayList<>(IterableSizes.q0(brands, 10));
                 for (CardBrandCategory brand : (ArrayList<CardBrandCategory>) brands) {
                     String brandName = brand.name().toLowerCase(Locale.ROOT);
                     brandName.getClass();
                     brandNames.add(brandName);
                 }
-                cardBrandSettings = ad7.P(typePair, new Pair<>("brands", brandNames));
+                cardBrandSettings = MapFunctions.P(typePair, new Pair<>("brands", brandNames));
             }
             Pair cardBrandPair = new Pair<>("card_brand_acceptance", cardBrandSettings);
 
@@ -368,13 +368,13 @@ public abstract class PaymentUtils {
 
             // Depends on the declaration order of the enum behind t.k: 0 is automatic, 1 never and
             // 2 wallet_button_hidden. Reordering that enum changes the output, and any other
-            // ordinal aborts through ro4.l.
+            // ordinal aborts through NoWhenBranchErrors.l.
             int ordinal = configuration.t.k.ordinal();
             String linkDisplay;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ro4.l();
+                        NoWhenBranchErrors.l();
                         return null;
                     }
                     linkDisplay = "wallet_button_hidden";
@@ -398,7 +398,7 @@ public abstract class PaymentUtils {
             pairs[7] = appearancePair;
             pairs[8] = googlePayPair;
             pairs[9] = linkPair;
-            paymentElement = ad7.P(pairs);
+            paymentElement = MapFunctions.P(pairs);
         } else {
             paymentElement = null;
         }
@@ -414,7 +414,7 @@ public abstract class PaymentUtils {
             Locale locale = Locale.ROOT;
             String linkDisplayLower = linkDisplay.toLowerCase(locale);
             linkDisplayLower.getClass();
-            Map linkMap = bd7.M(new Pair<>("display", linkDisplayLower));
+            Map linkMap = MapHelpers.M(new Pair<>("display", linkDisplayLower));
             Pair linkPair = new Pair<>("link_configuration", linkMap);
 
             Map googlePay = googlePayConfigToMap(expressCheckout.l);
@@ -427,7 +427,7 @@ public abstract class PaymentUtils {
             layoutPairs[0] = new Pair<>("max_columns", maxColumns);
             Integer maxRows = layout.l;
             layoutPairs[1] = new Pair<>("max_rows", maxRows);
-            Map layoutMap = ad7.P(layoutPairs);
+            Map layoutMap = MapFunctions.P(layoutPairs);
             stylePairs[0] = new Pair<>("button_layout", layoutMap);
 
             String buttonTheme = style.l.name().toLowerCase(locale);
@@ -439,9 +439,9 @@ public abstract class PaymentUtils {
 
             elementPairs[0] = linkPair;
             elementPairs[1] = googlePayPair;
-            Map styleMap = ad7.P(stylePairs);
+            Map styleMap = MapFunctions.P(stylePairs);
             elementPairs[2] = new Pair<>("appearance", styleMap);
-            expressCheckoutElement = ad7.P(elementPairs);
+            expressCheckoutElement = MapFunctions.P(elementPairs);
         } else {
             expressCheckoutElement = null;
         }
@@ -493,7 +493,7 @@ public abstract class PaymentUtils {
             stylePairs[10] = fontResIdPair;
             stylePairs[11] = sizeScaleFactorPair;
             stylePairs[12] = labelContentPair;
-            currencySelectorElement = k6a.q("appearance", ad7.P(stylePairs));
+            currencySelectorElement = k6a.q("appearance", MapFunctions.P(stylePairs));
         } else {
             currencySelectorElement = null;
         }
@@ -512,7 +512,7 @@ public abstract class PaymentUtils {
             shippingElementPairs[1] = new Pair<>("button_title", hasButtonTitleValue);
             LinkedHashMap appearance = j06.K(kd6.j(shippingAddress.m), false);
             shippingElementPairs[2] = new Pair<>("appearance", appearance);
-            shippingAddressElement = ad7.P(shippingElementPairs);
+            shippingAddressElement = MapFunctions.P(shippingElementPairs);
         } else {
             shippingAddressElement = null;
         }
@@ -541,7 +541,7 @@ public abstract class PaymentUtils {
         pairs[2] = new Pair<>("button_type", buttonType);
         List additionalNetworks = dl1.p1(googlePayConfig.n);
         pairs[3] = new Pair<>("additional_enabled_networks", additionalNetworks);
-        return ad7.P(pairs);
+        return MapFunctions.P(pairs);
     }
 
     /**
@@ -606,7 +606,7 @@ public abstract class PaymentUtils {
         pairs[2] = new Pair<>("phone", phone);
         pairs[3] = new Pair<>("address", billingAddressMap);
 
-        return mlc.u(ad7.P(pairs));
+        return mlc.u(MapFunctions.P(pairs));
     }
 
     /**
@@ -663,12 +663,12 @@ public abstract class PaymentUtils {
             }
         }
 
-        LinkedHashMap rawValues = new LinkedHashMap<>(bd7.L(nonHidden.size()));
+        LinkedHashMap rawValues = new LinkedHashMap<>(MapHelpers.L(nonHidden.size()));
         for (Map.Entry entry : (Set<Map.Entry>) nonHidden.entrySet()) {
             rawValues.put(entry.getKey(), ((FieldEntry) entry.getValue()).a);
         }
 
-        LinkedHashMap valuesByName = new LinkedHashMap<>(bd7.L(rawValues.size()));
+        LinkedHashMap valuesByName = new LinkedHashMap<>(MapHelpers.L(rawValues.size()));
         for (Map.Entry entry : (Set<Map.Entry>) rawValues.entrySet()) {
             // Values are re-keyed by the name k; when two keys share a name, the later one wins.
             valuesByName.put(((IdentifierSpec) entry.getKey()).k, entry.getValue());
@@ -696,7 +696,7 @@ public abstract class PaymentUtils {
             }
         }
 
-        Map normalizedRoot = ad7.Z(filteredRoot);
+        Map normalizedRoot = MapFunctions.Z(filteredRoot);
 
         IdentifierSpec.Companion.getClass();
 
@@ -815,7 +815,7 @@ public abstract class PaymentUtils {
             int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
             String label = rk8.J(R.string.stripe_affirm_buy_now_pay_later, composer);
             zq3 affirmIcon = new zq3(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
-            ric.q(label, modifier, bd7.M(new Pair<>("affirm", affirmIcon)), ((qgb) composer.j(colorsLocal)).e, ((bdc) composer.j(cdc.b)).f, false, null, 0,
+            ric.q(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((qgb) composer.j(colorsLocal)).e, ((bdc) composer.j(cdc.b)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         } else {
             composer.skipToGroupEnd();
@@ -1044,7 +1044,7 @@ public abstract class PaymentUtils {
                     boolean invalid = (dirty & 0x70) == 32 | composer.h(payload);
                     Object errorContent = composer.L();
                     if (invalid || errorContent == cr1.a) {
-                        errorContent = new ww1(onCloseFromErrorClick, payload, 5);
+                        errorContent = new CloseFromErrorCallback(onCloseFromErrorClick, payload, 5);
                         composer.g0(errorContent);
                     }
                     ErrorScreen.R(false, (z15) errorContent, composer, 0, 1);
@@ -1122,7 +1122,7 @@ public abstract class PaymentUtils {
                 int errorInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (payloadBits != 4 && ((8 & dirtyAll) == 0 || !composer.h(confirmVerification)) ? 0 : 1);
                 Object errorContent = composer.L();
                 if (errorInvalid != 0 || errorContent == empty) {
-                    errorContent = new ww1(onError, confirmVerification, 6);
+                    errorContent = new CloseFromErrorCallback(onError, confirmVerification, 6);
                     composer.g0(errorContent);
                 }
                 ErrorScreen.R(false, (z15) errorContent, composer, 0, 1);
@@ -1412,7 +1412,7 @@ public abstract class PaymentUtils {
                 return text;
             }
 
-            jh.i("The enum parameter has to be a string.");
+            ArgumentExceptions.i("The enum parameter has to be a string.");
             return null;
         }
 
@@ -1761,21 +1761,21 @@ public abstract class PaymentUtils {
         metadata.getClass();
         mode.getClass();
         ArrayList supportedTypes = metadata.D0();
-        ArrayList codes = new ArrayList<>(el1.q0(supportedTypes, 10));
+        ArrayList codes = new ArrayList<>(IterableSizes.q0(supportedTypes, 10));
         for (SupportedPaymentMethod type : (ArrayList<SupportedPaymentMethod>) supportedTypes) {
             codes.add(type.a);
         }
         boolean googlePayAvailable = metadata.z;
         boolean linkAvailable = metadata.e0();
         // Depends on the declaration order of EventReporter$Mode: 0 is paymentsheet, 1
-        // flowcontroller and 2 embedded. Any other ordinal aborts through ro4.l.
+        // flowcontroller and 2 embedded. Any other ordinal aborts through NoWhenBranchErrors.l.
         int ordinal = mode.ordinal();
         String noWallet = null;
         String integrationType;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    ro4.l();
+                    NoWhenBranchErrors.l();
                     return null;
                 }
                 integrationType = "embedded";
@@ -1794,12 +1794,12 @@ public abstract class PaymentUtils {
         String displayedWithWallets = dl1.S0(dl1.J0(dl1.b1(withGooglePay, linkCode)), ",", null, null, null, 62);
         pairs[1] = new Pair<>("displayed_payment_method_types_including_wallets", displayedWithWallets);
         pairs[2] = new Pair<>("in_app_elements_integration_type", integrationType);
-        return ad7.P(pairs);
+        return MapFunctions.P(pairs);
     }
 
     /**
      * A BankIcon uses its URL when one is set and otherwise b, with a day or night fallback. A PaymentMethodIcon maps
-     * through ImageDrawables.o, and any other type aborts through ro4.l and returns 0.
+     * through ImageDrawables.o, and any other type aborts through NoWhenBranchErrors.l and returns 0.
      */
     public static final int getLinkBankIcon(LinkBankIcon linkBankIcon, boolean isDark) {
         if (linkBankIcon instanceof BankIcon) {
@@ -1819,7 +1819,7 @@ public abstract class PaymentUtils {
         if (linkBankIcon instanceof PaymentMethodIcon) {
             return ImageDrawables.o(((PaymentMethodIcon) linkBankIcon).a);
         }
-        ro4.l();
+        NoWhenBranchErrors.l();
         return 0;
     }
 

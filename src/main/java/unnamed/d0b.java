@@ -3,9 +3,9 @@ package unnamed;
 /** A simple type with attributes. */
 public final class d0b extends a0b {
     public final a0b type;
-    public final mac attributes;
+    public final TypeAttributes attributes;
 
-    public d0b(a0b type, mac attributes) {
+    public d0b(a0b type, TypeAttributes attributes) {
         this.type = type;
         this.attributes = attributes;
     }

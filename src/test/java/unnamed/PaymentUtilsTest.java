@@ -253,18 +253,18 @@ public class PaymentUtilsTest {
     public void typesIconsCachingTriggerNamesAndSearches() {
         cg7 members = new cg7("members of List");
         wk7 list = new wk7("List", members);
-        assertSame(list.R(), PaymentUtils.createTypeFromDescriptor(new mac(), list, Collections.emptyList()));
-        b0b ofString = (b0b) PaymentUtils.createClassifierType(new mac(), list, Collections.singletonList("String"), true);
+        assertSame(list.R(), PaymentUtils.createTypeFromDescriptor(new TypeAttributes(), list, Collections.emptyList()));
+        b0b ofString = (b0b) PaymentUtils.createClassifierType(new TypeAttributes(), list, Collections.singletonList("String"), true);
         assertTrue(ofString.nullable);
         assertEquals("members of List with [String]", ofString.E().k);
-        mac attributes = new mac();
+        TypeAttributes attributes = new TypeAttributes();
         attributes.add("@Ann");
         d0b annotated = (d0b) PaymentUtils.createClassifierType(attributes, list, Collections.emptyList(), false);
         assertSame(attributes, annotated.attributes);
         assertSame(members, annotated.E());
         assertEquals("member scope for intersection type [A, B]",
-                PaymentUtils.createClassifierType(new mac(), new vz5(Arrays.asList("A", "B")), Collections.emptyList(), false).E().k);
-        assertThrows(IllegalStateException.class, () -> PaymentUtils.createClassifierType(new mac(), () -> null, Collections.emptyList(), false));
+                PaymentUtils.createClassifierType(new TypeAttributes(), new vz5(Arrays.asList("A", "B")), Collections.emptyList(), false).E().k);
+        assertThrows(IllegalStateException.class, () -> PaymentUtils.createClassifierType(new TypeAttributes(), () -> null, Collections.emptyList(), false));
         assertSame(ofString, PaymentUtils.createFlexibleType(ofString, ofString));
         jq4 flexible = (jq4) PaymentUtils.createFlexibleType(list.R(), ofString);
         assertSame(ofString, flexible.upper);

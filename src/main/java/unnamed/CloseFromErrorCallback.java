@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Closes from an error: hands the failed state's error to onClose. */
-public final class ww1 implements z15 {
+public final class CloseFromErrorCallback implements z15 {
     private final Function1 onClose;
     private final AsyncFailure failure;
 
-    public ww1(Function1 onClose, Object failure, int kind) {
+    public CloseFromErrorCallback(Function1 onClose, Object failure, int kind) {
         this.onClose = onClose;
         this.failure = (AsyncFailure) failure;
     }

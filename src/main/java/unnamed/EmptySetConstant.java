@@ -4,6 +4,6 @@ import java.util.Collections;
 import java.util.Set;
 
 /** The empty set. */
-public final class d72 {
+public final class EmptySetConstant {
     public static final Set a = Collections.emptySet();
 }

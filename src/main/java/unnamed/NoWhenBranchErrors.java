@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Throws the error of a when with no matching branch. */
-public final class ro4 {
+public final class NoWhenBranchErrors {
     public static void l() {
         throw new NoWhenBranchMatchedException();
     }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A type's attributes (annotations and the like). */
-public final class mac extends ArrayList<Object> {
+public final class TypeAttributes extends ArrayList<Object> {
 }

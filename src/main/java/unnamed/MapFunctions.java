@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /** Kotlin's map builders under short names. */
-public final class ad7 {
+public final class MapFunctions {
     public static Map P(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }

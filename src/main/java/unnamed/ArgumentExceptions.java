@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Throws argument errors. */
-public final class jh {
+public final class ArgumentExceptions {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
