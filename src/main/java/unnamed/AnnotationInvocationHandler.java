@@ -10,11 +10,11 @@ import java.util.Map;
 public final class AnnotationInvocationHandler implements InvocationHandler {
     private final Class type;
     private final Map values;
-    private final zob text;
-    private final zob hash;
+    private final SynchronizedLazyValue text;
+    private final SynchronizedLazyValue hash;
     private final List methods;
 
-    public AnnotationInvocationHandler(Class type, Map values, zob text, zob hash, List methods) {
+    public AnnotationInvocationHandler(Class type, Map values, SynchronizedLazyValue text, SynchronizedLazyValue hash, List methods) {
         this.type = type;
         this.values = values;
         this.text = text;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A reference to jf0.clearErrorMessages. */
-public final class ClearErrorMessagesReference extends ra6 implements Function0 {
+public final class ClearErrorMessagesReference extends FunctionReferenceBase implements Function0 {
     public ClearErrorMessagesReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A reference to FinancialConnectionsSheetNativeViewModel.onCloseFromErrorClick. */
-public final class CloseFromErrorClickReference extends ra6 implements Function1 {
+public final class CloseFromErrorClickReference extends FunctionReferenceBase implements Function1 {
     public CloseFromErrorClickReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -15,7 +15,7 @@ public final class ConnectionException extends BaseError {
     /**
      * Each key kind appears twice, once with live and once with test, for ten prefixes in all.
      */
-    public static final List keyPrefixes = dk.Y(new String[]{"ek_live_",
+    public static final List keyPrefixes = ListBuilders.Y(new String[]{"ek_live_",
                 "ek_test_", "pk_live_", "pk_test_", "sk_live_",
                 "sk_test_", "uk_live_", "uk_test_", "rk_live_",
                 "rk_test_"});

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitReference extends h35 implements n25 {
+public final class EmitReference extends h35 implements ThreeArgumentFunction {
    /**
     * Function reference to lr4.emit with arity three: collector, value and continuation.
     */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A reference to FormHelper.onFormFieldValuesChanged. */
-public final class FormFieldValuesChangedReference extends ra6 implements Function2 {
+public final class FormFieldValuesChangedReference extends FunctionReferenceBase implements Function2 {
     public FormFieldValuesChangedReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * References by kind: 5 FormHelper.createFormArguments, 6 FormHelper.formElementsForCode, 7
  * c19.reportFieldInteraction, 8 xt2.onSelectPaymentMethod.
  */
-public final class FormFunctionReferences extends ra6 implements Function1 {
+public final class FormFunctionReferences extends FunctionReferenceBase implements Function1 {
     private final int kind;
 
     public FormFunctionReferences(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -310,7 +310,7 @@ public abstract class PaymentUtils {
             }
             Pair networksPair = new Pair<>("preferred_networks", networkNames);
 
-            List paymentMethodOrder = dl1.p1(configuration.o);
+            List paymentMethodOrder = ListHelpers.p1(configuration.o);
             Pair orderPair = new Pair<>("payment_method_order", paymentMethodOrder);
 
             CardBrandAcceptance cardBrandSetting = configuration.p;
@@ -389,7 +389,7 @@ public abstract class PaymentUtils {
             pairs[0] = mandatePair;
             pairs[1] = layoutPair;
             pairs[2] = scannerPair;
-            Map linkMap = q3b.q("display", linkDisplay);
+            Map linkMap = SingleEntryMapBuilder.q("display", linkDisplay);
             Pair linkPair = new Pair<>("link_configuration", linkMap);
             pairs[3] = networksPair;
             pairs[4] = orderPair;
@@ -539,7 +539,7 @@ public abstract class PaymentUtils {
         String buttonType = googlePayConfig.m.name().toLowerCase(locale);
         buttonType.getClass();
         pairs[2] = new Pair<>("button_type", buttonType);
-        List additionalNetworks = dl1.p1(googlePayConfig.n);
+        List additionalNetworks = ListHelpers.p1(googlePayConfig.n);
         pairs[3] = new Pair<>("additional_enabled_networks", additionalNetworks);
         return MapFunctions.P(pairs);
     }
@@ -675,7 +675,7 @@ public abstract class PaymentUtils {
         }
 
         // "type" is written first, so a field whose path is just "type" overwrites methodName.
-        putNestedValue(root, dk.X("type"), methodName);
+        putNestedValue(root, ListBuilders.X("type"), methodName);
         for (Map.Entry entry : (Set<Map.Entry>) valuesByName.entrySet()) {
             String key = (String) entry.getKey();
             key.getClass();
@@ -1165,7 +1165,7 @@ public abstract class PaymentUtils {
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
             // registered for restart.
             if (owner == null) {
-                d9b.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                StateErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             z72 extras = owner instanceof ge5 ? ((ge5) owner).h() : x72.b;
@@ -1180,7 +1180,7 @@ public abstract class PaymentUtils {
                         0, 14);
                 composer.g0(onClose);
             }
-            VerificationContent(state, (Function1) (ra6) onClose, composer, 8);
+            VerificationContent(state, (Function1) (FunctionReferenceBase) onClose, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1378,7 +1378,7 @@ public abstract class PaymentUtils {
      * Returns the value of the enum's single instance field, which must be a String. The constants
      * and the values array are static fields, so they are skipped. With no instance fields the
      * result is name(). A null or non-String value goes to jh.i and more than one field goes to
-     * ea7.k; both paths return null.
+     * ClassArgumentErrors.k; both paths return null.
      */
     public static final String enumToString(Enum e) throws IllegalAccessException {
         Class javaClass = e.getClass();
@@ -1397,7 +1397,7 @@ public abstract class PaymentUtils {
         }
 
         if (instanceFields.size() == 1) {
-            Field field = (Field) dl1.L0(instanceFields);
+            Field field = (Field) ListHelpers.L0(instanceFields);
             // The field may be private, so access is opened before it is read.
             field.setAccessible(true);
 
@@ -1416,7 +1416,7 @@ public abstract class PaymentUtils {
             return null;
         }
 
-        ea7.k(javaClass, " to string", "Can't convert ");
+        ClassArgumentErrors.k(javaClass, " to string", "Can't convert ");
         return null;
     }
 
@@ -1458,16 +1458,16 @@ public abstract class PaymentUtils {
 
     /**
      * Returns a dynamic proxy that implements only annotationClass and is loaded by that class's
-     * loader. The hashCode and toString computations are wrapped in zob and handed to the xs
+     * loader. The hashCode and toString computations are wrapped in SynchronizedLazyValue and handed to the xs
      * handler together with values and methods.
      */
     public static final Object createAnnotationInstance(Class annotationClass, Map values, List methods) {
         annotationClass.getClass();
         methods.getClass();
         AnnotationHashCodeComputation hashCodeComputation = new AnnotationHashCodeComputation(3, values);
-        zob hashCodeValue = new zob(hashCodeComputation);
+        SynchronizedLazyValue hashCodeValue = new SynchronizedLazyValue(hashCodeComputation);
         AnnotationToStringComputation toStringComputation = new AnnotationToStringComputation(annotationClass, false, values, 1);
-        zob toStringValue = new zob(toStringComputation);
+        SynchronizedLazyValue toStringValue = new SynchronizedLazyValue(toStringComputation);
         Object proxy = Proxy.newProxyInstance(annotationClass.getClassLoader(), new Class[]{annotationClass},
                 new AnnotationInvocationHandler(annotationClass, values, toStringValue, hashCodeValue, methods));
         proxy.getClass();
@@ -1518,7 +1518,7 @@ public abstract class PaymentUtils {
                                 // Only 0, 90, 180 and 270 pass; any other rotation fails the check
                                 // and 0 is returned.
                                 if (rotation != 0 && rotation != 90 && rotation != 180 && rotation != 270) {
-                                    d9b.k("Check failed.");
+                                    StateErrors.k("Check failed.");
                                     return 0;
                                 }
                             } else {
@@ -1623,7 +1623,7 @@ public abstract class PaymentUtils {
             }
             return sampleSize;
         }
-        d9b.k("Check failed.");
+        StateErrors.k("Check failed.");
         return 0;
     }
 
@@ -1785,13 +1785,13 @@ public abstract class PaymentUtils {
         } else {
             integrationType = "paymentsheet";
         }
-        String displayedTypes = dl1.S0(codes, ",", null, null, null, 62);
+        String displayedTypes = ListHelpers.S0(codes, ",", null, null, null, 62);
         Pair displayedPair = new Pair<>("displayed_payment_method_types", displayedTypes);
-        ArrayList withGooglePay = dl1.b1(codes, googlePayAvailable ? "google_pay" : null);
+        ArrayList withGooglePay = ListHelpers.b1(codes, googlePayAvailable ? "google_pay" : null);
         String linkCode = linkAvailable ? "link" : noWallet;
         Pair[] pairs = new Pair[3];
         pairs[0] = displayedPair;
-        String displayedWithWallets = dl1.S0(dl1.J0(dl1.b1(withGooglePay, linkCode)), ",", null, null, null, 62);
+        String displayedWithWallets = ListHelpers.S0(ListHelpers.J0(ListHelpers.b1(withGooglePay, linkCode)), ",", null, null, null, 62);
         pairs[1] = new Pair<>("displayed_payment_method_types_including_wallets", displayedWithWallets);
         pairs[2] = new Pair<>("in_app_elements_integration_type", integrationType);
         return MapFunctions.P(pairs);
@@ -1922,7 +1922,7 @@ public abstract class PaymentUtils {
     public static String triggerName(String tableName, String triggerType) {
         tableName.getClass();
         triggerType.getClass();
-        return qh4.q(new StringBuilder("`room_table_modification_trigger_").append(tableName).append('_'), triggerType, '`');
+        return StringBuilderFinisher.q(new StringBuilder("`room_table_modification_trigger_").append(tableName).append('_'), triggerType, '`');
     }
 
     /**

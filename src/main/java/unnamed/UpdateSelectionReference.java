@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A reference to jf0.updateSelection. */
-public final class UpdateSelectionReference extends ra6 implements Function1 {
+public final class UpdateSelectionReference extends FunctionReferenceBase implements Function1 {
     public UpdateSelectionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Ends a string: the text, then a character. */
-public final class qh4 {
+public final class StringBuilderFinisher {
     public static String q(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** List builders. */
-public final class dk {
+public final class ListBuilders {
     public static List Y(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's error(): throws IllegalStateException. */
-public final class d9b {
+public final class StateErrors {
     public static void k(String message) {
         throw new IllegalStateException(message);
     }

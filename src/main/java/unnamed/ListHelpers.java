@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's list helpers under short names. */
-public final class dl1 {
+public final class ListHelpers {
     public static List p1(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -5,10 +5,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed once, on first use. */
-public final class zob implements Lazy {
+public final class SynchronizedLazyValue implements Lazy {
     private final Lazy lazy;
 
-    public zob(Function0 initializer) {
+    public SynchronizedLazyValue(Function0 initializer) {
         lazy = LazyKt.lazy(initializer);
     }
 
