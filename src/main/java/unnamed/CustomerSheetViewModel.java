@@ -229,7 +229,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.values = values;
       // A child scope starts with an empty map.
       this.launcher = new LinkedHashMap();
-      this.viewModel = hi7.a();
+      this.viewModel = EmptyListFactory.a();
    }
 
    public CustomerSheetViewModel(Application context, cz4 lifecycleOwner, cz4 registryOwner, cz4 storeOwner, CustomerSheetIntegrationType controller, PaymentOptionFactory state, CustomerSheetResultCallback parent, NoArgFunction values) {

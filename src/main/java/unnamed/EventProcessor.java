@@ -2,9 +2,9 @@ package unnamed;
 
 /** Processes session events: each goes to its listener. */
 public final class EventProcessor {
-    public final fd1 listener;
+    public final SessionEventListener listener;
 
-    public EventProcessor(fd1 listener) {
+    public EventProcessor(SessionEventListener listener) {
         this.listener = listener;
     }
 

@@ -87,7 +87,7 @@ public abstract class PaymentUtils {
             String scheme = link.getScheme();
 
             if (scheme != null) {
-                isResource = ecb.c0(scheme, "res", false);
+                isResource = KotlinStrings.c0(scheme, "res", false);
             }
         }
         if (isResource) {
@@ -97,7 +97,7 @@ public abstract class PaymentUtils {
 
             linkText.getClass();
             // Turns "res:/" links into android.resource links of this package
-            link = Uri.parse(ecb.Z(linkText, "res:/", "android.resource://" + context.getPackageName() + "/"));
+            link = Uri.parse(KotlinStrings.Z(linkText, "res:/", "android.resource://" + context.getPackageName() + "/"));
         }
         // A link that cannot be resolved still gets its callback, posted to the main looper rather
         // than run inline.
@@ -246,9 +246,9 @@ public abstract class PaymentUtils {
      * titles report only whether they were set. Absent sub-configurations are stored as null
      * entries, not left out.
      */
-    public static final nc7 buildPaymentSheetConfig(ElementsConfiguration config) {
+    public static final OrderedMapBuilder buildPaymentSheetConfig(ElementsConfiguration config) {
         config.getClass();
-        nc7 result = new nc7();
+        OrderedMapBuilder result = new OrderedMapBuilder();
         result.put("merchant_display_name", config.k != null);
 
         DefaultCustomerDetails defaults = config.l;
@@ -316,7 +316,7 @@ public abstract class PaymentUtils {
             CardBrandAcceptance cardBrandSetting = configuration.p;
             Map cardBrandSettings;
             if (cardBrandSetting instanceof AllCardBrandsAccepted) {
-                cardBrandSettings = MapFunctions.P(new Pair<>("type", "all"), new Pair<>("brands", rw3.k));
+                cardBrandSettings = MapFunctions.P(new Pair<>("type", "all"), new Pair<>("brands", EmptyListHolder.k));
             } else if (cardBrandSetting instanceof AllowedCardBrands) {
                 Pair typePair = new Pair<>("type", "allowed");
                 ArrayList brands = ((AllowedCardBrands) cardBrandSetting).k;
@@ -346,7 +346,7 @@ public abstract class PaymentUtils {
             }
             Pair cardBrandPair = new Pair<>("card_brand_acceptance", cardBrandSettings);
 
-            nc7 termsBuilder = new nc7();
+            OrderedMapBuilder termsBuilder = new OrderedMapBuilder();
             // terms_display is keyed by the payment method code k and holds the lower-cased
             // display enum name.
             for (Map.Entry entry : (Set<Map.Entry>) configuration.q.entrySet()) {
@@ -357,7 +357,7 @@ public abstract class PaymentUtils {
                 display.getClass();
                 termsBuilder.put(code, display);
             }
-            nc7 terms = termsBuilder.b();
+            OrderedMapBuilder terms = termsBuilder.b();
             Pair termsPair = new Pair<>("terms_display", terms);
 
             LinkedHashMap appearance = j06.K(kd6.i(configuration.r), true);
@@ -548,12 +548,12 @@ public abstract class PaymentUtils {
      * Address parts that are null are never put, and a null address gives a null "address" entry.
      * Name, email and phone go in as they are, nulls included, before mlc.u.
      */
-    public static final nc7 billingDetailsToMap(BillingDetails billingDetails) {
+    public static final OrderedMapBuilder billingDetailsToMap(BillingDetails billingDetails) {
         Address address = billingDetails.n;
         AbstractMap billingAddressMap;
 
         if (address != null) {
-            nc7 addressBuilder = new nc7();
+            OrderedMapBuilder addressBuilder = new OrderedMapBuilder();
             String line1 = address.k;
             if (line1 != null) {
                 addressBuilder.put("line1", line1);
@@ -584,11 +584,11 @@ public abstract class PaymentUtils {
                 addressBuilder.put("country", country);
             }
 
-            nc7 builtAddress = addressBuilder.b();
+            OrderedMapBuilder builtAddress = addressBuilder.b();
             billingAddressMap = new LinkedHashMap<>();
 
             // Leaves out blank address parts
-            for (Map.Entry entry : (Iterable<Map.Entry>) (oc7) builtAddress.entrySet()) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) (MapBuilderEntries) builtAddress.entrySet()) {
                 if (!BlankStrings.s0((String) entry.getValue())) {
                     billingAddressMap.put(entry.getKey(), entry.getValue());
                 }
@@ -788,7 +788,7 @@ public abstract class PaymentUtils {
         // keeps the whole object.
         PaymentMethodBillingDetails billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
                 && name == null && phone == null ? null : details;
-        return new PaymentMethodCreateParams(methodName, requiresMandate, billingDetails, overrideParams, xw3.k, allowRedisplay, normalizedRoot, 212988);
+        return new PaymentMethodCreateParams(methodName, requiresMandate, billingDetails, overrideParams, KotlinEmptySet.k, allowRedisplay, normalizedRoot, 212988);
     }
 
     /**
@@ -960,7 +960,7 @@ public abstract class PaymentUtils {
                 composer.X(-494332595);
                 a2a progress = new a2a(0);
                 // The dot character repeated dotCount times
-                String dots = ecb.X(dotCount, String.valueOf(dotChar));
+                String dots = KotlinStrings.X(dotCount, String.valueOf(dotChar));
                 // Character boundaries cover whole graphemes, so a step never splits a surrogate
                 // pair or a combining sequence. The list holds every boundary after 0 and ends
                 // with text.length().
@@ -1874,7 +1874,7 @@ public abstract class PaymentUtils {
                     qy4 rootNameAgain = qy4.c;
                     ry4 relativeName = se7.I(shortName).a;
                     relativeName.c();
-                    String className = ecb.Y(relativeName.a, '.', '$');
+                    String className = KotlinStrings.Y(relativeName.a, '.', '$');
                     // A class in the root package is looked up by its bare name, with no leading
                     // dot.
                     ul4 found = classFinder.C(!packageName.a.c() ? packageName + "." + className : className);

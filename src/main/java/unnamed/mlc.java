@@ -8,8 +8,8 @@ public final class mlc {
         composer.emit(modifier.then("composable", "mlc.g"), null, null);
     }
 
-    public static nc7 u(Map map) {
-        nc7 result = new nc7();
+    public static OrderedMapBuilder u(Map map) {
+        OrderedMapBuilder result = new OrderedMapBuilder();
         result.putAll(map);
         return result.b();
     }

@@ -206,7 +206,7 @@ public class CallbackDispatcherTest {
         List<Object> events = new ArrayList<>();
         SessionEvent event = new SessionEvent(null, null, null, 10);
         run(new EventProcessor(events::add), 15, event);
-        run((fd1) events::add, 17, event);
+        run((SessionEventListener) events::add, 17, event);
         assertEquals(List.of(event, event), events);
     }
 }

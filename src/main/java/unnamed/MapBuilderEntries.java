@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.Set;
 
 /** A map builder's entries. */
-public final class oc7 extends AbstractSet {
+public final class MapBuilderEntries extends AbstractSet {
     private final Set entries;
 
-    public oc7(Set entries) {
+    public MapBuilderEntries(Set entries) {
         this.entries = entries;
     }
 

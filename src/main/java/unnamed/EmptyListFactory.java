@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Makes the empty list a new scope of CustomerSheetViewModel starts with. */
-public final class hi7 {
+public final class EmptyListFactory {
     public static ArrayList a() {
         return new ArrayList();
     }

@@ -5,6 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's empty list: k. */
-public final class rw3 {
+public final class EmptyListHolder {
     public static final List k = CollectionsKt.emptyList();
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Set builders. */
-public final class h10 {
+public final class SetBuilders {
     public static Set Y0(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Takes session events. */
-public interface fd1 {
+public interface SessionEventListener {
     void e(SessionEvent event);
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 /** Kotlin's empty set: k. */
-public final class xw3 {
+public final class KotlinEmptySet {
     public static final Set k = SetsKt.emptySet();
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** A map builder that keeps insertion order; b() gives the built map, whose entries are an MapBuilderEntries. */
+public class OrderedMapBuilder extends LinkedHashMap {
+    public OrderedMapBuilder b() {
+        return this;
+    }
+
+    @Override
+    public MapBuilderEntries entrySet() {
+        return new MapBuilderEntries(super.entrySet());
+    }
+}
