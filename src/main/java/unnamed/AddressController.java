@@ -2,11 +2,11 @@ package unnamed;
 
 /** An address element's flows: its form state (q), its (id, entry) pairs (r) and its text field ids (s). */
 public final class AddressController {
-    public final xs4 q;
+    public final DerivedStateFlow q;
     public final q9b r;
     public final q9b s;
 
-    public AddressController(xs4 q, q9b r, q9b s) {
+    public AddressController(DerivedStateFlow q, q9b r, q9b s) {
         this.q = q;
         this.r = r;
         this.s = s;

@@ -35,7 +35,7 @@ public final class AutocompleteAddressElement implements FormElement {
             ids.add(entry.getKey());
         }
         AddressFormState form = new AddressFormState(new AddressSection(new AddressSectionController(new cy9(StateFlowKt.MutableStateFlow("")))), null);
-        controller = new AddressController(new xs4(() -> form, FlowKt.flowOf(form)), new cy9(StateFlowKt.MutableStateFlow(pairs)), new cy9(StateFlowKt.MutableStateFlow(ids)));
+        controller = new AddressController(new DerivedStateFlow(() -> form, FlowKt.flowOf(form)), new cy9(StateFlowKt.MutableStateFlow(pairs)), new cy9(StateFlowKt.MutableStateFlow(ids)));
     }
 
     public AddressController k() {

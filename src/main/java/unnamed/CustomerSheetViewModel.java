@@ -79,7 +79,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
     */
    public LinkedHashMap collectValues() {
       AddressFormState formState = (AddressFormState)((AutocompleteAddressElement)this.controller).k().q.l.invoke();
-      Map fieldValues = (Map)((xs4)this.parent).l.invoke();
+      Map fieldValues = (Map)((DerivedStateFlow)this.parent).l.invoke();
       LinkedHashMap kept = new LinkedHashMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)fieldValues.entrySet()) {

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public final class EventDispatcher2 implements lr4 {
    public final int mode;
-   public final bec owner;
+   public final EventDispatcherCallbacks owner;
 
-   public EventDispatcher2(bec owner, int mode) {
+   public EventDispatcher2(EventDispatcherCallbacks owner, int mode) {
       this.mode = mode;
       this.owner = owner;
    }

@@ -174,7 +174,7 @@ public final class LambdaAdapter extends AdaptedFunctionReference implements NoA
                 final FlowHost flowHost = (FlowHost)this.receiver;
                 flowHost.getClass();
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(flowHost), null, null,
-                        new FlowHost$startTimer$1(0, flowHost, null), 3);
+                        new FlowHostTimerLambda(0, flowHost, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -191,8 +191,8 @@ public final class LambdaAdapter extends AdaptedFunctionReference implements NoA
                     viewState.getClass();
                 } while (!state.compareAndSet(expected, ViewState.copy$default(viewState, null, null, null, null, null, 59)));
                 // Runs only after the state update above has been stored.
-                FlowUtils.launchFlow(selectionViewModel, new SelectionViewModel$selectAccounts$1(selectionViewModel, null, 0),
-                        new SelectionViewModel$selectAccounts$2(3));
+                FlowUtils.launchFlow(selectionViewModel, new SelectAccountsBlock(selectionViewModel, null, 0),
+                        new SelectAccountsOutcomeHandler(3));
                 return Unit.INSTANCE;
             }
             case 2: {

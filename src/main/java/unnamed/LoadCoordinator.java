@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 /** Form completion. */
 public final class LoadCoordinator {
     /** The (id, entry) pairs as a map while every entry is complete, else null. */
-    public static xs4 X(q9b pairs) {
+    public static DerivedStateFlow X(q9b pairs) {
         return sd8.y(pairs, value -> {
             for (Object pair : (List) value) {
                 if (!((FieldEntry) ((Pair) pair).getSecond()).b) {

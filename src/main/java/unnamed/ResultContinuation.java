@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends d32 {
+public final class ResultContinuation extends ContinuationFrame {
 
     public final ResultOwner owner;
     public Object result;
     public int label;
     public boolean completed;
 
-    public ResultContinuation(ResultOwner owner, d32 continuation) {
+    public ResultContinuation(ResultOwner owner, ContinuationFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public class ResultOwner {
     }
 
     /** Suspend function resume(): the task's result; a failed task throws its error. */
-    public Object resume(d32 continuation) {
+    public Object resume(ContinuationFrame continuation) {
         ResultContinuation frame;
         if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) continuation;

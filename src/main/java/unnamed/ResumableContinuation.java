@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation extends d32 {
-   public final qfb owner;
+public final class ResumableContinuation extends ContinuationFrame {
+   public final ResultCall owner;
    public Object result;
    public int label;
 
-   public ResumableContinuation(qfb owner, d32 completion) {
+   public ResumableContinuation(ResultCall owner, ContinuationFrame completion) {
       super(completion);
       this.owner = owner;
    }

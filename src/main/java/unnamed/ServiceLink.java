@@ -9,7 +9,7 @@ public final class ServiceLink implements ModuleConfig {
     }
 
     /** The element's (id, entry) pairs without those of the hidden ids (none when null). */
-    public static xs4 l(FormElement element, java.util.Set hidden) {
+    public static DerivedStateFlow l(FormElement element, java.util.Set hidden) {
         return sd8.y(element.a(), value -> {
             java.util.ArrayList shown = new java.util.ArrayList();
             for (Object pair : (java.util.List) value) {

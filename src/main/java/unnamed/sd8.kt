@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.map
 object sd8 {
   /** The source's values through [transform], as a state flow. */
   @JvmStatic
-  fun y(source: q9b, transform: (Any?) -> Any?): xs4 =
-    xs4({ transform(source.value) }, source.map(transform).distinctUntilChanged())
+  fun y(source: q9b, transform: (Any?) -> Any?): DerivedStateFlow =
+    DerivedStateFlow({ transform(source.value) }, source.map(transform).distinctUntilChanged())
 
   /** The scope of an intersection of [types]. */
   @JvmStatic

@@ -124,7 +124,7 @@ class FlowJobsTest {
     }
 
     val events = mutableListOf<Any?>()
-    val owner = bec({ events += "event" to it }, { events += it }, { events += "state" to it })
+    val owner = EventDispatcherCallbacks({ events += "event" to it }, { events += it }, { events += "state" to it })
     val event = cy8()
     val state = iec()
     for ((mode, value) in listOf(0 to event, 1 to true, 2 to state)) {

@@ -180,7 +180,7 @@ public class ViewModelsNavigationTest {
         CustomerSheetViewModel form = new CustomerSheetViewModel(initial, new AddressFormConfiguration(Collections.singleton("US"), new AdditionalFieldsConfiguration(FieldConfiguration.OPTIONAL)), searched::add);
 
         assertEquals(Collections.singletonMap(zip, "94107"), form.viewModel);
-        assertNull(((xs4) form.state).getValue());
+        assertNull(((DerivedStateFlow) form.state).getValue());
         AutocompleteAddressElement element = (AutocompleteAddressElement) form.controller;
         ((AddressSectionController) ((AddressFormState) element.k().q.getValue()).l.e).h.k.setValue("1 Main St");
         element.onSearch.invoke();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The dispatchers: a the default one. */
-public final class dg3 {
+public final class DefaultDispatcherHolder {
     public static final b23 a = new b23();
 }

@@ -7,23 +7,23 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
 /** The host's timer: keeps its job in the timer, then adds one to its count each second until cancelled. */
-public final class FlowHost$startTimer$1 extends SuspendLambdaBase implements Function2 {
+public final class FlowHostTimerLambda extends SuspendLambdaBase implements Function2 {
     public final FlowHost host;
     private int label;
 
-    public FlowHost$startTimer$1(int kind, FlowHost host, Continuation completion) {
+    public FlowHostTimerLambda(int kind, FlowHost host, Continuation completion) {
         super(2, completion);
         this.host = host;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new FlowHost$startTimer$1(0, host, completion);
+        return new FlowHostTimerLambda(0, host, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FlowHost$startTimer$1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowHostTimerLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

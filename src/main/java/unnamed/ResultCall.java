@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Runs a two-argument suspend call; k's outcome comes back as a Result. */
-public class qfb {
+public class ResultCall {
     /** The suspend step: (first, second, continuation) to the value or the suspension marker. */
     public final Function3 call;
 
-    public qfb(Function3 call) {
+    public ResultCall(Function3 call) {
         this.call = call;
     }
 
     /** Suspend function k(first, second): the call's value as a Result; a failure is a failed Result. */
-    public Object k(Object first, Object second, d32 continuation) {
+    public Object k(Object first, Object second, ContinuationFrame continuation) {
         ResumableContinuation frame;
         if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumableContinuation) continuation;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** A state flow derived from others: l computes its current value, flow emits its changes. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class xs4(@JvmField val l: NoArgFunction, private val flow: Flow<Any?>) : q9b {
+class DerivedStateFlow(@JvmField val l: NoArgFunction, private val flow: Flow<Any?>) : q9b {
   override val value: Any?
     get() = l.invoke()
 

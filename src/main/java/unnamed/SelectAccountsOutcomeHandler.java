@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stores a selection's outcome (a result or a Throwable) in its model's state. */
-public final class SelectionViewModel$selectAccounts$2 implements Function2 {
-    public SelectionViewModel$selectAccounts$2(int kind) {
+public final class SelectAccountsOutcomeHandler implements Function2 {
+    public SelectAccountsOutcomeHandler(int kind) {
     }
 
     @Override

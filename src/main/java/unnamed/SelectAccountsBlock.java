@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Selects the chosen accounts; its result is the outcome. */
-public final class SelectionViewModel$selectAccounts$1 implements Function2 {
+public final class SelectAccountsBlock implements Function2 {
     public final SelectionViewModel model;
 
-    public SelectionViewModel$selectAccounts$1(SelectionViewModel model, Continuation completion, int kind) {
+    public SelectAccountsBlock(SelectionViewModel model, Continuation completion, int kind) {
         this.model = model;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** A suspend function frame under the name some frames extend; see ContinuationBase. */
-public abstract class d32 extends ContinuationBase {
-    public d32(Continuation completion) {
+public abstract class ContinuationFrame extends ContinuationBase {
+    public ContinuationFrame(Continuation completion) {
         super(completion);
     }
 }
