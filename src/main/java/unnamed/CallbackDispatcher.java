@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound function reference whose behaviour is selected by {@link #functionId}.
  */
-public final class CallbackDispatcher extends h35 implements Function1 {
+public final class CallbackDispatcher extends KFunctionReference implements Function1 {
     public final int functionId;
 
     /**

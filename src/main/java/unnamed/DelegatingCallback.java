@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * what that kind casts it to, or invoke, getFunctionDelegate, equals and hashCode throw
  * ClassCastException.
  */
-public final class DelegatingCallback implements SuspendFunction2, FunctionDelegateOwner {
+public final class DelegatingCallback implements SuspendValueCallback, FunctionDelegateOwner {
     public final int kind;
     public final Object target;  // Generic field for all target types
 
@@ -215,34 +215,34 @@ public final class DelegatingCallback implements SuspendFunction2, FunctionDeleg
         int k = this.kind;
         switch (k) {
             case 0:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             case 1:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             case 2:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             case 3:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             case 4:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             case 5:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             case 6:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             case 7:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             case 8:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
             default:
-                return obj instanceof SuspendFunction2 && obj instanceof FunctionDelegateOwner &&
+                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
                         ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class EventDispatcher2 implements lr4 {
+public final class EventDispatcher2 implements EmitCollector {
    public final int mode;
    public final EventDispatcherCallbacks owner;
 

@@ -11,7 +11,7 @@ public final class FlowMerger {
     }
 
     /** Suspend function: each time any flow emits, once all have, runs block on their latest values. */
-    public static Object merge(SuspendFunction2 collector, Function0 arrayFactory, Function3 block, Continuation continuation,
+    public static Object merge(SuspendValueCallback collector, Function0 arrayFactory, Function3 block, Continuation continuation,
             CollectableFlow[] flows) {
         return CombineKt.combineInternal(collector, flows, arrayFactory, block, continuation);
     }

@@ -40,7 +40,7 @@ public class MutableStateStore implements StateFlow<Object> {
     }
 
     /** collect for frames that pass their own continuation (Kotlin reads a raw Continuation as suspend). */
-    public Object collect(SuspendFunction2 collector, Continuation<?> continuation) {
+    public Object collect(SuspendValueCallback collector, Continuation<?> continuation) {
         return flow.collect(collector, (Continuation) continuation);
     }
 

@@ -19,7 +19,7 @@ public final class ParallelCollector implements CollectableFlow {
     }
 
     @Override
-    public final Object collect(SuspendFunction2 suspendFunction2, Continuation continuation) {
+    public final Object collect(SuspendValueCallback suspendFunction2, Continuation continuation) {
         int kind = this.kind;
         Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Transform transform = this.transform;

@@ -1423,8 +1423,8 @@ public abstract class PaymentUtils {
     public static ko2 createFormArgs(jf0 viewModel, PaymentMethodMetadata paymentMethodMetadata, LinkFormState linkState) {
         paymentMethodMetadata.getClass();
         ki1 scope = ric.m0(viewModel);
-        b23 defaultDispatcher = DefaultDispatcherHolder.a;
-        td5 workContext = ba7.a;
+        DefaultCoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
+        IoDispatcher workContext = IoDispatcherHolder.a;
         y22 coroutineScope = k06.k(scope, workContext);
         FormHelper formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, jf0.class, "updateSelection",

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Kind 2: the collector through which a Link view model follows the account state. */
-public final class PendingRequest implements SuspendFunction2 {
+public final class PendingRequest implements SuspendValueCallback {
     public final LinkViewModel viewModel;
 
     public PendingRequest(int kind, LinkViewModel viewModel) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * receiver's runtime type must match the cast in the chosen case, or invoke throws
  * ClassCastException.
  */
-public final class ReceiverDispatchFunction extends h35 implements NoArgFunction {
+public final class ReceiverDispatchFunction extends KFunctionReference implements NoArgFunction {
 
     public final int caseIndex;
 

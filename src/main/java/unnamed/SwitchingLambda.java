@@ -61,23 +61,23 @@ public final class SwitchingLambda extends SwitchingLambdaBase implements Functi
     public final Object invokeSuspend(Object obj) {
         SwitchOwner owner;
         if (kind == 0) {
-            wq8.z(obj);
+            ResultChecks.z(obj);
             owner = this.owner;
             owner.pending = false;
             return Unit.INSTANCE;
         } else if (kind == 1) {
-            wq8.z(obj);
+            ResultChecks.z(obj);
             owner = this.owner;
             owner.start();
             return Unit.INSTANCE;
         } else if (kind == 2) {
-            wq8.z(obj);
+            ResultChecks.z(obj);
             owner = this.owner;
             // Passes the current pending value, so it sees a clear already made by a kind 0 run.
             owner.update(owner.pending);
             return Unit.INSTANCE;
         } else {
-            wq8.z(obj);
+            ResultChecks.z(obj);
             owner = this.owner;
             owner.finish();
             return Unit.INSTANCE;

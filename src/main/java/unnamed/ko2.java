@@ -23,13 +23,13 @@ public final class ko2 {
     public final Function1 showsLinkSignup;
     public final Function1 selectPaymentMethod;
     public final y22 scope;
-    public final td5 workContext;
+    public final IoDispatcher workContext;
     public final Function1 onError;
 
     public ko2(String autofill, cy9 processing, cy9 selection, bva wallets, cy9 heldSelection, ArrayList supportedTypes,
             Function1 createFormArguments, Function1 formElementsForCode, Function0 clearErrorMessages, Function1 reportFieldInteraction,
             Function2 onFormFieldValuesChanged, Function1 onSelectPaymentMethod, Function1 showsLinkSignup, Function1 selectPaymentMethod,
-            y22 scope, td5 workContext, Function1 onError) {
+            y22 scope, IoDispatcher workContext, Function1 onError) {
         this.autofill = autofill;
         this.processing = processing;
         this.selection = selection;

@@ -111,7 +111,7 @@ class FlowJobsTest {
   }
 
   private fun flowOfOne(value: Any?) = object : CollectableFlow {
-    override suspend fun collect(collector: SuspendFunction2) = collector.emit(value)
+    override suspend fun collect(collector: SuspendValueCallback) = collector.emit(value)
   }
 
   @Test

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow collector called as e: kotlinx's FlowCollector. */
-public interface lr4 extends FlowCollector<Object> {
+public interface EmitCollector extends FlowCollector<Object> {
     Object e(Object value, Continuation continuation);
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Result checks under the short name some frames use; see ResultUtils. */
-public final class wq8 {
-    private wq8() {
+public final class ResultChecks {
+    private ResultChecks() {
     }
 
     public static void z(Object result) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A suspend callback of one value, usable as a kotlinx FlowCollector. */
-public interface SuspendFunction2 extends FlowCollector<Object> {
+public interface SuspendValueCallback extends FlowCollector<Object> {
     Object invoke(Object value, Continuation continuation);
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The IO dispatcher: a. */
+public final class IoDispatcherHolder {
+    public static final IoDispatcher a = new IoDispatcher();
+}
