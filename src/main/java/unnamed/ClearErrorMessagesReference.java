@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A reference to jf0.clearErrorMessages. */
+/** A reference to BaseSheetViewModel.clearErrorMessages. */
 public final class ClearErrorMessagesReference extends FunctionReferenceBase implements Function0 {
     public ClearErrorMessagesReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -11,7 +11,7 @@ public final class ClearErrorMessagesReference extends FunctionReferenceBase imp
 
     @Override
     public Object invoke() {
-        ((jf0) receiver).clearErrorMessages();
+        ((BaseSheetViewModel) receiver).clearErrorMessages();
         return Unit.INSTANCE;
     }
 }

@@ -166,7 +166,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       Integer color = (Integer)((NoArgFunction)this.values).invoke();
       CustomerSheetArgs args = new CustomerSheetArgs(source, configuration, color);
       p7 options = p7.a(((Application)this.context).getApplicationContext());
-      ((h8)this.launcher).a(args, options);
+      ((ActivityResultLauncher)this.launcher).a(args, options);
    }
 
    // Creates a child scope that falls back to this one for missing keys.
@@ -240,7 +240,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.values = values;
       this.launcher = registryOwner.t.d("CustomerSheet", new CustomerSheetContract(), new CustomerSheetLaunchCallback(2, this));
       jsc store = storeOwner.i();
-      ln7 extras = storeOwner.h();
+      EmptyCreationExtras extras = storeOwner.h();
       wq5 provider = new wq5(store, CustomerSheetConfigViewModelFactory.b, extras);
       w96 modelClass = l3a.a.b(CustomerSheetConfigViewModel.class);
       String className = modelClass.e();

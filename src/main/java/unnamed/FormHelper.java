@@ -5,11 +5,11 @@ import java.util.List;
 
 /** The form helper: each payment method's form arguments and elements, and the values entered. */
 public class FormHelper {
-    private final jf0 viewModel;
+    private final BaseSheetViewModel viewModel;
     private final PaymentMethodMetadata metadata;
     public final HashMap<String, Object> values = new HashMap<>();
 
-    public FormHelper(jf0 viewModel, PaymentMethodMetadata metadata) {
+    public FormHelper(BaseSheetViewModel viewModel, PaymentMethodMetadata metadata) {
         this.viewModel = viewModel;
         this.metadata = metadata;
     }

@@ -213,7 +213,7 @@ public final class LambdaAdapter extends AdaptedFunctionReference implements NoA
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(selectionViewModel2), null, null,
                         new SelectionViewModel$confirm$1(selectionViewModel2, null, 1), 3);
                 EventReporter.record(selectionViewModel2.tracker, EventType.ACCOUNTS_SELECTED);
-                selectionViewModel2.configure(new SelectionViewModel$confirm$2(4, selectionViewModel2));
+                selectionViewModel2.configure(new MarkConfirmingReducer(4, selectionViewModel2));
                 return Unit.INSTANCE;
             }
         }

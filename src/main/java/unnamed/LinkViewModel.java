@@ -57,15 +57,15 @@ public final class LinkViewModel {
     /** The customer the flow was launched for. */
     public CustomerInfo customer;
     /** What back runs, when set; otherwise launchFallback runs for a logged-in account. */
-    public final s9b pendingAction = new s9b(null);
+    public final StateFlowImplementation pendingAction = new StateFlowImplementation(null);
     public Executable launchFallback;
     public final Supplier<BrandCheckResult> accountState = () -> (BrandCheckResult) LinkViewModel.this.stateHolder.state.source.getValue();
     public final StateHandle savedState = new StateHandle();
     /** Saves the customer info: a suspend function of it. */
     public Function2 saveCustomerInfo;
     /** The screen state: a verification dialog over the screens, or the screen shown. */
-    public final s9b verificationState = new s9b(null);
-    public final s9b dialogState = verificationState;
+    public final StateFlowImplementation verificationState = new StateFlowImplementation(null);
+    public final StateFlowImplementation dialogState = verificationState;
     public final List<Screen> backStack = new ArrayList<>();
 
     public CustomerInfo customerInfo() {

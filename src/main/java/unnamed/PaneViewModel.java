@@ -14,7 +14,7 @@ public class PaneViewModel {
      * The pane it shows, its ResultState, whether it is loading and how often it loaded again;
      * onSuccess and onRetry are suspend functions of the pane.
      */
-    public final s9b pane = new s9b(null);
+    public final StateFlowImplementation pane = new StateFlowImplementation(null);
     public final StateBox stateHolder = new StateBox(new ResultState(null, false));
     public Function2 onSuccess, onRetry;
     public boolean loading;

@@ -1160,7 +1160,7 @@ public abstract class PaymentUtils {
             c5 initializer = new c5(viewModelFactory, 10);
             m3a reflection = l3a.a;
             initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
-            u90 factory = initializers.b();
+            InitializerViewModelFactory factory = initializers.b();
             ksc owner = v57.a(composer);
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
             // registered for restart.
@@ -1420,18 +1420,18 @@ public abstract class PaymentUtils {
         return null;
     }
 
-    public static ko2 createFormArgs(jf0 viewModel, PaymentMethodMetadata paymentMethodMetadata, LinkFormState linkState) {
+    public static ko2 createFormArgs(BaseSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata, LinkFormState linkState) {
         paymentMethodMetadata.getClass();
-        ki1 scope = ric.m0(viewModel);
+        FixedContextScope scope = ric.m0(viewModel);
         DefaultCoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
         IoDispatcher workContext = IoDispatcherHolder.a;
         y22 coroutineScope = k06.k(scope, workContext);
         FormHelper formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
-        UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, jf0.class, "updateSelection",
+        UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, BaseSheetViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
         PaymentMethodMetadata currentMetadata = (PaymentMethodMetadata) viewModel.w.getValue();
         FixedInstanceProvider selectionHolder = new FixedInstanceProvider(currentMetadata != null ? currentMetadata.F : null);
-        pd0 selectionUpdater = new pd0(updateSelection, selectionHolder);
+        SelectionUpdater selectionUpdater = new SelectionUpdater(updateSelection, selectionHolder);
         String formAutoFillMode = viewModel.q();
         cy9 processing = viewModel.B;
         cy9 selection = viewModel.C;
@@ -1442,7 +1442,7 @@ public abstract class PaymentUtils {
                 0, 5);
         FormFunctionReferences formElementsForCode = new FormFunctionReferences(1, formHelper, FormHelper.class, "formElementsForCode",
                 "formElementsForCode(Ljava/lang/String;)Ljava/util/List;", 0, 6);
-        ClearErrorMessagesReference clearErrorMessages = new ClearErrorMessagesReference(0, viewModel, jf0.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
+        ClearErrorMessagesReference clearErrorMessages = new ClearErrorMessagesReference(0, viewModel, BaseSheetViewModel.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
         FormFunctionReferences reportFieldInteraction = new FormFunctionReferences(1, viewModel.K, c19.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
                 7);
         FormFieldValuesChangedReference onFormFieldValuesChanged = new FormFieldValuesChangedReference(2, formHelper, FormHelper.class, "onFormFieldValuesChanged",
@@ -1450,7 +1450,7 @@ public abstract class PaymentUtils {
                 0, 2);
         FormFunctionReferences onSelectPaymentMethod = new FormFunctionReferences(1, viewModel.m, xt2.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
                 8);
-        bva walletsState = viewModel.A;
+        WalletsState walletsState = viewModel.A;
         return new ko2(formAutoFillMode, processing, selection, walletsState, mandateText, supportedTypes, createFormArguments, formElementsForCode,
                 clearErrorMessages, reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, new LinkSignupCheck(linkState, 20, paymentMethodMetadata),
                 new SelectPaymentMethodByCode(viewModel, paymentMethodMetadata, selectionUpdater, 12), coroutineScope, workContext, new jo2(viewModel, 0));

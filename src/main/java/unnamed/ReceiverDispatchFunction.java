@@ -32,7 +32,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 // Each pass rereads the current value and builds the copy from it, so expanded is
                 // flipped relative to fresh state. The loop repeats until a accepts that copy.
                 while (true) {
-                    s9b state = receiver.state;
+                    StateFlowImplementation state = receiver.state;
 
                     Object value = state.getValue();
 
@@ -60,7 +60,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 return Unit.INSTANCE;
 
             case 1:
-                s9b state2 = ((SheetViewModel) this.receiver).state;
+                StateFlowImplementation state2 = ((SheetViewModel) this.receiver).state;
 
 
                 // Same retry pattern: the copy is rebuilt from the latest value until a accepts
@@ -153,7 +153,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 if (z) {
                     store.publish(new BrandCheckResult(null, null));
 
-                    s9b dialogState = viewModel.dialogState;
+                    StateFlowImplementation dialogState = viewModel.dialogState;
 
                     ScreenResult screenResult = new ScreenResult(Screen.DEFAULT);
 
@@ -282,7 +282,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 return Unit.INSTANCE;
             case 17:
-                s9b state = ((DelegatedViewModel) this.receiver).state;
+                StateFlowImplementation state = ((DelegatedViewModel) this.receiver).state;
 
                 while (true) {
                     Object value = state.getValue();
@@ -322,7 +322,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
 
-                s9b authStateStore = authViewModel.state;
+                StateFlowImplementation authStateStore = authViewModel.state;
 
                 // The status is set to AUTHENTICATING, retrying until a accepts it, and only then
                 // is the action posted. The action therefore starts after state shows
@@ -355,7 +355,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 return Unit.INSTANCE;
             case 22:
-                s9b loadingStore = ((AuthViewModel) this.receiver).state;
+                StateFlowImplementation loadingStore = ((AuthViewModel) this.receiver).state;
 
                 while (true) {
                     Object oldState = loadingStore.getValue();
@@ -382,7 +382,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 return Unit.INSTANCE;
             case 24:
-                s9b paymentState = ((PaymentMethodViewModel) this.receiver).state;
+                StateFlowImplementation paymentState = ((PaymentMethodViewModel) this.receiver).state;
 
                 while (true) {
                     Object oldValue = paymentState.getValue();

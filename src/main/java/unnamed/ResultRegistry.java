@@ -12,7 +12,7 @@ public final class ResultRegistry {
         this.host = host;
     }
 
-    public h8 d(String key, CustomerSheetContract contract, LaunchCallback callback) {
-        return new h8(host, key.hashCode() & 0xffff, contract);
+    public ActivityResultLauncher d(String key, CustomerSheetContract contract, LaunchCallback callback) {
+        return new ActivityResultLauncher(host, key.hashCode() & 0xffff, contract);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** Selects the payment method with a code: the supported type becomes the selection. */
 public final class SelectPaymentMethodByCode implements Function1 {
     private final PaymentMethodMetadata metadata;
-    private final pd0 selectionUpdater;
+    private final SelectionUpdater selectionUpdater;
 
-    public SelectPaymentMethodByCode(jf0 viewModel, PaymentMethodMetadata metadata, pd0 selectionUpdater, int kind) {
+    public SelectPaymentMethodByCode(BaseSheetViewModel viewModel, PaymentMethodMetadata metadata, SelectionUpdater selectionUpdater, int kind) {
         this.metadata = metadata;
         this.selectionUpdater = selectionUpdater;
     }

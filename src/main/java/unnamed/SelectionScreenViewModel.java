@@ -32,7 +32,7 @@ public final class SelectionScreenViewModel {
 
     /** The flow of the saved methods selected from. */
     public static final class Selection {
-        public final s9b flow = new s9b(null);
+        public final StateFlowImplementation flow = new StateFlowImplementation(null);
     }
 
     /** Finds a payment method's catalog entry by its code. */

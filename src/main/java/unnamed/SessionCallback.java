@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A session callback by kind: 2 tells the model's listener of the item picked in search. */
-public final class SessionCallback implements Callback1 {
+public final class SessionCallback implements SessionListener {
     public final int kind;
     public final SessionViewModel model;
 
@@ -12,7 +12,7 @@ public final class SessionCallback implements Callback1 {
 
     @Override
     public Object invoke(Object item) {
-        Callback1 listener = model.listener;
+        SessionListener listener = model.listener;
         if (listener != null) {
             listener.invoke(new SessionUpdateEvent(MapBuilder.toMap(model.buildSnapshot(), null)));
         }

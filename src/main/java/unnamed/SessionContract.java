@@ -6,7 +6,7 @@ public interface SessionContract {
 
     void submitEvent(String event);
 
-    void setListener(Callback1 listener);
+    void setListener(SessionListener listener);
 
     void clearState();
 

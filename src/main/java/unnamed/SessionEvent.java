@@ -64,7 +64,7 @@ public final class SessionEvent extends SuspendLambdaBase implements Function2 {
             }
             default: {
                 SessionViewModel model = (SessionViewModel) target;
-                Callback1 listener = model.listener;
+                SessionListener listener = model.listener;
                 if (listener != null) {
                     listener.invoke(new SessionUpdateEvent(MapBuilder.toMap((SelectionSet) first, null)));
                 }

@@ -10,7 +10,7 @@ public final class SessionHandler {
     public final SessionHandlerSpec spec;
     public final SessionUiState uiState;
     public final TaskScope coroutineScope;
-    public final Callback1 callback;
+    public final SessionListener callback;
     public final MutableValueFlow uiStateFlow = StateFlowFactory.mutableOf(SessionIdle.INSTANCE);
     public final ReadOnlyValueFlow uiStateReader = new ReadOnlyValueFlow(uiStateFlow);
     public boolean paused;
@@ -19,7 +19,7 @@ public final class SessionHandler {
     public ValueFlow startBound;
     public ValueFlow endBound;
 
-    public SessionHandler(SessionHandlerSpec spec, SessionUiState uiState, TaskScope coroutineScope, Callback1 callback) {
+    public SessionHandler(SessionHandlerSpec spec, SessionUiState uiState, TaskScope coroutineScope, SessionListener callback) {
         this.spec = spec;
         this.uiState = uiState;
         this.coroutineScope = coroutineScope;

@@ -24,7 +24,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
     public final SessionUiState uiState;
     public final Options options;
     public final AwaitingValueCollector cachedSelection;
-    public Callback1 listener;
+    public SessionListener listener;
     public final String lastEmitted;
     public final Saver saver;
     public final SessionHandler sessionHandler;
@@ -232,7 +232,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
     }
 
     @Override
-    public final void setListener(Callback1 listener) {
+    public final void setListener(SessionListener listener) {
         this.listener = listener;
     }
 
@@ -356,7 +356,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
 
         Map collected = MapBuilder.toMap(this.collectSelected(), null);
 
-        Callback1 callback = this.listener;
+        SessionListener callback = this.listener;
         // With no listener set, the collected values are dropped.
         if (callback != null) {
             callback.invoke(new SessionUpdateEvent(collected));

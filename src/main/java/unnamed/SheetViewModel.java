@@ -9,7 +9,7 @@ public final class SheetViewModel extends Component {
     }
 
     /** The sheet's SheetState, whether it emitted its dismissal and where its events go. */
-    public final s9b state = new s9b(null);
+    public final StateFlowImplementation state = new StateFlowImplementation(null);
     public boolean dismissed;
     public EventSink eventSink;
 }

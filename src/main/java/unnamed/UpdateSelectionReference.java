@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A reference to jf0.updateSelection. */
+/** A reference to BaseSheetViewModel.updateSelection. */
 public final class UpdateSelectionReference extends FunctionReferenceBase implements Function1 {
     public UpdateSelectionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -11,7 +11,7 @@ public final class UpdateSelectionReference extends FunctionReferenceBase implem
 
     @Override
     public Object invoke(Object selection) {
-        ((jf0) receiver).updateSelection(selection);
+        ((BaseSheetViewModel) receiver).updateSelection(selection);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Makes the form helper of a view model. */
 public final class at5 {
-    private final jf0 viewModel;
+    private final BaseSheetViewModel viewModel;
 
-    public at5(jf0 viewModel) {
+    public at5(BaseSheetViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

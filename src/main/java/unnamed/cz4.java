@@ -12,7 +12,7 @@ public class cz4 extends Activity {
         return store;
     }
 
-    public ln7 h() {
-        return new ln7();
+    public EmptyCreationExtras h() {
+        return new EmptyCreationExtras();
     }
 }

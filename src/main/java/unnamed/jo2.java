@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Shows an error message on the view model. */
 public final class jo2 implements Function1 {
-    private final jf0 viewModel;
+    private final BaseSheetViewModel viewModel;
 
-    public jo2(jf0 viewModel, int kind) {
+    public jo2(BaseSheetViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -8,7 +8,7 @@ public final class k06 {
         return Objects.equals(first, second);
     }
 
-    public static y22 k(ki1 scope, IoDispatcher context) {
+    public static y22 k(FixedContextScope scope, IoDispatcher context) {
         return new y22(scope.getCoroutineContext().plus(context));
     }
 }

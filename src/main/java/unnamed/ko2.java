@@ -11,7 +11,7 @@ public final class ko2 {
     public final String autofill;
     public final cy9 processing;
     public final cy9 selection;
-    public final bva wallets;
+    public final WalletsState wallets;
     public final cy9 heldSelection;
     public final ArrayList supportedTypes;
     public final Function1 createFormArguments;
@@ -26,7 +26,7 @@ public final class ko2 {
     public final IoDispatcher workContext;
     public final Function1 onError;
 
-    public ko2(String autofill, cy9 processing, cy9 selection, bva wallets, cy9 heldSelection, ArrayList supportedTypes,
+    public ko2(String autofill, cy9 processing, cy9 selection, WalletsState wallets, cy9 heldSelection, ArrayList supportedTypes,
             Function1 createFormArguments, Function1 formElementsForCode, Function0 clearErrorMessages, Function1 reportFieldInteraction,
             Function2 onFormFieldValuesChanged, Function1 onSelectPaymentMethod, Function1 showsLinkSignup, Function1 selectPaymentMethod,
             y22 scope, IoDispatcher workContext, Function1 onError) {

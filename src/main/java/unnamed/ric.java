@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** Stripe's text with inline icons, the clip modifier and view-model scopes. */
 public final class ric {
-    private static final WeakHashMap<Object, ki1> scopes = new WeakHashMap<>();
+    private static final WeakHashMap<Object, FixedContextScope> scopes = new WeakHashMap<>();
 
     /** A text node; inline content (icons by id) goes on its modifier with the colour and style. */
     public static void q(String text, qk7 modifier, Map inlineContent, long color, n2c style, boolean enabled, Object a, int b, Object c,
@@ -26,8 +26,8 @@ public final class ric {
     }
 
     /** The view model's scope, one for each model, running its work unconfined. */
-    public static synchronized ki1 m0(Object viewModel) {
-        return scopes.computeIfAbsent(viewModel, m -> new ki1(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+    public static synchronized FixedContextScope m0(Object viewModel) {
+        return scopes.computeIfAbsent(viewModel, m -> new FixedContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 
     /** kotlinx's launch with its defaults, as CoroutineUtils.launch. */

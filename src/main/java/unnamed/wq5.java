@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /** Gives the view models of a store, made by the factory when missing: AndroidX's provider. */
 public final class wq5 extends ViewModelProvider {
-    public wq5(jsc store, CustomerSheetConfigViewModelFactory factory, ln7 extras) {
+    public wq5(jsc store, CustomerSheetConfigViewModelFactory factory, EmptyCreationExtras extras) {
         super(store, factory, extras);
     }
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-/** Collects a view-model initializer per class and builds the factory (u90) that uses them. */
+/** Collects a view-model initializer per class and builds the factory (InitializerViewModelFactory) that uses them. */
 public final class zq5 {
     private final HashMap<Class, Function1> initializers = new HashMap<>();
 
@@ -15,7 +15,7 @@ public final class zq5 {
         initializers.put(type.jClass, initializer);
     }
 
-    public u90 b() {
-        return new u90(initializers);
+    public InitializerViewModelFactory b() {
+        return new InitializerViewModelFactory(initializers);
     }
 }

@@ -153,7 +153,7 @@ public class PaymentUtilsTest {
         SupportedPaymentMethod card = type("card");
         cy9 held = new cy9(StateFlowKt.MutableStateFlow(null));
         PaymentMethodMetadata metadata = new PaymentMethodMetadata(new ArrayList<>(Collections.singletonList(card)), false, true, held);
-        jf0 viewModel = new jf0(metadata, new c19(), new xt2(), "all");
+        BaseSheetViewModel viewModel = new BaseSheetViewModel(metadata, new c19(), new xt2(), "all");
         ko2 args = PaymentUtils.createFormArgs(viewModel, metadata, new LinkFormState(true));
         assertEquals("all", args.autofill);
         assertSame(viewModel.B, args.processing);

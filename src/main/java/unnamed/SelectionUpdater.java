@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Makes a selection: puts it in the held state, if any, and hands it to the view model. */
-public final class pd0 implements Function1 {
+public final class SelectionUpdater implements Function1 {
     private final Function1 updateSelection;
     private final FixedInstanceProvider holder;
 
-    public pd0(Function1 updateSelection, FixedInstanceProvider holder) {
+    public SelectionUpdater(Function1 updateSelection, FixedInstanceProvider holder) {
         this.updateSelection = updateSelection;
         this.holder = holder;
     }

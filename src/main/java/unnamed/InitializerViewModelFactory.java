@@ -5,10 +5,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Makes view models through the initializer of their class. */
-public final class u90 {
+public final class InitializerViewModelFactory {
     private final Map<Class, Function1> initializers;
 
-    public u90(Map<Class, Function1> initializers) {
+    public InitializerViewModelFactory(Map<Class, Function1> initializers) {
         this.initializers = initializers;
     }
 

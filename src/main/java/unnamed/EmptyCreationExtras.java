@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Creation extras of a view model: none. */
-public final class ln7 extends CreationExtras {
+public final class EmptyCreationExtras extends CreationExtras {
     @Override
     public Object get(Key key) {
         return null;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Marks the picker's state as confirming. */
-public final class SelectionViewModel$confirm$2 implements Function1 {
-    public SelectionViewModel$confirm$2(int kind, SelectionViewModel model) {
+public final class MarkConfirmingReducer implements Function1 {
+    public MarkConfirmingReducer(int kind, SelectionViewModel model) {
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A callback of one value: kotlin's Function1 (raw, as the Java lambdas implement it). */
-public interface Callback1 extends Function1 {
+public interface SessionListener extends Function1 {
 }

@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.stripe.android.customersheet.CustomerSheetContract;
 
 /** Starts a contract's activity for its result. */
-public final class h8 {
+public final class ActivityResultLauncher {
     public final Activity host;
     public final int requestCode;
     public final CustomerSheetContract contract;
 
-    public h8(Activity host, int requestCode, CustomerSheetContract contract) {
+    public ActivityResultLauncher(Activity host, int requestCode, CustomerSheetContract contract) {
         this.host = host;
         this.requestCode = requestCode;
         this.contract = contract;

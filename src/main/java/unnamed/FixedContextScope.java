@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope with a fixed context. */
-public class ki1 implements CoroutineScope {
+public class FixedContextScope implements CoroutineScope {
     private final CoroutineContext context;
 
-    public ki1(CoroutineContext context) {
+    public FixedContextScope(CoroutineContext context) {
         this.context = context;
     }
 

@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The payment sheet's base view model as its forms use it: w the metadata, B processing, C the
  * selection, A the wallets, K the analytics, m the navigator, and the current error.
  */
-public class jf0 {
+public class BaseSheetViewModel {
     public final MutableStateFlow w;
     public final cy9 B = new cy9(StateFlowKt.MutableStateFlow(false));
     public final cy9 C = new cy9(StateFlowKt.MutableStateFlow(null));
     public final cy9 error = new cy9(StateFlowKt.MutableStateFlow(null));
-    public final bva A = new bva();
+    public final WalletsState A = new WalletsState();
     public final c19 K;
     public final xt2 m;
     private final String autofill;
 
-    public jf0(PaymentMethodMetadata metadata, c19 K, xt2 m, String autofill) {
+    public BaseSheetViewModel(PaymentMethodMetadata metadata, c19 K, xt2 m, String autofill) {
         w = StateFlowKt.MutableStateFlow(metadata);
         this.K = K;
         this.m = m;
