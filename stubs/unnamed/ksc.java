@@ -4,5 +4,5 @@ import java.util.HashMap;
 
 /** Stands in for a ViewModelStoreOwner: a holds its view models by key. */
 public class ksc {
-    public final HashMap<String, eo4> a = new HashMap<>();
+    public final HashMap<String, StatefulViewModel> a = new HashMap<>();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An address section's controller: h is the text of its line-1 field. */
 public final class AddressSectionController {
-    public final cy9 h;
+    public final ReadonlyStateFlow h;
 
-    public AddressSectionController(cy9 h) {
+    public AddressSectionController(ReadonlyStateFlow h) {
         this.h = h;
     }
 }

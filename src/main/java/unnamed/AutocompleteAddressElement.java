@@ -34,8 +34,8 @@ public final class AutocompleteAddressElement implements FormElement {
             pairs.add(new Pair(entry.getKey(), new FieldEntry(text, text != null && !text.isEmpty())));
             ids.add(entry.getKey());
         }
-        AddressFormState form = new AddressFormState(new AddressSection(new AddressSectionController(new cy9(StateFlowKt.MutableStateFlow("")))), null);
-        controller = new AddressController(new DerivedStateFlow(() -> form, FlowKt.flowOf(form)), new cy9(StateFlowKt.MutableStateFlow(pairs)), new cy9(StateFlowKt.MutableStateFlow(ids)));
+        AddressFormState form = new AddressFormState(new AddressSection(new AddressSectionController(new ReadonlyStateFlow(StateFlowKt.MutableStateFlow("")))), null);
+        controller = new AddressController(new DerivedStateFlow(() -> form, FlowKt.flowOf(form)), new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(pairs)), new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(ids)));
     }
 
     public AddressController k() {

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class BaseSheetViewModel {
     public final MutableStateFlow w;
-    public final cy9 B = new cy9(StateFlowKt.MutableStateFlow(false));
-    public final cy9 C = new cy9(StateFlowKt.MutableStateFlow(null));
-    public final cy9 error = new cy9(StateFlowKt.MutableStateFlow(null));
+    public final ReadonlyStateFlow B = new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(false));
+    public final ReadonlyStateFlow C = new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(null));
+    public final ReadonlyStateFlow error = new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(null));
     public final WalletsState A = new WalletsState();
-    public final c19 K;
-    public final xt2 m;
+    public final SheetAnalyticsListener K;
+    public final SheetNavigator m;
     private final String autofill;
 
-    public BaseSheetViewModel(PaymentMethodMetadata metadata, c19 K, xt2 m, String autofill) {
+    public BaseSheetViewModel(PaymentMethodMetadata metadata, SheetAnalyticsListener K, SheetNavigator m, String autofill) {
         w = StateFlowKt.MutableStateFlow(metadata);
         this.K = K;
         this.m = m;

@@ -105,7 +105,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       // an empty one.
       if (!fieldValues.containsKey(defaultFieldId)) {
          AddressSection override = formState.m;
-         cy9 fieldState;
+         ReadonlyStateFlow fieldState;
          if (override != null) {
             fieldState = ((AddressSectionController)override.e).h;
          } else {
@@ -241,7 +241,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.launcher = registryOwner.t.d("CustomerSheet", new CustomerSheetContract(), new CustomerSheetLaunchCallback(2, this));
       jsc store = storeOwner.i();
       EmptyCreationExtras extras = storeOwner.h();
-      wq5 provider = new wq5(store, CustomerSheetConfigViewModelFactory.b, extras);
+      KeyedViewModelProvider provider = new KeyedViewModelProvider(store, CustomerSheetConfigViewModelFactory.b, extras);
       w96 modelClass = l3a.a.b(CustomerSheetConfigViewModel.class);
       String className = modelClass.e();
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without

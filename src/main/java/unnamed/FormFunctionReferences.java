@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * References by kind: 5 FormHelper.createFormArguments, 6 FormHelper.formElementsForCode, 7
- * c19.reportFieldInteraction, 8 xt2.onSelectPaymentMethod.
+ * SheetAnalyticsListener.reportFieldInteraction, 8 SheetNavigator.onSelectPaymentMethod.
  */
 public final class FormFunctionReferences extends FunctionReferenceBase implements Function1 {
     private final int kind;
@@ -23,10 +23,10 @@ public final class FormFunctionReferences extends FunctionReferenceBase implemen
             case 6:
                 return ((FormHelper) receiver).formElementsForCode((String) code);
             case 7:
-                ((c19) receiver).reportFieldInteraction((String) code);
+                ((SheetAnalyticsListener) receiver).reportFieldInteraction((String) code);
                 return Unit.INSTANCE;
             default:
-                ((xt2) receiver).onSelectPaymentMethod((String) code);
+                ((SheetNavigator) receiver).onSelectPaymentMethod((String) code);
                 return Unit.INSTANCE;
         }
     }

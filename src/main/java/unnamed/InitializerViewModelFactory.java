@@ -12,7 +12,7 @@ public final class InitializerViewModelFactory {
         this.initializers = initializers;
     }
 
-    public eo4 a(w96 type, z72 extras) {
-        return (eo4) initializers.get(type.jClass).invoke(extras);
+    public StatefulViewModel a(w96 type, ViewModelCreationExtras extras) {
+        return (StatefulViewModel) initializers.get(type.jClass).invoke(extras);
     }
 }

@@ -10,9 +10,9 @@ public final class PaymentMethodMetadata {
     private final ArrayList<SupportedPaymentMethod> types;
     public final boolean z;
     private final boolean link;
-    public final cy9 F;
+    public final ReadonlyStateFlow F;
 
-    public PaymentMethodMetadata(ArrayList<SupportedPaymentMethod> types, boolean z, boolean link, cy9 F) {
+    public PaymentMethodMetadata(ArrayList<SupportedPaymentMethod> types, boolean z, boolean link, ReadonlyStateFlow F) {
         this.types = types;
         this.z = z;
         this.link = link;

@@ -1156,7 +1156,7 @@ public abstract class PaymentUtils {
             FinancialConnectionsSessionManifest$Pane pane = NetworkingLinkVerificationViewModel.z;
             NetworkingVerificationViewModelFactory viewModelFactory = kd6.M(composer).w().o;
             viewModelFactory.getClass();
-            zq5 initializers = new zq5(0);
+            InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(0);
             c5 initializer = new c5(viewModelFactory, 10);
             m3a reflection = l3a.a;
             initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
@@ -1168,8 +1168,8 @@ public abstract class PaymentUtils {
                 StateErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            z72 extras = owner instanceof ge5 ? ((ge5) owner).h() : x72.b;
-            eo4 viewModel = (NetworkingLinkVerificationViewModel) (eo4) cs8.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
+            ViewModelCreationExtras extras = owner instanceof ge5 ? ((ge5) owner).h() : EmptyCreationExtrasHolder.b;
+            StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) cs8.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
             FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.L0(composer);
             NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.j(viewModel.n, composer, 0).getValue();
             boolean parentChanged = composer.h(parentViewModel);
@@ -1420,7 +1420,7 @@ public abstract class PaymentUtils {
         return null;
     }
 
-    public static ko2 createFormArgs(BaseSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata, LinkFormState linkState) {
+    public static PaymentMethodFormArguments createFormArgs(BaseSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata, LinkFormState linkState) {
         paymentMethodMetadata.getClass();
         FixedContextScope scope = ric.m0(viewModel);
         DefaultCoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
@@ -1433,9 +1433,9 @@ public abstract class PaymentUtils {
         FixedInstanceProvider selectionHolder = new FixedInstanceProvider(currentMetadata != null ? currentMetadata.F : null);
         SelectionUpdater selectionUpdater = new SelectionUpdater(updateSelection, selectionHolder);
         String formAutoFillMode = viewModel.q();
-        cy9 processing = viewModel.B;
-        cy9 selection = viewModel.C;
-        cy9 mandateText = (cy9) selectionHolder.n;
+        ReadonlyStateFlow processing = viewModel.B;
+        ReadonlyStateFlow selection = viewModel.C;
+        ReadonlyStateFlow mandateText = (ReadonlyStateFlow) selectionHolder.n;
         ArrayList supportedTypes = paymentMethodMetadata.D0();
         FormFunctionReferences createFormArguments = new FormFunctionReferences(1, formHelper, FormHelper.class, "createFormArguments",
                 "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
@@ -1443,17 +1443,17 @@ public abstract class PaymentUtils {
         FormFunctionReferences formElementsForCode = new FormFunctionReferences(1, formHelper, FormHelper.class, "formElementsForCode",
                 "formElementsForCode(Ljava/lang/String;)Ljava/util/List;", 0, 6);
         ClearErrorMessagesReference clearErrorMessages = new ClearErrorMessagesReference(0, viewModel, BaseSheetViewModel.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
-        FormFunctionReferences reportFieldInteraction = new FormFunctionReferences(1, viewModel.K, c19.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
+        FormFunctionReferences reportFieldInteraction = new FormFunctionReferences(1, viewModel.K, SheetAnalyticsListener.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
                 7);
         FormFieldValuesChangedReference onFormFieldValuesChanged = new FormFieldValuesChangedReference(2, formHelper, FormHelper.class, "onFormFieldValuesChanged",
                 "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
                 0, 2);
-        FormFunctionReferences onSelectPaymentMethod = new FormFunctionReferences(1, viewModel.m, xt2.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
+        FormFunctionReferences onSelectPaymentMethod = new FormFunctionReferences(1, viewModel.m, SheetNavigator.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
                 8);
         WalletsState walletsState = viewModel.A;
-        return new ko2(formAutoFillMode, processing, selection, walletsState, mandateText, supportedTypes, createFormArguments, formElementsForCode,
+        return new PaymentMethodFormArguments(formAutoFillMode, processing, selection, walletsState, mandateText, supportedTypes, createFormArguments, formElementsForCode,
                 clearErrorMessages, reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, new LinkSignupCheck(linkState, 20, paymentMethodMetadata),
-                new SelectPaymentMethodByCode(viewModel, paymentMethodMetadata, selectionUpdater, 12), coroutineScope, workContext, new jo2(viewModel, 0));
+                new SelectPaymentMethodByCode(viewModel, paymentMethodMetadata, selectionUpdater, 12), coroutineScope, workContext, new ErrorMessageCallback(viewModel, 0));
     }
 
     /**

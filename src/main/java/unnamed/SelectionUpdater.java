@@ -16,7 +16,7 @@ public final class SelectionUpdater implements Function1 {
     @Override
     public Object invoke(Object selection) {
         Object held = holder.get();
-        if (held != null) ((cy9) held).k.setValue(selection);
+        if (held != null) ((ReadonlyStateFlow) held).k.setValue(selection);
         updateSelection.invoke(selection);
         return Unit.INSTANCE;
     }

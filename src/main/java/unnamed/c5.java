@@ -12,6 +12,6 @@ public final class c5 implements Function1 {
 
     @Override
     public Object invoke(Object extras) {
-        return factory.a((z72) extras);
+        return factory.a((ViewModelCreationExtras) extras);
     }
 }

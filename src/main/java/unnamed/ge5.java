@@ -2,5 +2,5 @@ package unnamed;
 
 /** An owner that has creation extras of its own (h). */
 public interface ge5 {
-    z72 h();
+    ViewModelCreationExtras h();
 }

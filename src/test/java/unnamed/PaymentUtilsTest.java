@@ -151,10 +151,10 @@ public class PaymentUtilsTest {
                 "card", false, null, AllowRedisplay.ALWAYS).billingDetails);
 
         SupportedPaymentMethod card = type("card");
-        cy9 held = new cy9(StateFlowKt.MutableStateFlow(null));
+        ReadonlyStateFlow held = new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(null));
         PaymentMethodMetadata metadata = new PaymentMethodMetadata(new ArrayList<>(Collections.singletonList(card)), false, true, held);
-        BaseSheetViewModel viewModel = new BaseSheetViewModel(metadata, new c19(), new xt2(), "all");
-        ko2 args = PaymentUtils.createFormArgs(viewModel, metadata, new LinkFormState(true));
+        BaseSheetViewModel viewModel = new BaseSheetViewModel(metadata, new SheetAnalyticsListener(), new SheetNavigator(), "all");
+        PaymentMethodFormArguments args = PaymentUtils.createFormArgs(viewModel, metadata, new LinkFormState(true));
         assertEquals("all", args.autofill);
         assertSame(viewModel.B, args.processing);
         assertSame(held, args.heldSelection);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the creation extras a view model is made with. */
-public class z72 {
+public class ViewModelCreationExtras {
 }

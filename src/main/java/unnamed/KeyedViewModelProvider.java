@@ -3,8 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 /** Gives the view models of a store, made by the factory when missing: AndroidX's provider. */
-public final class wq5 extends ViewModelProvider {
-    public wq5(jsc store, CustomerSheetConfigViewModelFactory factory, EmptyCreationExtras extras) {
+public final class KeyedViewModelProvider extends ViewModelProvider {
+    public KeyedViewModelProvider(jsc store, CustomerSheetConfigViewModelFactory factory, EmptyCreationExtras extras) {
         super(store, factory, extras);
     }
 

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 /** Collects a view-model initializer per class and builds the factory (InitializerViewModelFactory) that uses them. */
-public final class zq5 {
+public final class InitializerViewModelFactoryBuilder {
     private final HashMap<Class, Function1> initializers = new HashMap<>();
 
-    public zq5(int kind) {
+    public InitializerViewModelFactoryBuilder(int kind) {
     }
 
     public void a(w96 type, Function1 initializer) {

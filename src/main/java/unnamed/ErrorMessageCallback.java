@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Shows an error message on the view model. */
-public final class jo2 implements Function1 {
+public final class ErrorMessageCallback implements Function1 {
     private final BaseSheetViewModel viewModel;
 
-    public jo2(BaseSheetViewModel viewModel, int kind) {
+    public ErrorMessageCallback(BaseSheetViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 

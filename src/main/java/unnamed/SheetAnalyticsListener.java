@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The sheet's analytics: k the fields the customer touched. */
-public class c19 {
+public class SheetAnalyticsListener {
     public final ArrayList<String> k = new ArrayList<>();
 
     public void reportFieldInteraction(String code) {

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A view model with its screen state: n. */
-public abstract class eo4 {
+public abstract class StatefulViewModel {
     public final MutableStateFlow n;
 
-    protected eo4(Object state) {
+    protected StatefulViewModel(Object state) {
         n = StateFlowKt.MutableStateFlow(state);
     }
 }

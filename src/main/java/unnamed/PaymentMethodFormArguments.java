@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The arguments of the payment method forms: the view model's states and the actions the forms call. */
-public final class ko2 {
+public final class PaymentMethodFormArguments {
     public final String autofill;
-    public final cy9 processing;
-    public final cy9 selection;
+    public final ReadonlyStateFlow processing;
+    public final ReadonlyStateFlow selection;
     public final WalletsState wallets;
-    public final cy9 heldSelection;
+    public final ReadonlyStateFlow heldSelection;
     public final ArrayList supportedTypes;
     public final Function1 createFormArguments;
     public final Function1 formElementsForCode;
@@ -26,7 +26,7 @@ public final class ko2 {
     public final IoDispatcher workContext;
     public final Function1 onError;
 
-    public ko2(String autofill, cy9 processing, cy9 selection, WalletsState wallets, cy9 heldSelection, ArrayList supportedTypes,
+    public PaymentMethodFormArguments(String autofill, ReadonlyStateFlow processing, ReadonlyStateFlow selection, WalletsState wallets, ReadonlyStateFlow heldSelection, ArrayList supportedTypes,
             Function1 createFormArguments, Function1 formElementsForCode, Function0 clearErrorMessages, Function1 reportFieldInteraction,
             Function2 onFormFieldValuesChanged, Function1 onSelectPaymentMethod, Function1 showsLinkSignup, Function1 selectPaymentMethod,
             y22 scope, IoDispatcher workContext, Function1 onError) {

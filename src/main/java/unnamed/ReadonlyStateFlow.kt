@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of the mutable state flow k. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class cy9(@JvmField val k: MutableStateFlow<Any?>) : q9b, StateFlow<Any?> by k
+class ReadonlyStateFlow(@JvmField val k: MutableStateFlow<Any?>) : q9b, StateFlow<Any?> by k

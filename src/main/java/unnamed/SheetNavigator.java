@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sheet's navigator: k the payment method last chosen. */
-public class xt2 {
+public class SheetNavigator {
     public String k;
 
     public void onSelectPaymentMethod(String code) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty creation extras: b. */
+public final class EmptyCreationExtrasHolder {
+    public static final ViewModelCreationExtras b = new ViewModelCreationExtras();
+}
