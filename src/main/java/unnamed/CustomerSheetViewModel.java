@@ -165,7 +165,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       CustomerSheetIntegrationType source = (CustomerSheetIntegrationType)this.controller;
       Integer color = (Integer)((NoArgFunction)this.values).invoke();
       CustomerSheetArgs args = new CustomerSheetArgs(source, configuration, color);
-      p7 options = p7.a(((Application)this.context).getApplicationContext());
+      ActivityOptionsCompat options = ActivityOptionsCompat.a(((Application)this.context).getApplicationContext());
       ((ActivityResultLauncher)this.launcher).a(args, options);
    }
 
@@ -232,17 +232,17 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.viewModel = EmptyListFactory.a();
    }
 
-   public CustomerSheetViewModel(Application context, cz4 lifecycleOwner, cz4 registryOwner, cz4 storeOwner, CustomerSheetIntegrationType controller, PaymentOptionFactory state, CustomerSheetResultCallback parent, NoArgFunction values) {
+   public CustomerSheetViewModel(Application context, ComponentActivity lifecycleOwner, ComponentActivity registryOwner, ComponentActivity storeOwner, CustomerSheetIntegrationType controller, PaymentOptionFactory state, CustomerSheetResultCallback parent, NoArgFunction values) {
       this.context = context;
       this.controller = controller;
       this.state = state;
       this.parent = parent;
       this.values = values;
       this.launcher = registryOwner.t.d("CustomerSheet", new CustomerSheetContract(), new CustomerSheetLaunchCallback(2, this));
-      jsc store = storeOwner.i();
+      ActivityViewModelStore store = storeOwner.i();
       EmptyCreationExtras extras = storeOwner.h();
       KeyedViewModelProvider provider = new KeyedViewModelProvider(store, CustomerSheetConfigViewModelFactory.b, extras);
-      w96 modelClass = l3a.a.b(CustomerSheetConfigViewModel.class);
+      ClassReference modelClass = l3a.a.b(CustomerSheetConfigViewModel.class);
       String className = modelClass.e();
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without
       // a qualified name cannot form it, so construction stops here.

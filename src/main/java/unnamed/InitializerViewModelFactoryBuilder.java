@@ -11,7 +11,7 @@ public final class InitializerViewModelFactoryBuilder {
     public InitializerViewModelFactoryBuilder(int kind) {
     }
 
-    public void a(w96 type, Function1 initializer) {
+    public void a(ClassReference type, Function1 initializer) {
         initializers.put(type.jClass, initializer);
     }
 

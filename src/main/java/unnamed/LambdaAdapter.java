@@ -211,7 +211,7 @@ public final class LambdaAdapter extends AdaptedFunctionReference implements NoA
                 // Order matters here: the confirm coroutine is launched, then the event is
                 // recorded, then configure runs.
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(selectionViewModel2), null, null,
-                        new SelectionViewModel$confirm$1(selectionViewModel2, null, 1), 3);
+                        new ConfirmSelectionBlock(selectionViewModel2, null, 1), 3);
                 EventReporter.record(selectionViewModel2.tracker, EventType.ACCOUNTS_SELECTED);
                 selectionViewModel2.configure(new MarkConfirmingReducer(4, selectionViewModel2));
                 return Unit.INSTANCE;

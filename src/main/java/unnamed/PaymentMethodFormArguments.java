@@ -22,14 +22,14 @@ public final class PaymentMethodFormArguments {
     public final Function1 onSelectPaymentMethod;
     public final Function1 showsLinkSignup;
     public final Function1 selectPaymentMethod;
-    public final y22 scope;
+    public final ContextScope scope;
     public final IoDispatcher workContext;
     public final Function1 onError;
 
     public PaymentMethodFormArguments(String autofill, ReadonlyStateFlow processing, ReadonlyStateFlow selection, WalletsState wallets, ReadonlyStateFlow heldSelection, ArrayList supportedTypes,
             Function1 createFormArguments, Function1 formElementsForCode, Function0 clearErrorMessages, Function1 reportFieldInteraction,
             Function2 onFormFieldValuesChanged, Function1 onSelectPaymentMethod, Function1 showsLinkSignup, Function1 selectPaymentMethod,
-            y22 scope, IoDispatcher workContext, Function1 onError) {
+            ContextScope scope, IoDispatcher workContext, Function1 onError) {
         this.autofill = autofill;
         this.processing = processing;
         this.selection = selection;

@@ -1157,7 +1157,7 @@ public abstract class PaymentUtils {
             NetworkingVerificationViewModelFactory viewModelFactory = kd6.M(composer).w().o;
             viewModelFactory.getClass();
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(0);
-            c5 initializer = new c5(viewModelFactory, 10);
+            ViewModelFactoryInitializer initializer = new ViewModelFactoryInitializer(viewModelFactory, 10);
             m3a reflection = l3a.a;
             initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
             InitializerViewModelFactory factory = initializers.b();
@@ -1168,7 +1168,7 @@ public abstract class PaymentUtils {
                 StateErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelCreationExtras extras = owner instanceof ge5 ? ((ge5) owner).h() : EmptyCreationExtrasHolder.b;
+            ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyCreationExtrasHolder.b;
             StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) cs8.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
             FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.L0(composer);
             NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.j(viewModel.n, composer, 0).getValue();
@@ -1425,8 +1425,8 @@ public abstract class PaymentUtils {
         FixedContextScope scope = ric.m0(viewModel);
         DefaultCoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
         IoDispatcher workContext = IoDispatcherHolder.a;
-        y22 coroutineScope = k06.k(scope, workContext);
-        FormHelper formHelper = new at5(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
+        ContextScope coroutineScope = k06.k(scope, workContext);
+        FormHelper formHelper = new FormHelperFactory(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, BaseSheetViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
         PaymentMethodMetadata currentMetadata = (PaymentMethodMetadata) viewModel.w.getValue();

@@ -8,7 +8,7 @@ public final class k06 {
         return Objects.equals(first, second);
     }
 
-    public static y22 k(FixedContextScope scope, IoDispatcher context) {
-        return new y22(scope.getCoroutineContext().plus(context));
+    public static ContextScope k(FixedContextScope scope, IoDispatcher context) {
+        return new ContextScope(scope.getCoroutineContext().plus(context));
     }
 }

@@ -195,7 +195,7 @@ public class ViewModelsNavigationTest {
 
     @Test
     public void presentLaunchesTheSheetWithTheConfiguredRequestOrReportsMissingConfigure() {
-        cz4 host = Robolectric.buildActivity(cz4.class).setup().get();
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<Object> results = new ArrayList<>();
         CustomerSheetViewModel sheet = new CustomerSheetViewModel(host.getApplication(), host, host, host, CustomerSheetIntegrationType.SESSION, null, results::add, () -> 7);
 

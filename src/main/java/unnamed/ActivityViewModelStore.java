@@ -3,5 +3,5 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 
 /** A view model store: AndroidX's. */
-public final class jsc extends ViewModelStore {
+public final class ActivityViewModelStore extends ViewModelStore {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A class as Kotlin reflection sees it. */
-public final class w96 {
+public final class ClassReference {
     public final Class jClass;
 
-    public w96(Class jClass) {
+    public ClassReference(Class jClass) {
         this.jClass = jClass;
     }
 

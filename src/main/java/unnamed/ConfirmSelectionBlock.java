@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Confirms the chosen accounts. */
-public final class SelectionViewModel$confirm$1 implements Function2 {
+public final class ConfirmSelectionBlock implements Function2 {
     public final SelectionViewModel model;
 
-    public SelectionViewModel$confirm$1(SelectionViewModel model, Continuation completion, int kind) {
+    public ConfirmSelectionBlock(SelectionViewModel model, Continuation completion, int kind) {
         this.model = model;
     }
 

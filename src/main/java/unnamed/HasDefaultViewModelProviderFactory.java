@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An owner that has creation extras of its own (h). */
-public interface ge5 {
+public interface HasDefaultViewModelProviderFactory {
     ViewModelCreationExtras h();
 }

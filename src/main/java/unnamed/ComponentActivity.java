@@ -3,12 +3,12 @@ package unnamed;
 import android.app.Activity;
 
 /** An activity with result launchers (t), lifecycle observers (k) and a view model store. */
-public class cz4 extends Activity {
+public class ComponentActivity extends Activity {
     public final ResultRegistry t = new ResultRegistry(this);
     public final ObserverRegistry k = new ObserverRegistry();
-    private final jsc store = new jsc();
+    private final ActivityViewModelStore store = new ActivityViewModelStore();
 
-    public jsc i() {
+    public ActivityViewModelStore i() {
         return store;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A view-model initializer: the factory makes the model from the creation extras. */
-public final class c5 implements Function1 {
+public final class ViewModelFactoryInitializer implements Function1 {
     private final NetworkingVerificationViewModelFactory factory;
 
-    public c5(NetworkingVerificationViewModelFactory factory, int kind) {
+    public ViewModelFactoryInitializer(NetworkingVerificationViewModelFactory factory, int kind) {
         this.factory = factory;
     }
 
