@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleValue extends ef6 {
+public final class DoubleValue extends ConstantValue {
     public final double value;
     
     public DoubleValue(double value) {

@@ -148,14 +148,14 @@ public abstract class PaymentUtils {
         if (classifier instanceof obc) {
             memberScope = ((obc) classifier).R().E();
         } else if (classifier instanceof wk7) {
-            int ignoredMarker = s93.a;
+            int ignoredMarker = ModuleTypeRefiners.a;
             bl7 module = q93.d(classifier);
             module.getClass();
-            s93.h(module);
+            ModuleTypeRefiners.h(module);
 
             boolean noArguments = list.isEmpty();
             wk7 refinableDescriptor = null;
-            zg6 refiner = zg6.a;
+            DefaultTypeRefiner refiner = DefaultTypeRefiner.a;
 
             if (noArguments) {
                 wk7 descriptor = (wk7) classifier;
@@ -215,7 +215,7 @@ public abstract class PaymentUtils {
         typeConstructor.getClass();
         list.getClass();
         memberScope.getClass();
-        b0b simpleType = new b0b(typeConstructor, list, nullable, memberScope, new wg6(memberScope, attributes, typeConstructor, list, nullable));
+        SimpleTypeImpl simpleType = new SimpleTypeImpl(typeConstructor, list, nullable, memberScope, new wg6(memberScope, attributes, typeConstructor, list, nullable));
         if (attributes.isEmpty()) {
             return simpleType;
         }
@@ -224,7 +224,7 @@ public abstract class PaymentUtils {
 
     /**
      * Attributes are attached by wrapping in d0b only when they are non-empty; otherwise the bare
-     * b0b is returned.
+     * SimpleTypeImpl is returned.
      */
     public static final a0b createTypeWithScope(TypeAttributes attributes, rac constructor, List arguments, boolean nullable, cg7 memberScope, Function1 kotlinTypeRefiner) {
         attributes.getClass();
@@ -232,7 +232,7 @@ public abstract class PaymentUtils {
         arguments.getClass();
         memberScope.getClass();
 
-        b0b simpleType = new b0b(constructor, arguments, nullable, memberScope, kotlinTypeRefiner);
+        SimpleTypeImpl simpleType = new SimpleTypeImpl(constructor, arguments, nullable, memberScope, kotlinTypeRefiner);
 
         if (attributes.isEmpty()) {
             return simpleType;
@@ -1744,7 +1744,7 @@ public abstract class PaymentUtils {
     /**
      * Equal bounds collapse to lowerBound instead of forming a flexible type.
      */
-    public static final ghc createFlexibleType(a0b lowerBound, a0b upperBound) {
+    public static final UnwrappedType createFlexibleType(a0b lowerBound, a0b upperBound) {
         lowerBound.getClass();
         upperBound.getClass();
         if (lowerBound.equals(upperBound)) {
@@ -1826,13 +1826,13 @@ public abstract class PaymentUtils {
     /**
      * Finds the class that holds a member stored outside its declaring container, or returns null.
      */
-    public static h3a findSpecialCaseContainerClass(l77 container, boolean property, boolean field, Boolean isConst,
+    public static KotlinJvmBinaryClass findSpecialCaseContainerClass(l77 container, boolean property, boolean field, Boolean isConst,
             boolean isInterfaceCompanionConst, w04 classFinder, mi7 jvmMetadataVersion) {
         container.getClass();
         z3b source = (z3b) container.d;
         jvmMetadataVersion.getClass();
         si9 interfaceKind = si9.INTERFACE;
-        h3a notFound = null;
+        KotlinJvmBinaryClass notFound = null;
         if (property) {
             // A property must say whether it is const; a null isConst throws with the container in
             // the message.
@@ -1844,17 +1844,17 @@ public abstract class PaymentUtils {
                 qk9 classContainer = (qk9) container;
                 // Properties of an interface are looked up in its nested DefaultImpls class.
                 if (classContainer.h == interfaceKind) {
-                    return q15.j0(classFinder, classContainer.g.d(fp7.e("DefaultImpls")), jvmMetadataVersion);
+                    return q15.j0(classFinder, classContainer.g.d(SimpleName.e("DefaultImpls")), jvmMetadataVersion);
                 }
             }
             if (isConst && container instanceof rk9) {
-                p86 jvmSource;
-                if (source instanceof p86) {
-                    jvmSource = (p86) source;
+                JvmPackagePartSource jvmSource;
+                if (source instanceof JvmPackagePartSource) {
+                    jvmSource = (JvmPackagePartSource) source;
                 } else {
                     jvmSource = null;
                 }
-                c86 facadeClassName;
+                JvmClassName facadeClassName;
                 if (jvmSource != null) {
                     facadeClassName = jvmSource.l;
                 } else {
@@ -1870,7 +1870,7 @@ public abstract class PaymentUtils {
                     String dottedName = internalName.replace('/', '.');
                     qy4 facadeName = new qy4(Objects.requireNonNull(dottedName));
                     qy4 packageName = facadeName.b();
-                    fp7 shortName = facadeName.a.f();
+                    SimpleName shortName = facadeName.a.f();
                     qy4 rootNameAgain = qy4.c;
                     ry4 relativeName = se7.I(shortName).a;
                     relativeName.c();
@@ -1878,7 +1878,7 @@ public abstract class PaymentUtils {
                     // A class in the root package is looked up by its bare name, with no leading
                     // dot.
                     ul4 found = classFinder.C(!packageName.a.c() ? packageName + "." + className : className);
-                    return found != null ? (h3a) found.k : notFound;
+                    return found != null ? (KotlinJvmBinaryClass) found.k : notFound;
                 }
             }
         }
@@ -1892,9 +1892,9 @@ public abstract class PaymentUtils {
                     // interfaces and annotations only when isInterfaceCompanionConst is set.
                     if (outerKind == si9.CLASS || outerKind == si9.ENUM_CLASS || isInterfaceCompanionConst && (outerKind == interfaceKind || outerKind == si9.ANNOTATION_CLASS)) {
                         z3b outerSource = (z3b) outerClass.d;
-                        qg6 kotlinSource;
-                        if (outerSource instanceof qg6) {
-                            kotlinSource = (qg6) outerSource;
+                        KotlinJvmBinarySourceElement kotlinSource;
+                        if (outerSource instanceof KotlinJvmBinarySourceElement) {
+                            kotlinSource = (KotlinJvmBinarySourceElement) outerSource;
                         } else {
                             kotlinSource = null;
                         }
@@ -1906,9 +1906,9 @@ public abstract class PaymentUtils {
                 }
             }
         }
-        if (container instanceof rk9 && source instanceof p86) {
-            p86 jvmSource = (p86) source;
-            h3a knownClass = jvmSource.m;
+        if (container instanceof rk9 && source instanceof JvmPackagePartSource) {
+            JvmPackagePartSource jvmSource = (JvmPackagePartSource) source;
+            KotlinJvmBinaryClass knownClass = jvmSource.m;
             // A class already held in the source's m is used before classFinder is asked.
             return knownClass == null ? q15.j0(classFinder, jvmSource.a(), jvmMetadataVersion) : knownClass;
         }

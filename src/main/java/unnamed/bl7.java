@@ -3,5 +3,5 @@ package unnamed;
 /** A module of the type model: k its type refiner; a is the one module. */
 public final class bl7 {
     public static final bl7 a = new bl7();
-    public final zg6 k = zg6.a;
+    public final DefaultTypeRefiner k = DefaultTypeRefiner.a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flexible type between lower and upper. */
-public final class jq4 extends ghc {
+public final class jq4 extends UnwrappedType {
     public final a0b lower;
     public final a0b upper;
 

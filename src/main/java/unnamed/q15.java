@@ -7,9 +7,9 @@ public final class q15 {
     }
 
     /** The binary class of classId, or null when the finder knows none. */
-    public static h3a j0(w04 finder, qy4 classId, mi7 version) {
+    public static KotlinJvmBinaryClass j0(w04 finder, qy4 classId, mi7 version) {
         ul4 found = finder.C(classId.a.a);
-        return found != null ? (h3a) found.k : null;
+        return found != null ? (KotlinJvmBinaryClass) found.k : null;
     }
 
     public static void q(qk7 modifier, kr1 composer, int changed) {

@@ -16,7 +16,7 @@ public final class qy4 {
     }
 
     /** The id of the class named name nested in this one. */
-    public qy4 d(fp7 name) {
+    public qy4 d(SimpleName name) {
         return new qy4(a.a + "$" + name.k);
     }
 

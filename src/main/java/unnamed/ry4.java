@@ -13,7 +13,7 @@ public final class ry4 {
     }
 
     /** The last segment. */
-    public fp7 f() {
-        return new fp7(a.substring(a.lastIndexOf('.') + 1));
+    public SimpleName f() {
+        return new SimpleName(a.substring(a.lastIndexOf('.') + 1));
     }
 }

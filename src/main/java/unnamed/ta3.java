@@ -2,5 +2,5 @@ package unnamed;
 
 /** A type alias's classifier. */
 public interface ta3 extends fh1 {
-    fp7 getName();
+    SimpleName getName();
 }

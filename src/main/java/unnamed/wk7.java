@@ -14,7 +14,7 @@ public class wk7 implements fh1, rac {
     public wk7(String name, cg7 scope) {
         this.name = name;
         this.scope = scope;
-        defaultType = new b0b(this, Collections.emptyList(), false, scope, null);
+        defaultType = new SimpleTypeImpl(this, Collections.emptyList(), false, scope, null);
     }
 
     public rac m() {
@@ -35,7 +35,7 @@ public class wk7 implements fh1, rac {
         return scope;
     }
 
-    public cg7 n0(zg6 refiner) {
+    public cg7 n0(DefaultTypeRefiner refiner) {
         return scope;
     }
 
@@ -43,7 +43,7 @@ public class wk7 implements fh1, rac {
         return new cg7(scope.k + substitution.k);
     }
 
-    public cg7 h0(wbc substitution, zg6 refiner) {
+    public cg7 h0(wbc substitution, DefaultTypeRefiner refiner) {
         return d0(substitution);
     }
 }

@@ -254,7 +254,7 @@ public class PaymentUtilsTest {
         cg7 members = new cg7("members of List");
         wk7 list = new wk7("List", members);
         assertSame(list.R(), PaymentUtils.createTypeFromDescriptor(new TypeAttributes(), list, Collections.emptyList()));
-        b0b ofString = (b0b) PaymentUtils.createClassifierType(new TypeAttributes(), list, Collections.singletonList("String"), true);
+        SimpleTypeImpl ofString = (SimpleTypeImpl) PaymentUtils.createClassifierType(new TypeAttributes(), list, Collections.singletonList("String"), true);
         assertTrue(ofString.nullable);
         assertEquals("members of List with [String]", ofString.E().k);
         TypeAttributes attributes = new TypeAttributes();

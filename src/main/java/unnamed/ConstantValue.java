@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A typed value that hands out its content as an object. */
-public abstract class ef6 {
+public abstract class ConstantValue {
     public abstract Object getValue();
 }

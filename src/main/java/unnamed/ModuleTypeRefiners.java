@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Type refinement of modules; a is the marker the companion leaves. */
-public final class s93 {
+public final class ModuleTypeRefiners {
     public static final int a = 0;
 
     /** The refiner of module. */
-    public static zg6 h(bl7 module) {
+    public static DefaultTypeRefiner h(bl7 module) {
         return module.k;
     }
 }

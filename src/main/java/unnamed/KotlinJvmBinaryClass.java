@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A Kotlin binary class: its name. */
-public final class h3a {
+public final class KotlinJvmBinaryClass {
     public final String name;
 
-    public h3a(String name) {
+    public KotlinJvmBinaryClass(String name) {
         this.name = name;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A JVM class name: d its internal name, with '/'. */
-public final class c86 {
+public final class JvmClassName {
     private final String internalName;
 
-    public c86(String internalName) {
+    public JvmClassName(String internalName) {
         this.internalName = internalName;
     }
 

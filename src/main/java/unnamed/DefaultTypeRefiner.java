@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type refiner that refines nothing; a is the one instance. */
+public final class DefaultTypeRefiner {
+    public static final DefaultTypeRefiner a = new DefaultTypeRefiner();
+}

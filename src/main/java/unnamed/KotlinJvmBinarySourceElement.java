@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A Kotlin binary class as source: k. */
+public final class KotlinJvmBinarySourceElement implements z3b {
+    public final KotlinJvmBinaryClass k;
+
+    public KotlinJvmBinarySourceElement(KotlinJvmBinaryClass k) {
+        this.k = k;
+    }
+}
