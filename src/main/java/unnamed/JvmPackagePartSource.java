@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A JVM package part as source: l its facade class, m its binary class when known, a its class id. */
-public final class JvmPackagePartSource implements z3b {
+public final class JvmPackagePartSource implements DescriptorSource {
     public final JvmClassName l;
     public final KotlinJvmBinaryClass m;
     private final qy4 classId;

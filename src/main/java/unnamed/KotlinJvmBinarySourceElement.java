@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Kotlin binary class as source: k. */
-public final class KotlinJvmBinarySourceElement implements z3b {
+public final class KotlinJvmBinarySourceElement implements DescriptorSource {
     public final KotlinJvmBinaryClass k;
 
     public KotlinJvmBinarySourceElement(KotlinJvmBinaryClass k) {

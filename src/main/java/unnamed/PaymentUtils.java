@@ -119,7 +119,7 @@ public abstract class PaymentUtils {
         attributes.getClass();
         classDescriptor.getClass();
         list.getClass();
-        rac constructor = classDescriptor.m();
+        KotlinTypeConstructor constructor = classDescriptor.m();
         constructor.getClass();
         return createClassifierType(attributes, constructor, list, false);
     }
@@ -128,7 +128,7 @@ public abstract class PaymentUtils {
      * Builds a simple type for typeConstructor; the member scope depends on the kind of
      * classifier.
      */
-    public static a0b createClassifierType(TypeAttributes attributes, rac typeConstructor, List list, boolean nullable) {
+    public static a0b createClassifierType(TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List list, boolean nullable) {
         attributes.getClass();
         typeConstructor.getClass();
         list.getClass();
@@ -143,13 +143,13 @@ public abstract class PaymentUtils {
             return defaultType;
         }
         fh1 classifier = typeConstructor.a();
-        cg7 memberScope;
+        MemberScope memberScope;
 
         if (classifier instanceof obc) {
             memberScope = ((obc) classifier).R().E();
         } else if (classifier instanceof wk7) {
             int ignoredMarker = ModuleTypeRefiners.a;
-            bl7 module = q93.d(classifier);
+            ModuleDescriptor module = q93.d(classifier);
             module.getClass();
             ModuleTypeRefiners.h(module);
 
@@ -177,7 +177,7 @@ public abstract class PaymentUtils {
             } else {
                 wk7 descriptor = (wk7) classifier;
                 // The type arguments become a substitution that is applied to the class scope.
-                wbc substitution = tac.b.b(typeConstructor, list);
+                TypeArgumentSubstitution substitution = tac.b.b(typeConstructor, list);
                 if (descriptor instanceof wk7) {
                     refinableDescriptor = descriptor;
                 }
@@ -196,26 +196,26 @@ public abstract class PaymentUtils {
             String[] names = {((ta3) classifier).getName().k};
             memberScope = p14.a(g14.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
         } else {
-            // Without a known classifier kind, only a vz5 constructor is accepted; anything else
+            // Without a known classifier kind, only a IntersectionTypeConstructor constructor is accepted; anything else
             // throws with both in the message.
-            if (!(typeConstructor instanceof vz5)) {
+            if (!(typeConstructor instanceof IntersectionTypeConstructor)) {
                 throw new IllegalStateException("Unsupported classifier: " + classifier + " for constructor: " + typeConstructor);
             }
-            memberScope = sd8.k("member scope for intersection type", ((vz5) typeConstructor).b);
+            memberScope = sd8.k("member scope for intersection type", ((IntersectionTypeConstructor) typeConstructor).b);
         }
-        return createTypeWithScope(attributes, typeConstructor, list, nullable, memberScope, new wg6(attributes, typeConstructor, list, nullable));
+        return createTypeWithScope(attributes, typeConstructor, list, nullable, memberScope, new RefinedTypeFactory(attributes, typeConstructor, list, nullable));
     }
 
     /**
-     * Same wrapping rule as createTypeWithScope, with a wg6 built from these arguments as the
+     * Same wrapping rule as createTypeWithScope, with a RefinedTypeFactory built from these arguments as the
      * refiner.
      */
-    public static final a0b createSimpleType(cg7 memberScope, TypeAttributes attributes, rac typeConstructor, List list, boolean nullable) {
+    public static final a0b createSimpleType(MemberScope memberScope, TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List list, boolean nullable) {
         attributes.getClass();
         typeConstructor.getClass();
         list.getClass();
         memberScope.getClass();
-        SimpleTypeImpl simpleType = new SimpleTypeImpl(typeConstructor, list, nullable, memberScope, new wg6(memberScope, attributes, typeConstructor, list, nullable));
+        SimpleTypeImpl simpleType = new SimpleTypeImpl(typeConstructor, list, nullable, memberScope, new RefinedTypeFactory(memberScope, attributes, typeConstructor, list, nullable));
         if (attributes.isEmpty()) {
             return simpleType;
         }
@@ -226,7 +226,7 @@ public abstract class PaymentUtils {
      * Attributes are attached by wrapping in d0b only when they are non-empty; otherwise the bare
      * SimpleTypeImpl is returned.
      */
-    public static final a0b createTypeWithScope(TypeAttributes attributes, rac constructor, List arguments, boolean nullable, cg7 memberScope, Function1 kotlinTypeRefiner) {
+    public static final a0b createTypeWithScope(TypeAttributes attributes, KotlinTypeConstructor constructor, List arguments, boolean nullable, MemberScope memberScope, Function1 kotlinTypeRefiner) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
@@ -1158,7 +1158,7 @@ public abstract class PaymentUtils {
             viewModelFactory.getClass();
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(0);
             ViewModelFactoryInitializer initializer = new ViewModelFactoryInitializer(viewModelFactory, 10);
-            m3a reflection = l3a.a;
+            m3a reflection = Reflection.a;
             initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
             InitializerViewModelFactory factory = initializers.b();
             ksc owner = v57.a(composer);
@@ -1827,9 +1827,9 @@ public abstract class PaymentUtils {
      * Finds the class that holds a member stored outside its declaring container, or returns null.
      */
     public static KotlinJvmBinaryClass findSpecialCaseContainerClass(l77 container, boolean property, boolean field, Boolean isConst,
-            boolean isInterfaceCompanionConst, w04 classFinder, mi7 jvmMetadataVersion) {
+            boolean isInterfaceCompanionConst, KotlinClassFinder classFinder, JvmMetadataVersion jvmMetadataVersion) {
         container.getClass();
-        z3b source = (z3b) container.d;
+        DescriptorSource source = (DescriptorSource) container.d;
         jvmMetadataVersion.getClass();
         si9 interfaceKind = si9.INTERFACE;
         KotlinJvmBinaryClass notFound = null;
@@ -1891,7 +1891,7 @@ public abstract class PaymentUtils {
                     // Companion fields belong to the outer class for classes and enums, and for
                     // interfaces and annotations only when isInterfaceCompanionConst is set.
                     if (outerKind == si9.CLASS || outerKind == si9.ENUM_CLASS || isInterfaceCompanionConst && (outerKind == interfaceKind || outerKind == si9.ANNOTATION_CLASS)) {
-                        z3b outerSource = (z3b) outerClass.d;
+                        DescriptorSource outerSource = (DescriptorSource) outerClass.d;
                         KotlinJvmBinarySourceElement kotlinSource;
                         if (outerSource instanceof KotlinJvmBinarySourceElement) {
                             kotlinSource = (KotlinJvmBinarySourceElement) outerSource;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 /** A simple type made of its constructor, arguments, nullability and member scope. */
 public final class SimpleTypeImpl extends a0b {
-    public final rac constructor;
+    public final KotlinTypeConstructor constructor;
     public final List arguments;
     public final boolean nullable;
-    private final cg7 memberScope;
+    private final MemberScope memberScope;
     public final Function1 refiner;
 
-    public SimpleTypeImpl(rac constructor, List arguments, boolean nullable, cg7 memberScope, Function1 refiner) {
+    public SimpleTypeImpl(KotlinTypeConstructor constructor, List arguments, boolean nullable, MemberScope memberScope, Function1 refiner) {
         this.constructor = constructor;
         this.arguments = arguments;
         this.nullable = nullable;
@@ -21,7 +21,7 @@ public final class SimpleTypeImpl extends a0b {
     }
 
     @Override
-    public cg7 E() {
+    public MemberScope E() {
         return memberScope;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A simple type: E gives its member scope. */
 public abstract class a0b extends UnwrappedType {
-    public abstract cg7 E();
+    public abstract MemberScope E();
 }

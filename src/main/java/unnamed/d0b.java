@@ -11,7 +11,7 @@ public final class d0b extends a0b {
     }
 
     @Override
-    public cg7 E() {
+    public MemberScope E() {
         return type.E();
     }
 }

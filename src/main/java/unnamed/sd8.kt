@@ -12,5 +12,5 @@ object sd8 {
 
   /** The scope of an intersection of [types]. */
   @JvmStatic
-  fun k(name: String, types: Collection<*>): cg7 = cg7("$name $types")
+  fun k(name: String, types: Collection<*>): MemberScope = MemberScope("$name $types")
 }

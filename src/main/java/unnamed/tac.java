@@ -6,7 +6,7 @@ import java.util.List;
 public final class tac {
     public static final tac b = new tac();
 
-    public wbc b(rac constructor, List arguments) {
-        return new wbc(" with " + arguments);
+    public TypeArgumentSubstitution b(KotlinTypeConstructor constructor, List arguments) {
+        return new TypeArgumentSubstitution(" with " + arguments);
     }
 }

@@ -6,18 +6,18 @@ import java.util.Collections;
  * A class of the type model: its own type constructor (m), its default type (R) and its member
  * scope, plain (m0, n0) or with type arguments substituted (d0, h0).
  */
-public class wk7 implements fh1, rac {
+public class wk7 implements fh1, KotlinTypeConstructor {
     public final String name;
-    private final cg7 scope;
+    private final MemberScope scope;
     private final a0b defaultType;
 
-    public wk7(String name, cg7 scope) {
+    public wk7(String name, MemberScope scope) {
         this.name = name;
         this.scope = scope;
         defaultType = new SimpleTypeImpl(this, Collections.emptyList(), false, scope, null);
     }
 
-    public rac m() {
+    public KotlinTypeConstructor m() {
         return this;
     }
 
@@ -31,19 +31,19 @@ public class wk7 implements fh1, rac {
         return defaultType;
     }
 
-    public cg7 m0() {
+    public MemberScope m0() {
         return scope;
     }
 
-    public cg7 n0(DefaultTypeRefiner refiner) {
+    public MemberScope n0(DefaultTypeRefiner refiner) {
         return scope;
     }
 
-    public cg7 d0(wbc substitution) {
-        return new cg7(scope.k + substitution.k);
+    public MemberScope d0(TypeArgumentSubstitution substitution) {
+        return new MemberScope(scope.k + substitution.k);
     }
 
-    public cg7 h0(wbc substitution, DefaultTypeRefiner refiner) {
+    public MemberScope h0(TypeArgumentSubstitution substitution, DefaultTypeRefiner refiner) {
         return d0(substitution);
     }
 }

@@ -251,7 +251,7 @@ public class PaymentUtilsTest {
 
     @Test
     public void typesIconsCachingTriggerNamesAndSearches() {
-        cg7 members = new cg7("members of List");
+        MemberScope members = new MemberScope("members of List");
         wk7 list = new wk7("List", members);
         assertSame(list.R(), PaymentUtils.createTypeFromDescriptor(new TypeAttributes(), list, Collections.emptyList()));
         SimpleTypeImpl ofString = (SimpleTypeImpl) PaymentUtils.createClassifierType(new TypeAttributes(), list, Collections.singletonList("String"), true);
@@ -263,7 +263,7 @@ public class PaymentUtilsTest {
         assertSame(attributes, annotated.attributes);
         assertSame(members, annotated.E());
         assertEquals("member scope for intersection type [A, B]",
-                PaymentUtils.createClassifierType(new TypeAttributes(), new vz5(Arrays.asList("A", "B")), Collections.emptyList(), false).E().k);
+                PaymentUtils.createClassifierType(new TypeAttributes(), new IntersectionTypeConstructor(Arrays.asList("A", "B")), Collections.emptyList(), false).E().k);
         assertThrows(IllegalStateException.class, () -> PaymentUtils.createClassifierType(new TypeAttributes(), () -> null, Collections.emptyList(), false));
         assertSame(ofString, PaymentUtils.createFlexibleType(ofString, ofString));
         jq4 flexible = (jq4) PaymentUtils.createFlexibleType(list.R(), ofString);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a descriptor came from. */
-public interface z3b {
+public interface DescriptorSource {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A JVM metadata version. */
-public final class mi7 {
+public final class JvmMetadataVersion {
     public final int[] k;
 
-    public mi7(int[] k) {
+    public JvmMetadataVersion(int[] k) {
         this.k = k;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A module of the type model: k its type refiner; a is the one module. */
-public final class bl7 {
-    public static final bl7 a = new bl7();
+public final class ModuleDescriptor {
+    public static final ModuleDescriptor a = new ModuleDescriptor();
     public final DefaultTypeRefiner k = DefaultTypeRefiner.a;
 }

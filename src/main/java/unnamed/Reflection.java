@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds the reflection lookup. */
-public final class l3a {
+public final class Reflection {
     public static final m3a a = new m3a();
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Collection;
 
 /** The type constructor of an intersection of the types b. */
-public final class vz5 implements rac {
+public final class IntersectionTypeConstructor implements KotlinTypeConstructor {
     public final Collection b;
 
-    public vz5(Collection b) {
+    public IntersectionTypeConstructor(Collection b) {
         this.b = b;
     }
 

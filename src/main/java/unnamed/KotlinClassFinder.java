@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Finds binary classes by name. */
-public interface w04 {
+public interface KotlinClassFinder {
     ul4 C(String name);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A member scope, named for what it holds. */
-public final class cg7 {
+public final class MemberScope {
     public final String k;
 
-    public cg7(String k) {
+    public MemberScope(String k) {
         this.k = k;
     }
 }

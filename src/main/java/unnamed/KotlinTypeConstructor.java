@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A type constructor: a gives its classifier, or null. */
-public interface rac {
+public interface KotlinTypeConstructor {
     fh1 a();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A type substitution, as the scope name it adds. */
-public final class wbc {
+public final class TypeArgumentSubstitution {
     public final String k;
 
-    public wbc(String k) {
+    public TypeArgumentSubstitution(String k) {
         this.k = k;
     }
 }
