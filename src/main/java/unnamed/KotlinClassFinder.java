@@ -2,5 +2,5 @@ package unnamed;
 
 /** Finds binary classes by name. */
 public interface KotlinClassFinder {
-    ul4 C(String name);
+    ClassFinderResult C(String name);
 }

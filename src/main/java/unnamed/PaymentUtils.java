@@ -115,7 +115,7 @@ public abstract class PaymentUtils {
         return state.k.k && !state.m.l;
     }
 
-    public static final a0b createTypeFromDescriptor(TypeAttributes attributes, wk7 classDescriptor, List list) {
+    public static final a0b createTypeFromDescriptor(TypeAttributes attributes, ClassDescriptor classDescriptor, List list) {
         attributes.getClass();
         classDescriptor.getClass();
         list.getClass();
@@ -145,21 +145,21 @@ public abstract class PaymentUtils {
         fh1 classifier = typeConstructor.a();
         MemberScope memberScope;
 
-        if (classifier instanceof obc) {
-            memberScope = ((obc) classifier).R().E();
-        } else if (classifier instanceof wk7) {
+        if (classifier instanceof TypeParameterDescriptor) {
+            memberScope = ((TypeParameterDescriptor) classifier).R().E();
+        } else if (classifier instanceof ClassDescriptor) {
             int ignoredMarker = ModuleTypeRefiners.a;
             ModuleDescriptor module = q93.d(classifier);
             module.getClass();
             ModuleTypeRefiners.h(module);
 
             boolean noArguments = list.isEmpty();
-            wk7 refinableDescriptor = null;
+            ClassDescriptor refinableDescriptor = null;
             DefaultTypeRefiner refiner = DefaultTypeRefiner.a;
 
             if (noArguments) {
-                wk7 descriptor = (wk7) classifier;
-                if (descriptor instanceof wk7) {
+                ClassDescriptor descriptor = (ClassDescriptor) classifier;
+                if (descriptor instanceof ClassDescriptor) {
                     refinableDescriptor = descriptor;
                 }
                 // The refined scope is preferred; when the refiner returns null, the plain scope
@@ -175,10 +175,10 @@ public abstract class PaymentUtils {
                     memberScope.getClass();
                 }
             } else {
-                wk7 descriptor = (wk7) classifier;
+                ClassDescriptor descriptor = (ClassDescriptor) classifier;
                 // The type arguments become a substitution that is applied to the class scope.
                 TypeArgumentSubstitution substitution = tac.b.b(typeConstructor, list);
-                if (descriptor instanceof wk7) {
+                if (descriptor instanceof ClassDescriptor) {
                     refinableDescriptor = descriptor;
                 }
                 if (refinableDescriptor != null) {
@@ -192,9 +192,9 @@ public abstract class PaymentUtils {
                     memberScope.getClass();
                 }
             }
-        } else if (classifier instanceof ta3) {
-            String[] names = {((ta3) classifier).getName().k};
-            memberScope = p14.a(g14.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
+        } else if (classifier instanceof TypeAliasDescriptor) {
+            String[] names = {((TypeAliasDescriptor) classifier).getName().k};
+            memberScope = ErrorScopes.a(ErrorScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
         } else {
             // Without a known classifier kind, only a IntersectionTypeConstructor constructor is accepted; anything else
             // throws with both in the message.
@@ -1750,7 +1750,7 @@ public abstract class PaymentUtils {
         if (lowerBound.equals(upperBound)) {
             return lowerBound;
         }
-        return new jq4(lowerBound, upperBound);
+        return new FlexibleType(lowerBound, upperBound);
     }
 
     /**
@@ -1826,7 +1826,7 @@ public abstract class PaymentUtils {
     /**
      * Finds the class that holds a member stored outside its declaring container, or returns null.
      */
-    public static KotlinJvmBinaryClass findSpecialCaseContainerClass(l77 container, boolean property, boolean field, Boolean isConst,
+    public static KotlinJvmBinaryClass findSpecialCaseContainerClass(ProtoContainer container, boolean property, boolean field, Boolean isConst,
             boolean isInterfaceCompanionConst, KotlinClassFinder classFinder, JvmMetadataVersion jvmMetadataVersion) {
         container.getClass();
         DescriptorSource source = (DescriptorSource) container.d;
@@ -1872,12 +1872,12 @@ public abstract class PaymentUtils {
                     qy4 packageName = facadeName.b();
                     SimpleName shortName = facadeName.a.f();
                     qy4 rootNameAgain = qy4.c;
-                    ry4 relativeName = se7.I(shortName).a;
+                    QualifiedNameText relativeName = QualifiedNames.I(shortName).a;
                     relativeName.c();
                     String className = KotlinStrings.Y(relativeName.a, '.', '$');
                     // A class in the root package is looked up by its bare name, with no leading
                     // dot.
-                    ul4 found = classFinder.C(!packageName.a.c() ? packageName + "." + className : className);
+                    ClassFinderResult found = classFinder.C(!packageName.a.c() ? packageName + "." + className : className);
                     return found != null ? (KotlinJvmBinaryClass) found.k : notFound;
                 }
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that is not wrapped: simple (a0b) or flexible (jq4). */
+/** A type that is not wrapped: simple (a0b) or flexible (FlexibleType). */
 public abstract class UnwrappedType {
 }

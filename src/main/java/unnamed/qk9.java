@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A class as a member container: h its kind, g its class id, f the class it is nested in. */
-public final class qk9 extends l77 {
+public final class qk9 extends ProtoContainer {
     public final si9 h;
     public final qy4 g;
     public final qk9 f;

@@ -3,10 +3,10 @@ package unnamed;
 /** A qualified name: a its text; c is the root. */
 public final class qy4 {
     public static final qy4 c = new qy4("");
-    public final ry4 a;
+    public final QualifiedNameText a;
 
     public qy4(String name) {
-        a = new ry4(name);
+        a = new QualifiedNameText(name);
     }
 
     /** The parent name. */

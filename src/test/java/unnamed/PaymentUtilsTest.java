@@ -252,7 +252,7 @@ public class PaymentUtilsTest {
     @Test
     public void typesIconsCachingTriggerNamesAndSearches() {
         MemberScope members = new MemberScope("members of List");
-        wk7 list = new wk7("List", members);
+        ClassDescriptor list = new ClassDescriptor("List", members);
         assertSame(list.R(), PaymentUtils.createTypeFromDescriptor(new TypeAttributes(), list, Collections.emptyList()));
         SimpleTypeImpl ofString = (SimpleTypeImpl) PaymentUtils.createClassifierType(new TypeAttributes(), list, Collections.singletonList("String"), true);
         assertTrue(ofString.nullable);
@@ -266,7 +266,7 @@ public class PaymentUtilsTest {
                 PaymentUtils.createClassifierType(new TypeAttributes(), new IntersectionTypeConstructor(Arrays.asList("A", "B")), Collections.emptyList(), false).E().k);
         assertThrows(IllegalStateException.class, () -> PaymentUtils.createClassifierType(new TypeAttributes(), () -> null, Collections.emptyList(), false));
         assertSame(ofString, PaymentUtils.createFlexibleType(ofString, ofString));
-        jq4 flexible = (jq4) PaymentUtils.createFlexibleType(list.R(), ofString);
+        FlexibleType flexible = (FlexibleType) PaymentUtils.createFlexibleType(list.R(), ofString);
         assertSame(ofString, flexible.upper);
         assertTrue(PaymentUtils.createSimpleType(members, attributes, list, Collections.emptyList(), false) instanceof d0b);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A type alias's classifier. */
-public interface ta3 extends fh1 {
+public interface TypeAliasDescriptor extends fh1 {
     SimpleName getName();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Kinds of error scope. */
-public enum g14 {
+public enum ErrorScopeKind {
     SCOPE_FOR_ABBREVIATION_TYPE
 }

@@ -6,12 +6,12 @@ import java.util.Collections;
  * A class of the type model: its own type constructor (m), its default type (R) and its member
  * scope, plain (m0, n0) or with type arguments substituted (d0, h0).
  */
-public class wk7 implements fh1, KotlinTypeConstructor {
+public class ClassDescriptor implements fh1, KotlinTypeConstructor {
     public final String name;
     private final MemberScope scope;
     private final a0b defaultType;
 
-    public wk7(String name, MemberScope scope) {
+    public ClassDescriptor(String name, MemberScope scope) {
         this.name = name;
         this.scope = scope;
         defaultType = new SimpleTypeImpl(this, Collections.emptyList(), false, scope, null);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A container of members met while reading class metadata: d is its source. */
-public abstract class l77 {
+public abstract class ProtoContainer {
     public final Object d;
 
-    protected l77(Object d) {
+    protected ProtoContainer(Object d) {
         this.d = d;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A qualified name's text: a. */
-public final class ry4 {
+public final class QualifiedNameText {
     public final String a;
 
-    public ry4(String a) {
+    public QualifiedNameText(String a) {
         this.a = a;
     }
 

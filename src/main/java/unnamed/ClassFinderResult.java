@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A class finder's result: k the binary class. */
-public final class ul4 {
+public final class ClassFinderResult {
     public final Object k;
 
-    public ul4(Object k) {
+    public ClassFinderResult(Object k) {
         this.k = k;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Error scopes. */
+public final class ErrorScopes {
+    public static MemberScope a(ErrorScopeKind kind, boolean throwing, String[] names) {
+        return new MemberScope(kind + " " + String.join(", ", names));
+    }
+}
