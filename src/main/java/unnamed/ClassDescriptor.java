@@ -6,10 +6,10 @@ import java.util.Collections;
  * A class of the type model: its own type constructor (m), its default type (R) and its member
  * scope, plain (m0, n0) or with type arguments substituted (d0, h0).
  */
-public class ClassDescriptor implements fh1, KotlinTypeConstructor {
+public class ClassDescriptor implements ClassifierDescriptor, KotlinTypeConstructor {
     public final String name;
     private final MemberScope scope;
-    private final a0b defaultType;
+    private final SimpleType defaultType;
 
     public ClassDescriptor(String name, MemberScope scope) {
         this.name = name;
@@ -22,12 +22,12 @@ public class ClassDescriptor implements fh1, KotlinTypeConstructor {
     }
 
     @Override
-    public fh1 a() {
+    public ClassifierDescriptor a() {
         return this;
     }
 
     @Override
-    public a0b R() {
+    public SimpleType R() {
         return defaultType;
     }
 

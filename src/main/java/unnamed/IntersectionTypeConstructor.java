@@ -11,7 +11,7 @@ public final class IntersectionTypeConstructor implements KotlinTypeConstructor 
     }
 
     @Override
-    public fh1 a() {
+    public ClassifierDescriptor a() {
         return null;
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 public final class JvmPackagePartSource implements DescriptorSource {
     public final JvmClassName l;
     public final KotlinJvmBinaryClass m;
-    private final qy4 classId;
+    private final QualifiedName classId;
 
-    public JvmPackagePartSource(JvmClassName l, KotlinJvmBinaryClass m, qy4 classId) {
+    public JvmPackagePartSource(JvmClassName l, KotlinJvmBinaryClass m, QualifiedName classId) {
         this.l = l;
         this.m = m;
         this.classId = classId;
     }
 
-    public qy4 a() {
+    public QualifiedName a() {
         return classId;
     }
 }

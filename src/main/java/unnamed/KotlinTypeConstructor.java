@@ -2,5 +2,5 @@ package unnamed;
 
 /** A type constructor: a gives its classifier, or null. */
 public interface KotlinTypeConstructor {
-    fh1 a();
+    ClassifierDescriptor a();
 }

@@ -115,7 +115,7 @@ public abstract class PaymentUtils {
         return state.k.k && !state.m.l;
     }
 
-    public static final a0b createTypeFromDescriptor(TypeAttributes attributes, ClassDescriptor classDescriptor, List list) {
+    public static final SimpleType createTypeFromDescriptor(TypeAttributes attributes, ClassDescriptor classDescriptor, List list) {
         attributes.getClass();
         classDescriptor.getClass();
         list.getClass();
@@ -128,7 +128,7 @@ public abstract class PaymentUtils {
      * Builds a simple type for typeConstructor; the member scope depends on the kind of
      * classifier.
      */
-    public static a0b createClassifierType(TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List list, boolean nullable) {
+    public static SimpleType createClassifierType(TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List list, boolean nullable) {
         attributes.getClass();
         typeConstructor.getClass();
         list.getClass();
@@ -136,20 +136,20 @@ public abstract class PaymentUtils {
         // With no attributes, no arguments and no nullability, the classifier's default type is
         // returned and no scope is built.
         if (attributes.isEmpty() && list.isEmpty() && !nullable && typeConstructor.a() != null) {
-            fh1 classifier = typeConstructor.a();
+            ClassifierDescriptor classifier = typeConstructor.a();
             classifier.getClass();
-            a0b defaultType = classifier.R();
+            SimpleType defaultType = classifier.R();
             defaultType.getClass();
             return defaultType;
         }
-        fh1 classifier = typeConstructor.a();
+        ClassifierDescriptor classifier = typeConstructor.a();
         MemberScope memberScope;
 
         if (classifier instanceof TypeParameterDescriptor) {
             memberScope = ((TypeParameterDescriptor) classifier).R().E();
         } else if (classifier instanceof ClassDescriptor) {
             int ignoredMarker = ModuleTypeRefiners.a;
-            ModuleDescriptor module = q93.d(classifier);
+            ModuleDescriptor module = DescriptorModules.d(classifier);
             module.getClass();
             ModuleTypeRefiners.h(module);
 
@@ -177,7 +177,7 @@ public abstract class PaymentUtils {
             } else {
                 ClassDescriptor descriptor = (ClassDescriptor) classifier;
                 // The type arguments become a substitution that is applied to the class scope.
-                TypeArgumentSubstitution substitution = tac.b.b(typeConstructor, list);
+                TypeArgumentSubstitution substitution = TypeSubstitutionFactory.b.b(typeConstructor, list);
                 if (descriptor instanceof ClassDescriptor) {
                     refinableDescriptor = descriptor;
                 }
@@ -210,7 +210,7 @@ public abstract class PaymentUtils {
      * Same wrapping rule as createTypeWithScope, with a RefinedTypeFactory built from these arguments as the
      * refiner.
      */
-    public static final a0b createSimpleType(MemberScope memberScope, TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List list, boolean nullable) {
+    public static final SimpleType createSimpleType(MemberScope memberScope, TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List list, boolean nullable) {
         attributes.getClass();
         typeConstructor.getClass();
         list.getClass();
@@ -219,14 +219,14 @@ public abstract class PaymentUtils {
         if (attributes.isEmpty()) {
             return simpleType;
         }
-        return new d0b(simpleType, attributes);
+        return new SimpleTypeWithAttributes(simpleType, attributes);
     }
 
     /**
-     * Attributes are attached by wrapping in d0b only when they are non-empty; otherwise the bare
+     * Attributes are attached by wrapping in SimpleTypeWithAttributes only when they are non-empty; otherwise the bare
      * SimpleTypeImpl is returned.
      */
-    public static final a0b createTypeWithScope(TypeAttributes attributes, KotlinTypeConstructor constructor, List arguments, boolean nullable, MemberScope memberScope, Function1 kotlinTypeRefiner) {
+    public static final SimpleType createTypeWithScope(TypeAttributes attributes, KotlinTypeConstructor constructor, List arguments, boolean nullable, MemberScope memberScope, Function1 kotlinTypeRefiner) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
@@ -237,7 +237,7 @@ public abstract class PaymentUtils {
         if (attributes.isEmpty()) {
             return simpleType;
         }
-        return new d0b(simpleType, attributes);
+        return new SimpleTypeWithAttributes(simpleType, attributes);
     }
 
     /**
@@ -1158,7 +1158,7 @@ public abstract class PaymentUtils {
             viewModelFactory.getClass();
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(0);
             ViewModelFactoryInitializer initializer = new ViewModelFactoryInitializer(viewModelFactory, 10);
-            m3a reflection = Reflection.a;
+            ReflectionFactory reflection = Reflection.a;
             initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
             InitializerViewModelFactory factory = initializers.b();
             ksc owner = v57.a(composer);
@@ -1744,7 +1744,7 @@ public abstract class PaymentUtils {
     /**
      * Equal bounds collapse to lowerBound instead of forming a flexible type.
      */
-    public static final UnwrappedType createFlexibleType(a0b lowerBound, a0b upperBound) {
+    public static final UnwrappedType createFlexibleType(SimpleType lowerBound, SimpleType upperBound) {
         lowerBound.getClass();
         upperBound.getClass();
         if (lowerBound.equals(upperBound)) {
@@ -1831,7 +1831,7 @@ public abstract class PaymentUtils {
         container.getClass();
         DescriptorSource source = (DescriptorSource) container.d;
         jvmMetadataVersion.getClass();
-        si9 interfaceKind = si9.INTERFACE;
+        ClassKind interfaceKind = ClassKind.INTERFACE;
         KotlinJvmBinaryClass notFound = null;
         if (property) {
             // A property must say whether it is const; a null isConst throws with the container in
@@ -1840,14 +1840,14 @@ public abstract class PaymentUtils {
                 String message = ("isConst should not be null for property (container=" + container + ")").toString();
                 throw new IllegalStateException(message);
             }
-            if (container instanceof qk9) {
-                qk9 classContainer = (qk9) container;
+            if (container instanceof ClassProtoContainer) {
+                ClassProtoContainer classContainer = (ClassProtoContainer) container;
                 // Properties of an interface are looked up in its nested DefaultImpls class.
                 if (classContainer.h == interfaceKind) {
                     return q15.j0(classFinder, classContainer.g.d(SimpleName.e("DefaultImpls")), jvmMetadataVersion);
                 }
             }
-            if (isConst && container instanceof rk9) {
+            if (isConst && container instanceof PackageMemberContainer) {
                 JvmPackagePartSource jvmSource;
                 if (source instanceof JvmPackagePartSource) {
                     jvmSource = (JvmPackagePartSource) source;
@@ -1861,17 +1861,17 @@ public abstract class PaymentUtils {
                     facadeClassName = null;
                 }
                 if (facadeClassName != null) {
-                    Object rootName = qy4.c;
+                    Object rootName = QualifiedName.c;
                     String internalName = facadeClassName.d();
                     internalName.getClass();
                     // The internal name uses '/', so it is turned into a dotted name before the
                     // package and short name are split. Nested parts are then joined with '$' to
                     // form the class name.
                     String dottedName = internalName.replace('/', '.');
-                    qy4 facadeName = new qy4(Objects.requireNonNull(dottedName));
-                    qy4 packageName = facadeName.b();
+                    QualifiedName facadeName = new QualifiedName(Objects.requireNonNull(dottedName));
+                    QualifiedName packageName = facadeName.b();
                     SimpleName shortName = facadeName.a.f();
-                    qy4 rootNameAgain = qy4.c;
+                    QualifiedName rootNameAgain = QualifiedName.c;
                     QualifiedNameText relativeName = QualifiedNames.I(shortName).a;
                     relativeName.c();
                     String className = KotlinStrings.Y(relativeName.a, '.', '$');
@@ -1882,15 +1882,15 @@ public abstract class PaymentUtils {
                 }
             }
         }
-        if (field && container instanceof qk9) {
-            qk9 classContainer = (qk9) container;
-            if (classContainer.h == si9.COMPANION_OBJECT) {
-                qk9 outerClass = classContainer.f;
+        if (field && container instanceof ClassProtoContainer) {
+            ClassProtoContainer classContainer = (ClassProtoContainer) container;
+            if (classContainer.h == ClassKind.COMPANION_OBJECT) {
+                ClassProtoContainer outerClass = classContainer.f;
                 if (outerClass != null) {
-                    si9 outerKind = outerClass.h;
+                    ClassKind outerKind = outerClass.h;
                     // Companion fields belong to the outer class for classes and enums, and for
                     // interfaces and annotations only when isInterfaceCompanionConst is set.
-                    if (outerKind == si9.CLASS || outerKind == si9.ENUM_CLASS || isInterfaceCompanionConst && (outerKind == interfaceKind || outerKind == si9.ANNOTATION_CLASS)) {
+                    if (outerKind == ClassKind.CLASS || outerKind == ClassKind.ENUM_CLASS || isInterfaceCompanionConst && (outerKind == interfaceKind || outerKind == ClassKind.ANNOTATION_CLASS)) {
                         DescriptorSource outerSource = (DescriptorSource) outerClass.d;
                         KotlinJvmBinarySourceElement kotlinSource;
                         if (outerSource instanceof KotlinJvmBinarySourceElement) {
@@ -1906,7 +1906,7 @@ public abstract class PaymentUtils {
                 }
             }
         }
-        if (container instanceof rk9 && source instanceof JvmPackagePartSource) {
+        if (container instanceof PackageMemberContainer && source instanceof JvmPackagePartSource) {
             JvmPackagePartSource jvmSource = (JvmPackagePartSource) source;
             KotlinJvmBinaryClass knownClass = jvmSource.m;
             // A class already held in the source's m is used before classFinder is asked.

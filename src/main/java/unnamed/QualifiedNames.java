@@ -3,7 +3,7 @@ package unnamed;
 /** Qualified names. */
 public final class QualifiedNames {
     /** The top-level name of name. */
-    public static qy4 I(SimpleName name) {
-        return new qy4(name.k);
+    public static QualifiedName I(SimpleName name) {
+        return new QualifiedName(name.k);
     }
 }

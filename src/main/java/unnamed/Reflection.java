@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the reflection lookup. */
 public final class Reflection {
-    public static final m3a a = new m3a();
+    public static final ReflectionFactory a = new ReflectionFactory();
 }

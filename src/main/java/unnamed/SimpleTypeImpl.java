@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A simple type made of its constructor, arguments, nullability and member scope. */
-public final class SimpleTypeImpl extends a0b {
+public final class SimpleTypeImpl extends SimpleType {
     public final KotlinTypeConstructor constructor;
     public final List arguments;
     public final boolean nullable;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A type alias's classifier. */
-public interface TypeAliasDescriptor extends fh1 {
+public interface TypeAliasDescriptor extends ClassifierDescriptor {
     SimpleName getName();
 }

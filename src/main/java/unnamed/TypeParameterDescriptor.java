@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type parameter's classifier. */
-public interface TypeParameterDescriptor extends fh1 {
+public interface TypeParameterDescriptor extends ClassifierDescriptor {
 }

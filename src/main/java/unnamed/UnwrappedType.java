@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that is not wrapped: simple (a0b) or flexible (FlexibleType). */
+/** A type that is not wrapped: simple (SimpleType) or flexible (FlexibleType). */
 public abstract class UnwrappedType {
 }

@@ -7,7 +7,7 @@ public final class q15 {
     }
 
     /** The binary class of classId, or null when the finder knows none. */
-    public static KotlinJvmBinaryClass j0(KotlinClassFinder finder, qy4 classId, JvmMetadataVersion version) {
+    public static KotlinJvmBinaryClass j0(KotlinClassFinder finder, QualifiedName classId, JvmMetadataVersion version) {
         ClassFinderResult found = finder.C(classId.a.a);
         return found != null ? (KotlinJvmBinaryClass) found.k : null;
     }

@@ -259,7 +259,7 @@ public class PaymentUtilsTest {
         assertEquals("members of List with [String]", ofString.E().k);
         TypeAttributes attributes = new TypeAttributes();
         attributes.add("@Ann");
-        d0b annotated = (d0b) PaymentUtils.createClassifierType(attributes, list, Collections.emptyList(), false);
+        SimpleTypeWithAttributes annotated = (SimpleTypeWithAttributes) PaymentUtils.createClassifierType(attributes, list, Collections.emptyList(), false);
         assertSame(attributes, annotated.attributes);
         assertSame(members, annotated.E());
         assertEquals("member scope for intersection type [A, B]",
@@ -268,7 +268,7 @@ public class PaymentUtilsTest {
         assertSame(ofString, PaymentUtils.createFlexibleType(ofString, ofString));
         FlexibleType flexible = (FlexibleType) PaymentUtils.createFlexibleType(list.R(), ofString);
         assertSame(ofString, flexible.upper);
-        assertTrue(PaymentUtils.createSimpleType(members, attributes, list, Collections.emptyList(), false) instanceof d0b);
+        assertTrue(PaymentUtils.createSimpleType(members, attributes, list, Collections.emptyList(), false) instanceof SimpleTypeWithAttributes);
 
         assertEquals(R.drawable.stripe_link_bank_with_bg_day, PaymentUtils.getLinkBankIcon(new BankIcon(null, "Chase"), false));
         assertEquals(R.drawable.stripe_link_bank_with_bg_night, PaymentUtils.getLinkBankIcon(new BankIcon("https://b.example/icon.png", null), true));

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A simple type with attributes. */
-public final class d0b extends a0b {
-    public final a0b type;
+public final class SimpleTypeWithAttributes extends SimpleType {
+    public final SimpleType type;
     public final TypeAttributes attributes;
 
-    public d0b(a0b type, TypeAttributes attributes) {
+    public SimpleTypeWithAttributes(SimpleType type, TypeAttributes attributes) {
         this.type = type;
         this.attributes = attributes;
     }

@@ -1,23 +1,23 @@
 package unnamed;
 
 /** A qualified name: a its text; c is the root. */
-public final class qy4 {
-    public static final qy4 c = new qy4("");
+public final class QualifiedName {
+    public static final QualifiedName c = new QualifiedName("");
     public final QualifiedNameText a;
 
-    public qy4(String name) {
+    public QualifiedName(String name) {
         a = new QualifiedNameText(name);
     }
 
     /** The parent name. */
-    public qy4 b() {
+    public QualifiedName b() {
         int dot = a.a.lastIndexOf('.');
-        return dot < 0 ? c : new qy4(a.a.substring(0, dot));
+        return dot < 0 ? c : new QualifiedName(a.a.substring(0, dot));
     }
 
     /** The id of the class named name nested in this one. */
-    public qy4 d(SimpleName name) {
-        return new qy4(a.a + "$" + name.k);
+    public QualifiedName d(SimpleName name) {
+        return new QualifiedName(a.a + "$" + name.k);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The module of a descriptor; the type model has one. */
-public final class q93 {
-    public static ModuleDescriptor d(fh1 descriptor) {
+public final class DescriptorModules {
+    public static ModuleDescriptor d(ClassifierDescriptor descriptor) {
         return ModuleDescriptor.a;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Makes type substitutions; b is the companion. */
-public final class tac {
-    public static final tac b = new tac();
+public final class TypeSubstitutionFactory {
+    public static final TypeSubstitutionFactory b = new TypeSubstitutionFactory();
 
     public TypeArgumentSubstitution b(KotlinTypeConstructor constructor, List arguments) {
         return new TypeArgumentSubstitution(" with " + arguments);

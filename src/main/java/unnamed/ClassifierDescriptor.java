@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A classifier of the type model: R gives its default type. */
-public interface fh1 {
-    a0b R();
+public interface ClassifierDescriptor {
+    SimpleType R();
 }

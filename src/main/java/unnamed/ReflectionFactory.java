@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin reflection's class lookup. */
-public final class m3a {
+public final class ReflectionFactory {
     public ClassReference b(Class jClass) {
         return new ClassReference(jClass);
     }
