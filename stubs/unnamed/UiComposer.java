@@ -344,10 +344,10 @@ public class UiComposer implements CompositionHandle {
         return new ArrayList<>();
     }
 
-    /** The value provided for a composition local, or the default of a wab local where none is. */
+    /** The value provided for a composition local, or the default of a CompositionLocal local where none is. */
     public Object consume(Object local) {
         Object value = locals.get(local);
-        return value == null && local instanceof wab ? ((wab) local).a : value;
+        return value == null && local instanceof CompositionLocal ? ((CompositionLocal) local).a : value;
     }
 
     /** Emits a node with a modifier and a text, with content (or null) composed inside it. */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands in for Material's Text; a is the local text style. */
 public final class e1c {
-    public static final wab a = new wab(new n2c(14));
+    public static final CompositionLocal a = new CompositionLocal(new n2c(14));
 
     /** A text node; its modifier records the colour and style. */
     public static void b(String text, qk7 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,

@@ -77,10 +77,10 @@ public class kr1 extends UiComposer {
         return changedInstance(value);
     }
 
-    /** The next remembered slot, or cr1.a when there is none yet. */
+    /** The next remembered slot, or ComposerEmptyMarker.a when there is none yet. */
     public Object L() {
         Object value = rememberedValue();
-        return value == ComposerConstants.EMPTY ? cr1.a : value;
+        return value == ComposerConstants.EMPTY ? ComposerEmptyMarker.a : value;
     }
 
     public void g0(Object value) {
@@ -88,7 +88,7 @@ public class kr1 extends UiComposer {
     }
 
     /** The value provided for local, or its default. */
-    public Object j(wab local) {
+    public Object j(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.a;
     }
 
@@ -96,7 +96,7 @@ public class kr1 extends UiComposer {
         return new o59(locals);
     }
 
-    public void k(cs1 factory) {
+    public void k(UiNodeFactory factory) {
         createNode(factory);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Stands in for Compose's string resources; a is the local that provides the Context. */
 public final class rk8 {
-    public static final wab a = new wab(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 
     public static String J(int id, kr1 composer) {
         return ((Context) composer.j(a)).getString(id);

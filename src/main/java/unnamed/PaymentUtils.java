@@ -808,14 +808,14 @@ public abstract class PaymentUtils {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.X(808838433);
-            wab colorsLocal = vkb.c;
+            CompositionLocal colorsLocal = vkb.c;
             // Dark surfaces get the night logo
             boolean isDark = cl2.R(((qgb) composer.j(colorsLocal)).a) < 0.5;
             composer.p(false);
             int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
             String label = rk8.J(R.string.stripe_affirm_buy_now_pay_later, composer);
             zq3 affirmIcon = new zq3(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
-            ric.q(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((qgb) composer.j(colorsLocal)).e, ((bdc) composer.j(cdc.b)).f, false, null, 0,
+            ric.q(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((qgb) composer.j(colorsLocal)).e, ((TextTypography) composer.j(LocalTypography.b)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         } else {
             composer.skipToGroupEnd();
@@ -830,12 +830,12 @@ public abstract class PaymentUtils {
         composer.Y(-1436553127);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            km1 columnPolicy = im1.a(new j00(16.0F, new np1(8)), eb5.y, composer, 6);
+            km1 columnPolicy = ColumnMeasurePolicies.a(new j00(16.0F, new np1(8)), eb5.y, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             o59 localMap = composer.l();
             qk7 materializedModifier = wq7.b0(composer, nk7.a);
-            yq1.c.getClass();
-            cs1 nodeFactory = xq1.b;
+            ComposeUiNode.c.getClass();
+            UiNodeFactory nodeFactory = xq1.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -848,9 +848,9 @@ public abstract class PaymentUtils {
             db8.I(composer, xq1.h);
             db8.M(composer, materializedModifier, xq1.d);
             String title = rk8.J(R.string.stripe_networking_verification_title, composer);
-            wab typographyLocal = FinancialConnectionsThemeLocals.f;
+            CompositionLocal typographyLocal = FinancialConnectionsThemeLocals.f;
             n2c titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).a;
-            wab colorsLocal = FinancialConnectionsThemeLocals.g;
+            CompositionLocal colorsLocal = FinancialConnectionsThemeLocals.g;
             e1c.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             String description = rk8.K(R.string.stripe_networking_verification_desc, new Object[]{state.b}, composer);
@@ -936,7 +936,7 @@ public abstract class PaymentUtils {
                     currentDecoration = null;
                 }
                 Object remembered = composer.L();
-                if (remembered == cr1.a) {
+                if (remembered == ComposerEmptyMarker.a) {
                     remembered = new dd7(1);
                     composer.g0(remembered);
                 }
@@ -1016,8 +1016,8 @@ public abstract class PaymentUtils {
             int compositeKey = Long.hashCode(composer.T);
             o59 localMap = composer.l();
             qk7 materializedModifier = wq7.b0(composer, nk7.a);
-            yq1.c.getClass();
-            cs1 nodeFactory = xq1.b;
+            ComposeUiNode.c.getClass();
+            UiNodeFactory nodeFactory = xq1.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1043,7 +1043,7 @@ public abstract class PaymentUtils {
                     composer.X(87683118);
                     boolean invalid = (dirty & 0x70) == 32 | composer.h(payload);
                     Object errorContent = composer.L();
-                    if (invalid || errorContent == cr1.a) {
+                    if (invalid || errorContent == ComposerEmptyMarker.a) {
                         errorContent = new CloseFromErrorCallback(onCloseFromErrorClick, payload, 5);
                         composer.g0(errorContent);
                     }
@@ -1085,7 +1085,7 @@ public abstract class PaymentUtils {
             FocusManager focusManager = (FocusManager) composer.j(PlatformCompositionLocals.i);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.p);
             Object remembered = composer.L();
-            lo3 empty = cr1.a;
+            lo3 empty = ComposerEmptyMarker.a;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusRequesters.e(composer) : remembered);
             Object[] saveInputs = new Object[0];
             Object initializer = composer.L();
@@ -1161,7 +1161,7 @@ public abstract class PaymentUtils {
             ReflectionFactory reflection = Reflection.a;
             initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
             InitializerViewModelFactory factory = initializers.b();
-            ksc owner = v57.a(composer);
+            ViewModelOwner owner = v57.a(composer);
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
             // registered for restart.
             if (owner == null) {
@@ -1175,7 +1175,7 @@ public abstract class PaymentUtils {
             boolean parentChanged = composer.h(parentViewModel);
             Object onClose = composer.L();
             // The close callback is rebuilt only when the parent view model changes.
-            if (parentChanged || onClose == cr1.a) {
+            if (parentChanged || onClose == ComposerEmptyMarker.a) {
                 onClose = new CloseFromErrorClickReference(1, parentViewModel, FinancialConnectionsSheetNativeViewModel.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V",
                         0, 14);
                 composer.g0(onClose);
@@ -1208,13 +1208,13 @@ public abstract class PaymentUtils {
             if (modifierDefault != 0) {
                 modifier = nk7.a;
             }
-            // The slb state is created once and kept across recompositions.
+            // The SubcomposeLayoutState state is created once and kept across recompositions.
             Object state = composer.L();
-            if (state == cr1.a) {
-                state = new slb(lo3.x);
+            if (state == ComposerEmptyMarker.a) {
+                state = new SubcomposeLayoutState(lo3.x);
                 composer.g0(state);
             }
-            SubcomposeContentWithState((slb) state, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
+            SubcomposeContentWithState((SubcomposeLayoutState) state, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1224,7 +1224,7 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static final void SubcomposeContentWithState(slb state, qk7 modifier, Function2 measurePolicy, kr1 composer, int changed) {
+    public static final void SubcomposeContentWithState(SubcomposeLayoutState state, qk7 modifier, Function2 measurePolicy, kr1 composer, int changed) {
         composer.Y(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1243,7 +1243,7 @@ public abstract class PaymentUtils {
             ir1 compositionContext = j06.I(composer);
             qk7 materializedModifier = wq7.b0(composer, modifier);
             o59 localMap = composer.l();
-            cs1 nodeFactory = cs1.x;
+            UiNodeFactory nodeFactory = UiNodeFactory.x;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1253,7 +1253,7 @@ public abstract class PaymentUtils {
             db8.M(composer, state, state.c);
             db8.M(composer, compositionContext, state.d);
             db8.M(composer, measurePolicy, state.e);
-            yq1.c.getClass();
+            ComposeUiNode.c.getClass();
             db8.M(composer, localMap, xq1.e);
             db8.I(composer, xq1.h);
             db8.M(composer, materializedModifier, xq1.d);
@@ -1264,7 +1264,7 @@ public abstract class PaymentUtils {
                 composer.X(-1259244916);
                 boolean stateChanged = composer.h(state);
                 Object sideEffect = composer.L();
-                if (stateChanged || sideEffect == cr1.a) {
+                if (stateChanged || sideEffect == ComposerEmptyMarker.a) {
                     sideEffect = new ym(20, state);
                     composer.g0(sideEffect);
                 }
@@ -1478,7 +1478,7 @@ public abstract class PaymentUtils {
         ql fontLoader = new ql(context);
         // The font weight adjustment setting exists only from API 31; earlier versions use 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? bw4.a.a(context) : 0;
-        rl resolveInterceptor = new rl(fontWeightAdjustment);
+        FontResolveInterceptor resolveInterceptor = new FontResolveInterceptor(fontWeightAdjustment);
         return new tu4(fontLoader, resolveInterceptor);
     }
 

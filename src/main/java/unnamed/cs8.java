@@ -7,7 +7,7 @@ public final class cs8 {
     }
 
     /** viewModel(): the owner's model of that class, made by factory the first time. */
-    public static StatefulViewModel t(ClassReference modelClass, ksc owner, String key, InitializerViewModelFactory factory, ViewModelCreationExtras extras, kr1 composer) {
+    public static StatefulViewModel t(ClassReference modelClass, ViewModelOwner owner, String key, InitializerViewModelFactory factory, ViewModelCreationExtras extras, kr1 composer) {
         return owner.a.computeIfAbsent(key != null ? key : modelClass.e(), k -> factory.a(modelClass, extras));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /** Map checks and the parent view model (a is the local that provides it). */
 public final class lbc {
-    public static final wab a = new wab(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 
     public static boolean m0(Object value) {
         return TypeIntrinsics.isMutableMap(value);

@@ -37,7 +37,7 @@ public final class pi7 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object constraints) {
-        ((slb) scope).b("text", (composer, changed) -> {
+        ((SubcomposeLayoutState) scope).b("text", (composer, changed) -> {
             e1c.b(shown, null, color, fontSize, null, null, letterSpacing, decoration, null, lineHeight, 0, softWrap, 0, 0, onTextLayout, style,
                     (kr1) composer, 0, 0, 0);
             return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The view-model store owner of a composition; k is the local that provides it. */
 public final class v57 {
-    public static final wab k = new wab(null);
+    public static final CompositionLocal k = new CompositionLocal(null);
 
-    public static ksc a(kr1 composer) {
-        return (ksc) composer.j(k);
+    public static ViewModelOwner a(kr1 composer) {
+        return (ViewModelOwner) composer.j(k);
     }
 }

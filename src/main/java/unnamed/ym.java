@@ -2,9 +2,9 @@ package unnamed;
 
 /** Measures a subcompose layout again once its composition is applied. */
 public final class ym implements z15 {
-    private final slb state;
+    private final SubcomposeLayoutState state;
 
-    public ym(int kind, slb state) {
+    public ym(int kind, SubcomposeLayoutState state) {
         this.state = state;
     }
 

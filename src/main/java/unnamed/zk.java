@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts SubcomposeContentWithState. */
 public final class zk implements Function2 {
-    private final slb state;
+    private final SubcomposeLayoutState state;
     private final qk7 modifier;
     private final Function2 measurePolicy;
     private final int changed;
 
-    public zk(slb state, qk7 modifier, Function2 measurePolicy, int changed, int kind) {
+    public zk(SubcomposeLayoutState state, qk7 modifier, Function2 measurePolicy, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * composition around it (d) and its measure policy (e). Measuring (a) runs the policy with this
  * state as its scope, and each slot the policy composes (b) becomes children of the node.
  */
-public final class slb {
+public final class SubcomposeLayoutState {
     private UiNode node;
     private LocalMap locals;
     private Function2 policy;
@@ -29,7 +29,7 @@ public final class slb {
     };
 
     /** reusePolicy says which slots are kept for reuse; the stand-in keeps none. */
-    public slb(lo3 reusePolicy) {
+    public SubcomposeLayoutState(lo3 reusePolicy) {
     }
 
     public void a() {

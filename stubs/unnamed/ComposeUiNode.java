@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for ComposeUiNode under its short name: c is its companion. */
-public final class yq1 {
+public final class ComposeUiNode {
     public static final xq1 c = new xq1();
 }

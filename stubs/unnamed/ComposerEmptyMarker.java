@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's Composer companion under its short name: a is the empty-slot marker. */
-public final class cr1 {
+public final class ComposerEmptyMarker {
     public static final lo3 a = new lo3();
 }

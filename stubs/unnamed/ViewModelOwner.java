@@ -3,6 +3,6 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stands in for a ViewModelStoreOwner: a holds its view models by key. */
-public class ksc {
+public class ViewModelOwner {
     public final HashMap<String, StatefulViewModel> a = new HashMap<>();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for a Compose composition local: a is its value where none is provided. */
-public class wab {
+public class CompositionLocal {
     public final Object a;
 
-    public wab(Object a) {
+    public CompositionLocal(Object a) {
         this.a = a;
     }
 }

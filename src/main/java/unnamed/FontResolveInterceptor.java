@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Adjusts the font weight that a resolved font asks for: k is added to it. */
-public final class rl {
+public final class FontResolveInterceptor {
     public final int k;
 
-    public rl(int k) {
+    public FontResolveInterceptor(int k) {
         this.k = k;
     }
 }
