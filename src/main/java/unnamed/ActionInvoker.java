@@ -13,7 +13,7 @@ public final class ActionInvoker implements Function2 {
    }
 
    /**
-    * Each mode renders target through one fixed function, passing the composer and cs8.s of a
+    * Each mode renders target through one fixed function, passing the composer and ComposeHelpers.s of a
     * fixed number. Modes 7 and 8 call the same function. Any mode outside 0 to 14, negatives
     * included, goes to te8.d. The second argument is never read. Always returns Unit.
     */
@@ -23,67 +23,67 @@ public final class ActionInvoker implements Function2 {
       Unit result;
       switch (this.mode) {
          case 0:
-            PaymentUtils.AffirmPaymentMethodLabel(this.target, composer, cs8.s(1));
+            PaymentUtils.AffirmPaymentMethodLabel(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 1:
-            an0.a(this.target, composer, cs8.s(1));
+            an0.a(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 2:
-            mj3.a(this.target, composer, cs8.s(7));
+            mj3.a(this.target, composer, ComposeHelpers.s(7));
             result = Unit.INSTANCE;
             break;
          case 3:
-            mlc.g(this.target, composer, cs8.s(1));
+            mlc.g(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 4:
-            q15.q(this.target, composer, cs8.s(7));
+            q15.q(this.target, composer, ComposeHelpers.s(7));
             result = Unit.INSTANCE;
             break;
          case 5:
-            q15.M(this.target, composer, cs8.s(1));
+            q15.M(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 6:
-            n6d.g(this.target, composer, cs8.s(1));
+            n6d.g(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 7:
-            e08.b(this.target, composer, cs8.s(7));
+            e08.b(this.target, composer, ComposeHelpers.s(7));
             result = Unit.INSTANCE;
             break;
          case 8:
-            e08.b(this.target, composer, cs8.s(7));
+            e08.b(this.target, composer, ComposeHelpers.s(7));
             result = Unit.INSTANCE;
             break;
          case 9:
-            v58.c(this.target, composer, cs8.s(1));
+            v58.c(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 10:
-            v58.d(this.target, composer, cs8.s(1));
+            v58.d(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 11:
-            df9.g(this.target, composer, cs8.s(1));
+            df9.g(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 12:
-            nc8.d(this.target, composer, cs8.s(7));
+            nc8.d(this.target, composer, ComposeHelpers.s(7));
             result = Unit.INSTANCE;
             break;
          case 13:
-            n6d.k(this.target, composer, cs8.s(49));
+            n6d.k(this.target, composer, ComposeHelpers.s(49));
             result = Unit.INSTANCE;
             break;
          case 14:
-            es8.v(this.target, composer, cs8.s(1));
+            es8.v(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          default:
-            te8.d(this.target, composer, cs8.s(1));
+            te8.d(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
       }
 

@@ -39,7 +39,7 @@ public abstract class PaymentUtils {
 
     static {
         new jp1(-530833761, false, new np1(23));
-        new jp1(-1209818533, false, new sp1(5));
+        new jp1(-1209818533, false, new ComposableBodyLambdas(5));
     }
 
     /**
@@ -619,9 +619,9 @@ public abstract class PaymentUtils {
         float x = Float.intBitsToFloat(xBits);
         int yBits = (int) (packedValue & 0xffffffffL);
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + qoc.S(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + DecimalStrings.S(Float.intBitsToFloat(xBits)) + ")";
         }
-        return "CornerRadius.elliptical(" + qoc.S(Float.intBitsToFloat(xBits)) + ", " + qoc.S(Float.intBitsToFloat(yBits))
+        return "CornerRadius.elliptical(" + DecimalStrings.S(Float.intBitsToFloat(xBits)) + ", " + DecimalStrings.S(Float.intBitsToFloat(yBits))
                 + ")";
     }
 
@@ -810,12 +810,12 @@ public abstract class PaymentUtils {
             composer.X(808838433);
             CompositionLocal colorsLocal = vkb.c;
             // Dark surfaces get the night logo
-            boolean isDark = cl2.R(((qgb) composer.j(colorsLocal)).a) < 0.5;
+            boolean isDark = cl2.R(((StripeColors) composer.j(colorsLocal)).a) < 0.5;
             composer.p(false);
             int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
             String label = rk8.J(R.string.stripe_affirm_buy_now_pay_later, composer);
             zq3 affirmIcon = new zq3(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
-            ric.q(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((qgb) composer.j(colorsLocal)).e, ((TextTypography) composer.j(LocalTypography.b)).f, false, null, 0,
+            ric.q(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.j(colorsLocal)).e, ((TextTypography) composer.j(LocalTypography.b)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         } else {
             composer.skipToGroupEnd();
@@ -851,11 +851,11 @@ public abstract class PaymentUtils {
             CompositionLocal typographyLocal = FinancialConnectionsThemeLocals.f;
             n2c titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).a;
             CompositionLocal colorsLocal = FinancialConnectionsThemeLocals.g;
-            e1c.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            MaterialText.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             String description = rk8.K(R.string.stripe_networking_verification_desc, new Object[]{state.b}, composer);
             n2c descriptionStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).f;
-            e1c.b(description, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+            MaterialText.b(description, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65530);
             composer.p(true);
         } else {
@@ -871,7 +871,7 @@ public abstract class PaymentUtils {
      * Shows text followed by animated dots. When defaulted, dotCount is 3 and dotChar is '.'.
      */
     public static final void AnimatedDotsText(String text, qk7 modifier, long color, long fontSize, long letterSpacing,
-            nxb textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, n2c style, char dotChar,
+            TextDecoration textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, n2c style, char dotChar,
             int dotCount, kr1 composer, int changed, int defaults) {
         text.getClass();
         composer.Y(-444925138);
@@ -887,7 +887,7 @@ public abstract class PaymentUtils {
         int dirtyWithDefaults = 0xdb6c00 | dirtyColor;
         int decorationDefault = defaults & 0x100;
         int dirtyDecoration;
-        nxb currentDecoration;
+        TextDecoration currentDecoration;
         if (decorationDefault != 0) {
             dirtyDecoration = dirtyColor | 0x6db6c00;
             currentDecoration = textDecoration;
@@ -942,7 +942,7 @@ public abstract class PaymentUtils {
                 }
                 finalOnTextLayout = (defaults & 0x1000) != 0 ? (Function1) remembered : onTextLayout;
                 if ((defaults & 0x2000) != 0) {
-                    currentStyle = (n2c) composer.j(e1c.a);
+                    currentStyle = (n2c) composer.j(MaterialText.a);
                 } else {
                     defaultDirty1 = dirty1;
                 }
@@ -980,7 +980,7 @@ public abstract class PaymentUtils {
                 composer.p(false);
             } else {
                 composer.X(-495036977);
-                e1c.b(text, null, color, fontSize, null, null, letterSpacing, currentDecoration, null, lineHeight, 0, softWrap, 0, 0, finalOnTextLayout, currentStyle, composer, dirty & 0x7fffff8e,
+                MaterialText.b(text, null, color, fontSize, null, null, letterSpacing, currentDecoration, null, lineHeight, 0, softWrap, 0, 0, finalOnTextLayout, currentStyle, composer, dirty & 0x7fffff8e,
                         0x30186 | dirty1 << 9 & 0x380000, 26626);
                 composer.p(false);
                 finalFontSize = fontSize;
@@ -1169,7 +1169,7 @@ public abstract class PaymentUtils {
                 return;
             }
             ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyCreationExtrasHolder.b;
-            StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) cs8.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
+            StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) ComposeHelpers.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
             FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.L0(composer);
             NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.j(viewModel.n, composer, 0).getValue();
             boolean parentChanged = composer.h(parentViewModel);
@@ -1220,7 +1220,7 @@ public abstract class PaymentUtils {
         }
         a0a scope = composer.r();
         if (scope != null) {
-            scope.d = new olb(modifier, measurePolicy, changed, defaults);
+            scope.d = new SubcomposeContentRestartBlock(modifier, measurePolicy, changed, defaults);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class PaymentUtils {
         }
         a0a scope = composer.r();
         if (scope != null) {
-            scope.d = new zk(state, modifier, measurePolicy, changed, 1);
+            scope.d = new SubcomposeContentWithStateRestartBlock(state, modifier, measurePolicy, changed, 1);
         }
     }
 
@@ -1321,7 +1321,7 @@ public abstract class PaymentUtils {
         mo4 spec = animationSpec;
         // Bit 1 of defaults replaces animationSpec with the spec built by we4.M.
         if ((defaults & 1) != 0) {
-            o0a visibilityThreshold = fuc.a;
+            VisibilityThreshold visibilityThreshold = fuc.a;
             spec = we4.M(0.0F, 400.0F, new fw5(4294967297L), 1);
         }
         return ric.S(modifier).d(new v0b(spec));
@@ -1477,7 +1477,7 @@ public abstract class PaymentUtils {
     public static final tu4 createFontFamilyResolver(Context context) {
         ql fontLoader = new ql(context);
         // The font weight adjustment setting exists only from API 31; earlier versions use 0.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? bw4.a.a(context) : 0;
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.a.a(context) : 0;
         FontResolveInterceptor resolveInterceptor = new FontResolveInterceptor(fontWeightAdjustment);
         return new tu4(fontLoader, resolveInterceptor);
     }

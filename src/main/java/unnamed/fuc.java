@@ -2,5 +2,5 @@ package unnamed;
 
 /** Visibility thresholds: a for sizes. */
 public final class fuc {
-    public static final o0a a = new o0a();
+    public static final VisibilityThreshold a = new VisibilityThreshold();
 }

@@ -16,13 +16,13 @@ public final class pi7 implements Function2 {
     private final long color;
     private final long fontSize;
     private final long letterSpacing;
-    private final nxb decoration;
+    private final TextDecoration decoration;
     private final long lineHeight;
     private final boolean softWrap;
     private final n2c style;
     private final Function1 onTextLayout;
 
-    public pi7(a2a progress, String text, char dotChar, long color, long fontSize, long letterSpacing, nxb decoration, long lineHeight,
+    public pi7(a2a progress, String text, char dotChar, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight,
             boolean softWrap, n2c style, String dots, Function1 onTextLayout, int dotCount, List boundaries) {
         this.shown = text + dots;
         this.color = color;
@@ -38,7 +38,7 @@ public final class pi7 implements Function2 {
     @Override
     public Object invoke(Object scope, Object constraints) {
         ((SubcomposeLayoutState) scope).b("text", (composer, changed) -> {
-            e1c.b(shown, null, color, fontSize, null, null, letterSpacing, decoration, null, lineHeight, 0, softWrap, 0, 0, onTextLayout, style,
+            MaterialText.b(shown, null, color, fontSize, null, null, letterSpacing, decoration, null, lineHeight, 0, softWrap, 0, 0, onTextLayout, style,
                     (kr1) composer, 0, 0, 0);
             return Unit.INSTANCE;
         });

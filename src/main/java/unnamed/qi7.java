@@ -10,7 +10,7 @@ public final class qi7 implements Function2 {
     private final long color;
     private final long fontSize;
     private final long letterSpacing;
-    private final nxb decoration;
+    private final TextDecoration decoration;
     private final long lineHeight;
     private final boolean softWrap;
     private final Function1 onTextLayout;
@@ -20,7 +20,7 @@ public final class qi7 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public qi7(String text, qk7 modifier, long color, long fontSize, long letterSpacing, nxb decoration, long lineHeight, boolean softWrap,
+    public qi7(String text, qk7 modifier, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight, boolean softWrap,
             Function1 onTextLayout, n2c style, char dotChar, int dotCount, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class qi7 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         PaymentUtils.AnimatedDotsText(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, softWrap, onTextLayout, style,
-                dotChar, dotCount, (kr1) composer, cs8.s(changed | 1), defaults);
+                dotChar, dotCount, (kr1) composer, ComposeHelpers.s(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

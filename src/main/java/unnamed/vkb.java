@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The local that holds Stripe's colours (qgb), light by default. */
+/** The local that holds Stripe's colours (StripeColors), light by default. */
 public final class vkb {
-    public static final CompositionLocal c = new CompositionLocal(new qgb(0xFFFFFFFFL << 32, 0xFF000000L << 32));
+    public static final CompositionLocal c = new CompositionLocal(new StripeColors(0xFFFFFFFFL << 32, 0xFF000000L << 32));
 }

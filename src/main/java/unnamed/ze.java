@@ -14,7 +14,7 @@ public final class ze implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.AffirmPaymentMethodLabel(modifier, (kr1) composer, cs8.s(changed | 1));
+        PaymentUtils.AffirmPaymentMethodLabel(modifier, (kr1) composer, ComposeHelpers.s(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public class PaymentUtilsTest {
         zq3 logo = (zq3) ((Map) day.modifier.get("inlineContent")).get("affirm");
         assertEquals(R.drawable.stripe_ic_affirm_logo_day, logo.k);
         assertEquals(R.string.stripe_paymentsheet_payment_method_affirm, logo.l);
-        UiNode night = compose(affirm, vkb.c, new qgb(0xFF121212L << 32, 0xFFFFFFFFL << 32)).root.children.get(0);
+        UiNode night = compose(affirm, vkb.c, new StripeColors(0xFF121212L << 32, 0xFFFFFFFFL << 32)).root.children.get(0);
         assertEquals(R.drawable.stripe_ic_affirm_logo_night, ((zq3) ((Map) night.modifier.get("inlineContent")).get("affirm")).k);
 
         List<Throwable> closed = new ArrayList<>();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for Compose's TextDecoration: a mask of lines. */
-public final class nxb {
+public final class TextDecoration {
     public final int k;
 
-    public nxb(int k) {
+    public TextDecoration(int k) {
         this.k = k;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable bodies by kind; none draws anything. */
-public final class sp1 implements Function2 {
-    public sp1(int kind) {
+public final class ComposableBodyLambdas implements Function2 {
+    public ComposableBodyLambdas(int kind) {
     }
 
     @Override

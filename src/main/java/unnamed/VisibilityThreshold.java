@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A visibility threshold of an animation. */
-public final class o0a {
+public final class VisibilityThreshold {
 }

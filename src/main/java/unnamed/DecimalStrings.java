@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's toStringAsFixed(1): a float with one decimal. */
-public final class qoc {
+public final class DecimalStrings {
     public static String S(float value) {
         return String.valueOf(Math.round(value * 10) / 10f);
     }

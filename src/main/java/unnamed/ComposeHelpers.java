@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose helpers under short names: the restart flags and viewModel(). */
-public final class cs8 {
+public final class ComposeHelpers {
     public static int s(int flags) {
         return ChangedUtil.updateChangedFlags(flags);
     }

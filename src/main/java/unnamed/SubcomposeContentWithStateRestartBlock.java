@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts SubcomposeContentWithState. */
-public final class zk implements Function2 {
+public final class SubcomposeContentWithStateRestartBlock implements Function2 {
     private final SubcomposeLayoutState state;
     private final qk7 modifier;
     private final Function2 measurePolicy;
     private final int changed;
 
-    public zk(SubcomposeLayoutState state, qk7 modifier, Function2 measurePolicy, int changed, int kind) {
+    public SubcomposeContentWithStateRestartBlock(SubcomposeLayoutState state, qk7 modifier, Function2 measurePolicy, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -18,7 +18,7 @@ public final class zk implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.SubcomposeContentWithState(state, modifier, measurePolicy, (kr1) composer, cs8.s(changed | 1));
+        PaymentUtils.SubcomposeContentWithState(state, modifier, measurePolicy, (kr1) composer, ComposeHelpers.s(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

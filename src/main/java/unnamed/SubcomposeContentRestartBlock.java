@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts SubcomposeContent. */
-public final class olb implements Function2 {
+public final class SubcomposeContentRestartBlock implements Function2 {
     private final qk7 modifier;
     private final Function2 measurePolicy;
     private final int changed;
     private final int defaults;
 
-    public olb(qk7 modifier, Function2 measurePolicy, int changed, int defaults) {
+    public SubcomposeContentRestartBlock(qk7 modifier, Function2 measurePolicy, int changed, int defaults) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;
@@ -18,7 +18,7 @@ public final class olb implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.SubcomposeContent(modifier, measurePolicy, (kr1) composer, cs8.s(changed | 1), defaults);
+        PaymentUtils.SubcomposeContent(modifier, measurePolicy, (kr1) composer, ComposeHelpers.s(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
