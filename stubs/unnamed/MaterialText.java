@@ -10,6 +10,6 @@ public final class MaterialText {
     public static void b(String text, qk7 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             TextDecoration decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, n2c style, kr1 composer, int changed, int changed1, int defaults) {
-        composer.emit((modifier != null ? modifier : nk7.a).then("color", color).then("style", style), text, null);
+        composer.emit((modifier != null ? modifier : ModifierCompanion.a).then("color", color).then("style", style), text, null);
     }
 }

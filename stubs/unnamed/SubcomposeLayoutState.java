@@ -20,7 +20,7 @@ public final class SubcomposeLayoutState {
         return Unit.INSTANCE;
     };
     public final Function2 d = (node, context) -> {
-        locals = ((ir1) context).k;
+        locals = ((CompositionContext) context).k;
         return Unit.INSTANCE;
     };
     public final Function2 e = (node, policy) -> {

@@ -92,8 +92,8 @@ public class kr1 extends UiComposer {
         return locals.containsKey(local) ? locals.get(local) : local.a;
     }
 
-    public o59 l() {
-        return new o59(locals);
+    public CompositionLocalMap l() {
+        return new CompositionLocalMap(locals);
     }
 
     public void k(UiNodeFactory factory) {

@@ -9,7 +9,7 @@ public final class xq1 {
     public static final UiNodeFactory b = UiNode::new;
     public static final Function2 d = NodeSetters.SET_MODIFIER;
     public static final Function2 e = (node, locals) -> {
-        ((UiNode) node).locals = ((o59) locals).k;
+        ((UiNode) node).locals = ((CompositionLocalMap) locals).k;
         return Unit.INSTANCE;
     };
     public static final Function2 f = NodeSetters.SET_MEASURE_POLICY;

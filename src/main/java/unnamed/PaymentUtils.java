@@ -832,8 +832,8 @@ public abstract class PaymentUtils {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             km1 columnPolicy = ColumnMeasurePolicies.a(new j00(16.0F, new np1(8)), eb5.y, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            o59 localMap = composer.l();
-            qk7 materializedModifier = wq7.b0(composer, nk7.a);
+            CompositionLocalMap localMap = composer.l();
+            qk7 materializedModifier = wq7.b0(composer, ModifierCompanion.a);
             ComposeUiNode.c.getClass();
             UiNodeFactory nodeFactory = xq1.b;
             composer.a0();
@@ -930,7 +930,7 @@ public abstract class PaymentUtils {
                     finalModifier = modifier;
                 }
             } else {
-                color = colorDefault != 0 ? kl1.l : color;
+                color = colorDefault != 0 ? ColorCompanion.l : color;
                 fontSize = (defaults & 8) != 0 ? s2c.c : fontSize;
                 if (decorationDefault != 0) {
                     currentDecoration = null;
@@ -946,7 +946,7 @@ public abstract class PaymentUtils {
                 } else {
                     defaultDirty1 = dirty1;
                 }
-                finalModifier = (defaults & 2) != 0 ? nk7.a : modifier;
+                finalModifier = (defaults & 2) != 0 ? ModifierCompanion.a : modifier;
                 dotCount = (defaults & 0x8000) != 0 ? 3 : dotCount;
                 dirty1 = defaultDirty1;
                 dotChar = (defaults & 0x4000) != 0 ? '.' : dotChar;
@@ -973,7 +973,7 @@ public abstract class PaymentUtils {
                 finalDotChar = dotChar;
                 finalColor = color;
                 finalFontSize = fontSize;
-                pi7 content = new pi7(progress, text, dotChar, color, fontSize, letterSpacing, currentDecoration, lineHeight, softWrap, currentStyle, dots,
+                AnimatedDotsTextMeasurePolicy content = new AnimatedDotsTextMeasurePolicy(progress, text, dotChar, color, fontSize, letterSpacing, currentDecoration, lineHeight, softWrap, currentStyle, dots,
                         finalOnTextLayout, dotCount, boundaries);
                 finalDotCount = dotCount;
                 SubcomposeContent(finalModifier, content, composer, 6, 0);
@@ -1012,10 +1012,10 @@ public abstract class PaymentUtils {
         composer.Y(-1923157657);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onCloseFromErrorClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            cf7 boxPolicy = an0.d(eb5.m, false);
+            BoxMeasurePolicy boxPolicy = an0.d(eb5.m, false);
             int compositeKey = Long.hashCode(composer.T);
-            o59 localMap = composer.l();
-            qk7 materializedModifier = wq7.b0(composer, nk7.a);
+            CompositionLocalMap localMap = composer.l();
+            qk7 materializedModifier = wq7.b0(composer, ModifierCompanion.a);
             ComposeUiNode.c.getClass();
             UiNodeFactory nodeFactory = xq1.b;
             composer.a0();
@@ -1206,7 +1206,7 @@ public abstract class PaymentUtils {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = nk7.a;
+                modifier = ModifierCompanion.a;
             }
             // The SubcomposeLayoutState state is created once and kept across recompositions.
             Object state = composer.L();
@@ -1240,9 +1240,9 @@ public abstract class PaymentUtils {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.T);
-            ir1 compositionContext = j06.I(composer);
+            CompositionContext compositionContext = j06.I(composer);
             qk7 materializedModifier = wq7.b0(composer, modifier);
-            o59 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             UiNodeFactory nodeFactory = UiNodeFactory.x;
             composer.a0();
             if (composer.S) {
@@ -1319,12 +1319,12 @@ public abstract class PaymentUtils {
 
     public static qk7 animatedModifier(qk7 modifier, x9c animationSpec, int defaults) {
         mo4 spec = animationSpec;
-        // Bit 1 of defaults replaces animationSpec with the spec built by we4.M.
+        // Bit 1 of defaults replaces animationSpec with the spec built by SpringSpecs.M.
         if ((defaults & 1) != 0) {
-            VisibilityThreshold visibilityThreshold = fuc.a;
-            spec = we4.M(0.0F, 400.0F, new fw5(4294967297L), 1);
+            VisibilityThreshold visibilityThreshold = VisibilityThresholds.a;
+            spec = SpringSpecs.M(0.0F, 400.0F, new IntSize(4294967297L), 1);
         }
-        return ric.S(modifier).d(new v0b(spec));
+        return ric.S(modifier).d(new SizeAnimationModifierElement(spec));
     }
 
     /**

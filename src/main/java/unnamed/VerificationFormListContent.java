@@ -26,7 +26,7 @@ public final class VerificationFormListContent implements Function1 {
             return Unit.INSTANCE;
         });
         list.add((composer, changed) -> {
-            ((kr1) composer).emit(nk7.a.then("focusRequester", focusRequester).then("enabled", !(confirmation instanceof AsyncLoading)), null, null);
+            ((kr1) composer).emit(ModifierCompanion.a.then("focusRequester", focusRequester).then("enabled", !(confirmation instanceof AsyncLoading)), null, null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class an0 {
         composer.emit(modifier.then("composable", "an0.a"), null, null);
     }
 
-    public static cf7 d(Object alignment, boolean propagateMinConstraints) {
-        return new cf7(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

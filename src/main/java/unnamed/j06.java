@@ -5,8 +5,8 @@ import java.util.Map;
 
 /** Composition contexts and the analytics form of an appearance. */
 public final class j06 {
-    public static ir1 I(kr1 composer) {
-        return new ir1(composer.locals);
+    public static CompositionContext I(kr1 composer) {
+        return new CompositionContext(composer.locals);
     }
 
     /** The appearance flags; with usage, also whether any style was set. */

@@ -3,7 +3,7 @@ package unnamed;
 /** The loading screen, and composables that ActionInvoker renders (modes 6 and 13). */
 public final class n6d {
     public static void a(int changed, kr1 composer) {
-        composer.emit(nk7.a.then("composable", "loading"), null, null);
+        composer.emit(ModifierCompanion.a.then("composable", "loading"), null, null);
     }
 
     public static void g(qk7 modifier, kr1 composer, int changed) {

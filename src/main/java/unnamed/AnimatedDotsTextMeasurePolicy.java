@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * stand-in runs no animation, so the step (progress) and the grapheme boundaries it steps over are
  * not read.
  */
-public final class pi7 implements Function2 {
+public final class AnimatedDotsTextMeasurePolicy implements Function2 {
     private final String shown;
     private final long color;
     private final long fontSize;
@@ -22,7 +22,7 @@ public final class pi7 implements Function2 {
     private final n2c style;
     private final Function1 onTextLayout;
 
-    public pi7(a2a progress, String text, char dotChar, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight,
+    public AnimatedDotsTextMeasurePolicy(a2a progress, String text, char dotChar, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight,
             boolean softWrap, n2c style, String dots, Function1 onTextLayout, int dotCount, List boundaries) {
         this.shown = text + dots;
         this.color = color;

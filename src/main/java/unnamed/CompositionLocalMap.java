@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The composition locals as a node takes them. */
-public final class o59 {
+public final class CompositionLocalMap {
     public final LocalMap k;
 
-    public o59(LocalMap k) {
+    public CompositionLocalMap(LocalMap k) {
         this.k = k;
     }
 }

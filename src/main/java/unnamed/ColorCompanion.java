@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Colour constants: l is Color.Unspecified. */
-public final class kl1 {
+public final class ColorCompanion {
     public static final long l = 16L;
 }

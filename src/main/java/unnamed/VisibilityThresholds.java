@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Visibility thresholds: a for sizes. */
-public final class fuc {
+public final class VisibilityThresholds {
     public static final VisibilityThreshold a = new VisibilityThreshold();
 }

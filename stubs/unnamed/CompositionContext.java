@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for Compose's CompositionContext: the locals that a subcomposition inherits. */
-public final class ir1 {
+public final class CompositionContext {
     public final LocalMap k;
 
-    public ir1(LocalMap k) {
+    public CompositionContext(LocalMap k) {
         this.k = k;
     }
 }
