@@ -19,8 +19,8 @@ public class kr1 extends UiComposer {
     }
 
     /** Ends the restart group; the scope's d becomes the block that restarts it. */
-    public a0a r() {
-        a0a scope = new a0a();
+    public RecomposeScope r() {
+        RecomposeScope scope = new RecomposeScope();
         endRestartGroup().block = scope;
         sync();
         return scope;

@@ -19,11 +19,11 @@ public final class AnimatedDotsTextMeasurePolicy implements Function2 {
     private final TextDecoration decoration;
     private final long lineHeight;
     private final boolean softWrap;
-    private final n2c style;
+    private final TextStyle style;
     private final Function1 onTextLayout;
 
     public AnimatedDotsTextMeasurePolicy(a2a progress, String text, char dotChar, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight,
-            boolean softWrap, n2c style, String dots, Function1 onTextLayout, int dotCount, List boundaries) {
+            boolean softWrap, TextStyle style, String dots, Function1 onTextLayout, int dotCount, List boundaries) {
         this.shown = text + dots;
         this.color = color;
         this.fontSize = fontSize;

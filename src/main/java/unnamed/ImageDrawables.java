@@ -2,7 +2,7 @@ package unnamed;
 
 /** The drawable of an image. */
 public final class ImageDrawables {
-    public static int o(zq3 image) {
+    public static int o(EmbeddableDrawable image) {
         return image.k;
     }
 }

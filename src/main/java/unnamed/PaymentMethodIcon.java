@@ -2,9 +2,9 @@ package unnamed;
 
 /** A payment method's icon: a its image. */
 public final class PaymentMethodIcon extends LinkBankIcon {
-    public final zq3 a;
+    public final EmbeddableDrawable a;
 
-    public PaymentMethodIcon(zq3 a) {
+    public PaymentMethodIcon(EmbeddableDrawable a) {
         this.a = a;
     }
 }

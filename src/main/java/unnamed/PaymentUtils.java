@@ -34,12 +34,12 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PaymentUtils {
     public static volatile e62 cachedInstance;
-    public static final jp1 animationSpecDefault = new jp1(-117198573, false, new np1(21));
-    public static final jp1 animationSpecFast = new jp1(-2052014915, false, new np1(22));
+    public static final KeyedComposableLambda animationSpecDefault = new KeyedComposableLambda(-117198573, false, new np1(21));
+    public static final KeyedComposableLambda animationSpecFast = new KeyedComposableLambda(-2052014915, false, new np1(22));
 
     static {
-        new jp1(-530833761, false, new np1(23));
-        new jp1(-1209818533, false, new ComposableBodyLambdas(5));
+        new KeyedComposableLambda(-530833761, false, new np1(23));
+        new KeyedComposableLambda(-1209818533, false, new ComposableBodyLambdas(5));
     }
 
     /**
@@ -814,13 +814,13 @@ public abstract class PaymentUtils {
             composer.p(false);
             int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
             String label = rk8.J(R.string.stripe_affirm_buy_now_pay_later, composer);
-            zq3 affirmIcon = new zq3(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
+            EmbeddableDrawable affirmIcon = new EmbeddableDrawable(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
             ric.q(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.j(colorsLocal)).e, ((TextTypography) composer.j(LocalTypography.b)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         } else {
             composer.skipToGroupEnd();
         }
-        a0a scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ze(modifier, changed, 0);
         }
@@ -830,7 +830,7 @@ public abstract class PaymentUtils {
         composer.Y(-1436553127);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            km1 columnPolicy = ColumnMeasurePolicies.a(new j00(16.0F, new np1(8)), eb5.y, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new j00(16.0F, new np1(8)), eb5.y, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             qk7 materializedModifier = wq7.b0(composer, ModifierCompanion.a);
@@ -842,26 +842,26 @@ public abstract class PaymentUtils {
             } else {
                 composer.j0();
             }
-            db8.M(composer, columnPolicy, xq1.f);
-            db8.M(composer, localMap, xq1.e);
-            db8.y(composer, compositeKey, xq1.g);
-            db8.I(composer, xq1.h);
-            db8.M(composer, materializedModifier, xq1.d);
+            Updater.M(composer, columnPolicy, xq1.f);
+            Updater.M(composer, localMap, xq1.e);
+            Updater.y(composer, compositeKey, xq1.g);
+            Updater.I(composer, xq1.h);
+            Updater.M(composer, materializedModifier, xq1.d);
             String title = rk8.J(R.string.stripe_networking_verification_title, composer);
             CompositionLocal typographyLocal = FinancialConnectionsThemeLocals.f;
-            n2c titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).a;
+            TextStyle titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).a;
             CompositionLocal colorsLocal = FinancialConnectionsThemeLocals.g;
             MaterialText.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             String description = rk8.K(R.string.stripe_networking_verification_desc, new Object[]{state.b}, composer);
-            n2c descriptionStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).f;
+            TextStyle descriptionStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).f;
             MaterialText.b(description, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65530);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        a0a scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new VerificationHeaderRecomposeBlock(state, changed, 18);
         }
@@ -871,7 +871,7 @@ public abstract class PaymentUtils {
      * Shows text followed by animated dots. When defaulted, dotCount is 3 and dotChar is '.'.
      */
     public static final void AnimatedDotsText(String text, qk7 modifier, long color, long fontSize, long letterSpacing,
-            TextDecoration textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, n2c style, char dotChar,
+            TextDecoration textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, TextStyle style, char dotChar,
             int dotCount, kr1 composer, int changed, int defaults) {
         text.getClass();
         composer.Y(-444925138);
@@ -897,7 +897,7 @@ public abstract class PaymentUtils {
         }
         int dirty = dirtyDecoration | 0x30000000;
         int styleBits;
-        n2c currentStyle;
+        TextStyle currentStyle;
         if ((defaults & 0x2000) == 0) {
             currentStyle = style;
             if (composer.f(style)) {
@@ -942,7 +942,7 @@ public abstract class PaymentUtils {
                 }
                 finalOnTextLayout = (defaults & 0x1000) != 0 ? (Function1) remembered : onTextLayout;
                 if ((defaults & 0x2000) != 0) {
-                    currentStyle = (n2c) composer.j(MaterialText.a);
+                    currentStyle = (TextStyle) composer.j(MaterialText.a);
                 } else {
                     defaultDirty1 = dirty1;
                 }
@@ -997,9 +997,9 @@ public abstract class PaymentUtils {
             finalColor = color;
             finalFontSize = fontSize;
         }
-        a0a scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new qi7(text, finalModifier, finalColor, finalFontSize, letterSpacing, currentDecoration, lineHeight, softWrap, finalOnTextLayout, currentStyle,
+            scope.d = new AnimatedDotsTextRestart(text, finalModifier, finalColor, finalFontSize, letterSpacing, currentDecoration, lineHeight, softWrap, finalOnTextLayout, currentStyle,
                     finalDotChar, finalDotCount, changed, defaults);
         }
     }
@@ -1012,7 +1012,7 @@ public abstract class PaymentUtils {
         composer.Y(-1923157657);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onCloseFromErrorClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxMeasurePolicy boxPolicy = an0.d(eb5.m, false);
+            BoxMeasurePolicy boxPolicy = BoxComposables.d(eb5.m, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             qk7 materializedModifier = wq7.b0(composer, ModifierCompanion.a);
@@ -1024,11 +1024,11 @@ public abstract class PaymentUtils {
             } else {
                 composer.j0();
             }
-            db8.M(composer, boxPolicy, xq1.f);
-            db8.M(composer, localMap, xq1.e);
-            db8.y(composer, compositeKey, xq1.g);
-            db8.I(composer, xq1.h);
-            db8.M(composer, materializedModifier, xq1.d);
+            Updater.M(composer, boxPolicy, xq1.f);
+            Updater.M(composer, localMap, xq1.e);
+            Updater.y(composer, compositeKey, xq1.g);
+            Updater.I(composer, xq1.h);
+            Updater.M(composer, materializedModifier, xq1.d);
             Async payload = state.a;
             if (!k06.j(payload, AsyncUninitialized.b) && !(payload instanceof AsyncLoading)) {
                 if (payload instanceof AsyncSuccess) {
@@ -1059,7 +1059,7 @@ public abstract class PaymentUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        a0a scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new VerificationContentRestart(changed, 19, state, onCloseFromErrorClick);
         }
@@ -1093,7 +1093,7 @@ public abstract class PaymentUtils {
                 initializer = new ShouldRequestFocusInitializer(13);
                 composer.g0(initializer);
             }
-            o9b shouldRequestFocus = (SnapshotMutableState) te8.s(saveInputs, (z15) initializer, composer, 48);
+            ComposeState shouldRequestFocus = (SnapshotMutableState) te8.s(saveInputs, (z15) initializer, composer, 48);
             if ((Boolean) shouldRequestFocus.getValue()) {
                 composer.X(-1888598267);
                 Unit unit = Unit.INSTANCE;
@@ -1144,7 +1144,7 @@ public abstract class PaymentUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        a0a scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new VerificationFormRestartBlock(confirmVerification, content, onError, changed, 21);
         }
@@ -1161,7 +1161,7 @@ public abstract class PaymentUtils {
             ReflectionFactory reflection = Reflection.a;
             initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
             InitializerViewModelFactory factory = initializers.b();
-            ViewModelOwner owner = v57.a(composer);
+            ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
             // registered for restart.
             if (owner == null) {
@@ -1184,7 +1184,7 @@ public abstract class PaymentUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        a0a scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new VerificationScreenRestart(changed, 3);
         }
@@ -1218,7 +1218,7 @@ public abstract class PaymentUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        a0a scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SubcomposeContentRestartBlock(modifier, measurePolicy, changed, defaults);
         }
@@ -1250,14 +1250,14 @@ public abstract class PaymentUtils {
             } else {
                 composer.j0();
             }
-            db8.M(composer, state, state.c);
-            db8.M(composer, compositionContext, state.d);
-            db8.M(composer, measurePolicy, state.e);
+            Updater.M(composer, state, state.c);
+            Updater.M(composer, compositionContext, state.d);
+            Updater.M(composer, measurePolicy, state.e);
             ComposeUiNode.c.getClass();
-            db8.M(composer, localMap, xq1.e);
-            db8.I(composer, xq1.h);
-            db8.M(composer, materializedModifier, xq1.d);
-            db8.y(composer, compositeKey, xq1.g);
+            Updater.M(composer, localMap, xq1.e);
+            Updater.I(composer, xq1.h);
+            Updater.M(composer, materializedModifier, xq1.d);
+            Updater.y(composer, compositeKey, xq1.g);
             composer.p(true);
             // The side effect is set up only when composer.A() is false.
             if (!composer.A()) {
@@ -1276,7 +1276,7 @@ public abstract class PaymentUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        a0a scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SubcomposeContentWithStateRestartBlock(state, modifier, measurePolicy, changed, 1);
         }

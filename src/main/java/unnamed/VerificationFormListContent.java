@@ -12,7 +12,7 @@ public final class VerificationFormListContent implements Function1 {
     private final NetworkingVerificationPayload content;
     private final FocusRequester focusRequester;
 
-    public VerificationFormListContent(Async confirmation, NetworkingVerificationPayload content, FocusRequester focusRequester, o9b shouldRequestFocus, int kind) {
+    public VerificationFormListContent(Async confirmation, NetworkingVerificationPayload content, FocusRequester focusRequester, ComposeState shouldRequestFocus, int kind) {
         this.confirmation = confirmation;
         this.content = content;
         this.focusRequester = focusRequester;

@@ -8,7 +8,7 @@ public final class nc8 {
         composer.emit(modifier.then("composable", "nc8.d"), null, null);
     }
 
-    public static o9b j(StateFlow flow, kr1 composer, int changed) {
+    public static ComposeState j(StateFlow flow, kr1 composer, int changed) {
         return flow::getValue;
     }
 }

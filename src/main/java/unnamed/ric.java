@@ -16,7 +16,7 @@ public final class ric {
     private static final WeakHashMap<Object, FixedContextScope> scopes = new WeakHashMap<>();
 
     /** A text node; inline content (icons by id) goes on its modifier with the colour and style. */
-    public static void q(String text, qk7 modifier, Map inlineContent, long color, n2c style, boolean enabled, Object a, int b, Object c,
+    public static void q(String text, qk7 modifier, Map inlineContent, long color, TextStyle style, boolean enabled, Object a, int b, Object c,
             kr1 composer, int changed, int defaults) {
         composer.emit(modifier.then("inlineContent", inlineContent).then("color", color).then("style", style), text, null);
     }

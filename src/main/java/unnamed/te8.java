@@ -7,12 +7,12 @@ public final class te8 {
     }
 
     /** The remembered state, made by init on the first pass. */
-    public static o9b s(Object[] inputs, z15 init, kr1 composer, int changed) {
+    public static ComposeState s(Object[] inputs, z15 init, kr1 composer, int changed) {
         Object state = composer.L();
         if (state == ComposerEmptyMarker.a) {
             state = init.invoke();
             composer.g0(state);
         }
-        return (o9b) state;
+        return (ComposeState) state;
     }
 }

@@ -185,11 +185,11 @@ public class PaymentUtilsTest {
         };
         UiNode day = compose(affirm).root.children.get(0);
         assertEquals(context.getString(R.string.stripe_affirm_buy_now_pay_later), day.text);
-        zq3 logo = (zq3) ((Map) day.modifier.get("inlineContent")).get("affirm");
+        EmbeddableDrawable logo = (EmbeddableDrawable) ((Map) day.modifier.get("inlineContent")).get("affirm");
         assertEquals(R.drawable.stripe_ic_affirm_logo_day, logo.k);
         assertEquals(R.string.stripe_paymentsheet_payment_method_affirm, logo.l);
         UiNode night = compose(affirm, vkb.c, new StripeColors(0xFF121212L << 32, 0xFFFFFFFFL << 32)).root.children.get(0);
-        assertEquals(R.drawable.stripe_ic_affirm_logo_night, ((zq3) ((Map) night.modifier.get("inlineContent")).get("affirm")).k);
+        assertEquals(R.drawable.stripe_ic_affirm_logo_night, ((EmbeddableDrawable) ((Map) night.modifier.get("inlineContent")).get("affirm")).k);
 
         List<Throwable> closed = new ArrayList<>();
         FocusManager focus = new FocusManager();
@@ -272,7 +272,7 @@ public class PaymentUtilsTest {
 
         assertEquals(R.drawable.stripe_link_bank_with_bg_day, PaymentUtils.getLinkBankIcon(new BankIcon(null, "Chase"), false));
         assertEquals(R.drawable.stripe_link_bank_with_bg_night, PaymentUtils.getLinkBankIcon(new BankIcon("https://b.example/icon.png", null), true));
-        assertEquals(7, PaymentUtils.getLinkBankIcon(new PaymentMethodIcon(new zq3(7, 0, null, 0)), true));
+        assertEquals(7, PaymentUtils.getLinkBankIcon(new PaymentMethodIcon(new EmbeddableDrawable(7, 0, null, 0)), true));
 
         HttpRequest request = new HttpRequest(new HttpHeaders(new HashMap<>()));
         assertTrue(PaymentUtils.isCacheable(new HttpResponse(200, new HttpHeaders(new HashMap<>())), request));

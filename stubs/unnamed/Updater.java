@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's Updater under the short names. */
-public final class db8 {
+public final class Updater {
     public static void M(kr1 composer, Object value, Function2 block) {
         NodeUpdates.set(composer, value, block);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AnimatedDotsText. */
-public final class qi7 implements Function2 {
+public final class AnimatedDotsTextRestart implements Function2 {
     private final String text;
     private final qk7 modifier;
     private final long color;
@@ -14,14 +14,14 @@ public final class qi7 implements Function2 {
     private final long lineHeight;
     private final boolean softWrap;
     private final Function1 onTextLayout;
-    private final n2c style;
+    private final TextStyle style;
     private final char dotChar;
     private final int dotCount;
     private final int changed;
     private final int defaults;
 
-    public qi7(String text, qk7 modifier, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight, boolean softWrap,
-            Function1 onTextLayout, n2c style, char dotChar, int dotCount, int changed, int defaults) {
+    public AnimatedDotsTextRestart(String text, qk7 modifier, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight, boolean softWrap,
+            Function1 onTextLayout, TextStyle style, char dotChar, int dotCount, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for Compose's TextStyle: its font size in sp. */
-public final class n2c {
+public final class TextStyle {
     public final long k;
 
-    public n2c(long k) {
+    public TextStyle(long k) {
         this.k = k;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's State under its short name. */
-public interface o9b extends ReadableState {
+public interface ComposeState extends ReadableState {
 }

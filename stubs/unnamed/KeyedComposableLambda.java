@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's ComposableLambda: a composable body under a key, invoked as it is. */
-public final class jp1 implements Function2 {
+public final class KeyedComposableLambda implements Function2 {
     private final Function2 block;
 
-    public jp1(int key, boolean tracked, Function2 block) {
+    public KeyedComposableLambda(int key, boolean tracked, Function2 block) {
         this.block = block;
     }
 

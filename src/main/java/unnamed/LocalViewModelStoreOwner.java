@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The view-model store owner of a composition; k is the local that provides it. */
-public final class v57 {
+public final class LocalViewModelStoreOwner {
     public static final CompositionLocal k = new CompositionLocal(null);
 
     public static ViewModelOwner a(kr1 composer) {
