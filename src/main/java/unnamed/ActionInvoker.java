@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker implements Function2 {
    public final int mode;
-   public final qk7 target;
+   public final ElementModifier target;
 
-   public ActionInvoker(qk7 target, int flags, int mode) {
+   public ActionInvoker(ElementModifier target, int flags, int mode) {
       this.mode = mode;
       this.target = target;
    }

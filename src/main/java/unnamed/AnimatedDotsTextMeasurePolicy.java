@@ -22,7 +22,7 @@ public final class AnimatedDotsTextMeasurePolicy implements Function2 {
     private final TextStyle style;
     private final Function1 onTextLayout;
 
-    public AnimatedDotsTextMeasurePolicy(a2a progress, String text, char dotChar, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight,
+    public AnimatedDotsTextMeasurePolicy(MutableIntState progress, String text, char dotChar, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight,
             boolean softWrap, TextStyle style, String dots, Function1 onTextLayout, int dotCount, List boundaries) {
         this.shown = text + dots;
         this.color = color;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restarts AnimatedDotsText. */
 public final class AnimatedDotsTextRestart implements Function2 {
     private final String text;
-    private final qk7 modifier;
+    private final ElementModifier modifier;
     private final long color;
     private final long fontSize;
     private final long letterSpacing;
@@ -20,7 +20,7 @@ public final class AnimatedDotsTextRestart implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public AnimatedDotsTextRestart(String text, qk7 modifier, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight, boolean softWrap,
+    public AnimatedDotsTextRestart(String text, ElementModifier modifier, long color, long fontSize, long letterSpacing, TextDecoration decoration, long lineHeight, boolean softWrap,
             Function1 onTextLayout, TextStyle style, char dotChar, int dotCount, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

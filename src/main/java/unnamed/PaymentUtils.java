@@ -800,20 +800,20 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Draws the Affirm label. A surface value from cl2.R below 0.5 picks the night logo, and
+     * Draws the Affirm label. A surface value from LuminanceAndEffects.R below 0.5 picks the night logo, and
      * anything else picks the day logo.
      */
-    public static final void AffirmPaymentMethodLabel(qk7 modifier, kr1 composer, int changed) {
+    public static final void AffirmPaymentMethodLabel(ElementModifier modifier, kr1 composer, int changed) {
         composer.Y(1603052936);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.X(808838433);
             CompositionLocal colorsLocal = vkb.c;
             // Dark surfaces get the night logo
-            boolean isDark = cl2.R(((StripeColors) composer.j(colorsLocal)).a) < 0.5;
+            boolean isDark = LuminanceAndEffects.R(((StripeColors) composer.j(colorsLocal)).a) < 0.5;
             composer.p(false);
             int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
-            String label = rk8.J(R.string.stripe_affirm_buy_now_pay_later, composer);
+            String label = StringResources.J(R.string.stripe_affirm_buy_now_pay_later, composer);
             EmbeddableDrawable affirmIcon = new EmbeddableDrawable(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
             ric.q(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.j(colorsLocal)).e, ((TextTypography) composer.j(LocalTypography.b)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
@@ -830,10 +830,10 @@ public abstract class PaymentUtils {
         composer.Y(-1436553127);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new j00(16.0F, new np1(8)), eb5.y, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0F, new np1(8)), eb5.y, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            qk7 materializedModifier = wq7.b0(composer, ModifierCompanion.a);
+            ElementModifier materializedModifier = ComposedModifiers.b0(composer, ModifierCompanion.a);
             ComposeUiNode.c.getClass();
             UiNodeFactory nodeFactory = xq1.b;
             composer.a0();
@@ -847,13 +847,13 @@ public abstract class PaymentUtils {
             Updater.y(composer, compositeKey, xq1.g);
             Updater.I(composer, xq1.h);
             Updater.M(composer, materializedModifier, xq1.d);
-            String title = rk8.J(R.string.stripe_networking_verification_title, composer);
+            String title = StringResources.J(R.string.stripe_networking_verification_title, composer);
             CompositionLocal typographyLocal = FinancialConnectionsThemeLocals.f;
             TextStyle titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).a;
             CompositionLocal colorsLocal = FinancialConnectionsThemeLocals.g;
             MaterialText.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            String description = rk8.K(R.string.stripe_networking_verification_desc, new Object[]{state.b}, composer);
+            String description = StringResources.K(R.string.stripe_networking_verification_desc, new Object[]{state.b}, composer);
             TextStyle descriptionStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).f;
             MaterialText.b(description, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65530);
@@ -870,7 +870,7 @@ public abstract class PaymentUtils {
     /**
      * Shows text followed by animated dots. When defaulted, dotCount is 3 and dotChar is '.'.
      */
-    public static final void AnimatedDotsText(String text, qk7 modifier, long color, long fontSize, long letterSpacing,
+    public static final void AnimatedDotsText(String text, ElementModifier modifier, long color, long fontSize, long letterSpacing,
             TextDecoration textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, TextStyle style, char dotChar,
             int dotCount, kr1 composer, int changed, int defaults) {
         text.getClass();
@@ -911,7 +911,7 @@ public abstract class PaymentUtils {
         }
         int defaultDirty1 = 221622;
         int dirty1 = styleBits | 0x361b6;
-        qk7 finalModifier;
+        ElementModifier finalModifier;
         Function1 finalOnTextLayout;
         char finalDotChar;
         long finalColor;
@@ -931,13 +931,13 @@ public abstract class PaymentUtils {
                 }
             } else {
                 color = colorDefault != 0 ? ColorCompanion.l : color;
-                fontSize = (defaults & 8) != 0 ? s2c.c : fontSize;
+                fontSize = (defaults & 8) != 0 ? TextUnitConstants.c : fontSize;
                 if (decorationDefault != 0) {
                     currentDecoration = null;
                 }
                 Object remembered = composer.L();
                 if (remembered == ComposerEmptyMarker.a) {
-                    remembered = new dd7(1);
+                    remembered = new EmptyTextLayoutCallback(1);
                     composer.g0(remembered);
                 }
                 finalOnTextLayout = (defaults & 0x1000) != 0 ? (Function1) remembered : onTextLayout;
@@ -950,15 +950,15 @@ public abstract class PaymentUtils {
                 dotCount = (defaults & 0x8000) != 0 ? 3 : dotCount;
                 dirty1 = defaultDirty1;
                 dotChar = (defaults & 0x4000) != 0 ? '.' : dotChar;
-                lineHeight = (defaults & 0x400) != 0 ? s2c.c : lineHeight;
+                lineHeight = (defaults & 0x400) != 0 ? TextUnitConstants.c : lineHeight;
                 softWrap = (defaults & 0x800) != 0 || softWrap;
-                letterSpacing = (defaults & 0x80) != 0 ? s2c.c : letterSpacing;
+                letterSpacing = (defaults & 0x80) != 0 ? TextUnitConstants.c : letterSpacing;
             }
             composer.q();
             // Empty text skips the subcomposition and the dots and is drawn as plain text.
             if (text.length() != 0) {
                 composer.X(-494332595);
-                a2a progress = new a2a(0);
+                MutableIntState progress = new MutableIntState(0);
                 // The dot character repeated dotCount times
                 String dots = KotlinStrings.X(dotCount, String.valueOf(dotChar));
                 // Character boundaries cover whole graphemes, so a step never splits a surrogate
@@ -1015,7 +1015,7 @@ public abstract class PaymentUtils {
             BoxMeasurePolicy boxPolicy = BoxComposables.d(eb5.m, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            qk7 materializedModifier = wq7.b0(composer, ModifierCompanion.a);
+            ElementModifier materializedModifier = ComposedModifiers.b0(composer, ModifierCompanion.a);
             ComposeUiNode.c.getClass();
             UiNodeFactory nodeFactory = xq1.b;
             composer.a0();
@@ -1104,7 +1104,7 @@ public abstract class PaymentUtils {
                 }
                 // The focus effect is keyed on Unit, so it starts once while shouldRequestFocus
                 // holds.
-                cl2.o(composer, unit, (Function2) focusEffect);
+                LuminanceAndEffects.o(composer, unit, (Function2) focusEffect);
             } else {
                 composer.X(-1892807509);
             }
@@ -1116,7 +1116,7 @@ public abstract class PaymentUtils {
                 payloadEffect = new ClearFocusOnConfirmationEffect(confirmVerification, focusManager, keyboardController, null, 0);
                 composer.g0(payloadEffect);
             }
-            cl2.o(composer, confirmVerification, (Function2) payloadEffect);
+            LuminanceAndEffects.o(composer, confirmVerification, (Function2) payloadEffect);
             if (confirmVerification instanceof AsyncFailure && !(((AsyncFailure) confirmVerification).b instanceof VerificationCodeError)) {
                 composer.X(-1888243255);
                 int errorInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (payloadBits != 4 && ((8 & dirtyAll) == 0 || !composer.h(confirmVerification)) ? 0 : 1);
@@ -1129,7 +1129,7 @@ public abstract class PaymentUtils {
                 composer.p(false);
             } else {
                 composer.X(-1888109056);
-                j00 arrangement = new j00(24.0F, new np1(8));
+                SpacedArrangement arrangement = new SpacedArrangement(24.0F, new np1(8));
                 boolean contentChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(content);
                 boolean listInvalid = (payloadBits == 4 || (8 & dirtyAll) != 0 && composer.h(confirmVerification)) | contentChanged | composer.f(shouldRequestFocus);
                 Object listContent = composer.L();
@@ -1190,7 +1190,7 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static final void SubcomposeContent(qk7 modifier, Function2 measurePolicy, kr1 composer, int changed, int defaults) {
+    public static final void SubcomposeContent(ElementModifier modifier, Function2 measurePolicy, kr1 composer, int changed, int defaults) {
         composer.Y(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1224,7 +1224,7 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static final void SubcomposeContentWithState(SubcomposeLayoutState state, qk7 modifier, Function2 measurePolicy, kr1 composer, int changed) {
+    public static final void SubcomposeContentWithState(SubcomposeLayoutState state, ElementModifier modifier, Function2 measurePolicy, kr1 composer, int changed) {
         composer.Y(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1241,7 +1241,7 @@ public abstract class PaymentUtils {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.T);
             CompositionContext compositionContext = j06.I(composer);
-            qk7 materializedModifier = wq7.b0(composer, modifier);
+            ElementModifier materializedModifier = ComposedModifiers.b0(composer, modifier);
             CompositionLocalMap localMap = composer.l();
             UiNodeFactory nodeFactory = UiNodeFactory.x;
             composer.a0();
@@ -1268,7 +1268,7 @@ public abstract class PaymentUtils {
                     sideEffect = new ym(20, state);
                     composer.g0(sideEffect);
                 }
-                cl2.t((z15) sideEffect, composer);
+                LuminanceAndEffects.t((z15) sideEffect, composer);
             } else {
                 composer.X(-1266202711);
             }
@@ -1317,7 +1317,7 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static qk7 animatedModifier(qk7 modifier, x9c animationSpec, int defaults) {
+    public static ElementModifier animatedModifier(ElementModifier modifier, x9c animationSpec, int defaults) {
         mo4 spec = animationSpec;
         // Bit 1 of defaults replaces animationSpec with the spec built by SpringSpecs.M.
         if ((defaults & 1) != 0) {
@@ -1474,12 +1474,12 @@ public abstract class PaymentUtils {
         return proxy;
     }
 
-    public static final tu4 createFontFamilyResolver(Context context) {
+    public static final FontFamilyResolver createFontFamilyResolver(Context context) {
         ql fontLoader = new ql(context);
         // The font weight adjustment setting exists only from API 31; earlier versions use 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.a.a(context) : 0;
         FontResolveInterceptor resolveInterceptor = new FontResolveInterceptor(fontWeightAdjustment);
-        return new tu4(fontLoader, resolveInterceptor);
+        return new FontFamilyResolver(fontLoader, resolveInterceptor);
     }
 
     /**

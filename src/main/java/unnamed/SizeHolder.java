@@ -9,7 +9,7 @@ public final class SizeHolder {
     * Density and typography are seeded from skb.d, and the cache is always a new ServiceLink.
     */
    public SizeHolder() {
-      ykb defaults = skb.d;
+      SizingDefaults defaults = skb.d;
       this.density = defaults.d;
       this.typography = defaults.k;
       this.cache = new ServiceLink(18);

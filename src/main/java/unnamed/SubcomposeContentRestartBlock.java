@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts SubcomposeContent. */
 public final class SubcomposeContentRestartBlock implements Function2 {
-    private final qk7 modifier;
+    private final ElementModifier modifier;
     private final Function2 measurePolicy;
     private final int changed;
     private final int defaults;
 
-    public SubcomposeContentRestartBlock(qk7 modifier, Function2 measurePolicy, int changed, int defaults) {
+    public SubcomposeContentRestartBlock(ElementModifier modifier, Function2 measurePolicy, int changed, int defaults) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Restarts SubcomposeContentWithState. */
 public final class SubcomposeContentWithStateRestartBlock implements Function2 {
     private final SubcomposeLayoutState state;
-    private final qk7 modifier;
+    private final ElementModifier modifier;
     private final Function2 measurePolicy;
     private final int changed;
 
-    public SubcomposeContentWithStateRestartBlock(SubcomposeLayoutState state, qk7 modifier, Function2 measurePolicy, int changed, int kind) {
+    public SubcomposeContentWithStateRestartBlock(SubcomposeLayoutState state, ElementModifier modifier, Function2 measurePolicy, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

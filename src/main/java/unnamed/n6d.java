@@ -6,11 +6,11 @@ public final class n6d {
         composer.emit(ModifierCompanion.a.then("composable", "loading"), null, null);
     }
 
-    public static void g(qk7 modifier, kr1 composer, int changed) {
+    public static void g(ElementModifier modifier, kr1 composer, int changed) {
         composer.emit(modifier.then("composable", "n6d.g"), null, null);
     }
 
-    public static void k(qk7 modifier, kr1 composer, int changed) {
+    public static void k(ElementModifier modifier, kr1 composer, int changed) {
         composer.emit(modifier.then("composable", "n6d.k"), null, null);
     }
 }

@@ -16,13 +16,13 @@ public final class ric {
     private static final WeakHashMap<Object, FixedContextScope> scopes = new WeakHashMap<>();
 
     /** A text node; inline content (icons by id) goes on its modifier with the colour and style. */
-    public static void q(String text, qk7 modifier, Map inlineContent, long color, TextStyle style, boolean enabled, Object a, int b, Object c,
+    public static void q(String text, ElementModifier modifier, Map inlineContent, long color, TextStyle style, boolean enabled, Object a, int b, Object c,
             kr1 composer, int changed, int defaults) {
         composer.emit(modifier.then("inlineContent", inlineContent).then("color", color).then("style", style), text, null);
     }
 
-    public static qk7 S(qk7 modifier) {
-        return new qk7(modifier, "clipToBounds", true);
+    public static ElementModifier S(ElementModifier modifier) {
+        return new ElementModifier(modifier, "clipToBounds", true);
     }
 
     /** The view model's scope, one for each model, running its work unconfined. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composable that ActionInvoker renders for any other mode, and rememberSaveable. */
 public final class te8 {
-    public static void d(qk7 modifier, kr1 composer, int changed) {
+    public static void d(ElementModifier modifier, kr1 composer, int changed) {
         composer.emit(modifier.then("composable", "te8.d"), null, null);
     }
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts AffirmPaymentMethodLabel. */
 public final class ze implements Function2 {
-    private final qk7 modifier;
+    private final ElementModifier modifier;
     private final int changed;
 
-    public ze(qk7 modifier, int changed, int kind) {
+    public ze(ElementModifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }

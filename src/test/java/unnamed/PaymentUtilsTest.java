@@ -39,7 +39,7 @@ public class PaymentUtilsTest {
 
     private kr1 compose(Function2 content, Object... locals) {
         kr1 composer = new kr1();
-        composer.locals.put(rk8.a, context);
+        composer.locals.put(StringResources.a, context);
         for (int i = 0; i < locals.length; i += 2) composer.locals.put(locals[i], locals[i + 1]);
         composer.compose(content);
         return composer;

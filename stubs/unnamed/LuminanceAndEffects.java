@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Colour luminance and Compose's effects under short names. */
-public final class cl2 {
+public final class LuminanceAndEffects {
     /** Relative luminance of a colour packed as Compose packs sRGB (ARGB in the high 32 bits). */
     public static float R(long color) {
         int argb = (int) (color >>> 32);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Sizing defaults: a density and a typography. */
-public final class ykb {
+public final class SizingDefaults {
     public final float d;
     public final Object k;
 
-    public ykb(float d, Object k) {
+    public SizingDefaults(float d, Object k) {
         this.d = d;
         this.k = k;
     }

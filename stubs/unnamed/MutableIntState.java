@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for Compose's MutableIntState: k is the value. */
-public final class a2a {
+public final class MutableIntState {
     public int k;
 
-    public a2a(int k) {
+    public MutableIntState(int k) {
         this.k = k;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stands in for Compose's string resources; a is the local that provides the Context. */
-public final class rk8 {
+public final class StringResources {
     public static final CompositionLocal a = new CompositionLocal(null);
 
     public static String J(int id, kr1 composer) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text-layout callback that does nothing. */
-public final class dd7 implements Function1 {
-    public dd7(int kind) {
+public final class EmptyTextLayoutCallback implements Function1 {
+    public EmptyTextLayoutCallback(int kind) {
     }
 
     @Override

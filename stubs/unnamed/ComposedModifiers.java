@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for Compose's materialize: the stand-in's modifiers need no composing. */
-public final class wq7 {
-    public static qk7 b0(kr1 composer, qk7 modifier) {
+public final class ComposedModifiers {
+    public static ElementModifier b0(kr1 composer, ElementModifier modifier) {
         return modifier;
     }
 }
