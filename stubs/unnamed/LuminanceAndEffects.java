@@ -16,12 +16,12 @@ public final class LuminanceAndEffects {
     }
 
     /** Stands in for LaunchedEffect: runs block when key is new; the stand-in runs it at once, with no coroutine. */
-    public static void o(kr1 composer, Object key, Function2 block) {
+    public static void o(Composer composer, Object key, Function2 block) {
         if (composer.f(key)) block.invoke(null, null);
     }
 
     /** Stands in for SideEffect: runs effect after the composition it belongs to, here at once. */
-    public static void t(z15 effect, kr1 composer) {
+    public static void t(z15 effect, Composer composer) {
         effect.invoke();
     }
 }

@@ -9,7 +9,7 @@ public final class MaterialText {
     /** A text node; its modifier records the colour and style. */
     public static void b(String text, ElementModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             TextDecoration decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, TextStyle style, kr1 composer, int changed, int changed1, int defaults) {
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         composer.emit((modifier != null ? modifier : ModifierCompanion.a).then("color", color).then("style", style), text, null);
     }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 public final class StringResources {
     public static final CompositionLocal a = new CompositionLocal(null);
 
-    public static String J(int id, kr1 composer) {
+    public static String J(int id, Composer composer) {
         return ((Context) composer.j(a)).getString(id);
     }
 
-    public static String K(int id, Object[] args, kr1 composer) {
+    public static String K(int id, Object[] args, Composer composer) {
         return ((Context) composer.j(a)).getString(id, args);
     }
 }

@@ -38,7 +38,7 @@ public final class SubcomposeLayoutState {
     }
 
     public List<UiNode> b(Object slotId, Function2 content) {
-        kr1 composer = new kr1();
+        Composer composer = new Composer();
         composer.locals.putAll(locals);
         composer.compose(content);
         node.children.addAll(composer.root.children);

@@ -18,7 +18,7 @@ public final class y65 {
 
     /** Stands in for LazyColumn: a column node with each item that content adds composed in it. */
     public static void g(ElementModifier modifier, Object state, boolean reverse, boolean a, boolean b, SpacedArrangement arrangement, boolean c, Object d, Object e,
-            Function1 content, kr1 composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         ArrayList<Function2> items = new ArrayList<>();
         content.invoke(items);
         composer.emit((modifier != null ? modifier : ModifierCompanion.a).then("arrangement", arrangement), null, () -> {

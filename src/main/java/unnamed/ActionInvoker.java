@@ -19,7 +19,7 @@ public final class ActionInvoker implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      kr1 composer = (kr1)composerArg;
+      Composer composer = (Composer)composerArg;
       Unit result;
       switch (this.mode) {
          case 0:

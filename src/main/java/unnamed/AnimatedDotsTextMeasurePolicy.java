@@ -39,7 +39,7 @@ public final class AnimatedDotsTextMeasurePolicy implements Function2 {
     public Object invoke(Object scope, Object constraints) {
         ((SubcomposeLayoutState) scope).b("text", (composer, changed) -> {
             MaterialText.b(shown, null, color, fontSize, null, null, letterSpacing, decoration, null, lineHeight, 0, softWrap, 0, 0, onTextLayout, style,
-                    (kr1) composer, 0, 0, 0);
+                    (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class AnimatedDotsTextRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         PaymentUtils.AnimatedDotsText(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, softWrap, onTextLayout, style,
-                dotChar, dotCount, (kr1) composer, ComposeHelpers.s(changed | 1), defaults);
+                dotChar, dotCount, (Composer) composer, ComposeHelpers.s(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Resolves font families: with its loader and weight adjustment. */
 public final class FontFamilyResolver {
-    public final ql loader;
+    public final AndroidFontLoader loader;
     public final FontResolveInterceptor interceptor;
 
-    public FontFamilyResolver(ql loader, FontResolveInterceptor interceptor) {
+    public FontFamilyResolver(AndroidFontLoader loader, FontResolveInterceptor interceptor) {
         this.loader = loader;
         this.interceptor = interceptor;
     }

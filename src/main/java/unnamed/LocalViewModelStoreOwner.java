@@ -4,7 +4,7 @@ package unnamed;
 public final class LocalViewModelStoreOwner {
     public static final CompositionLocal k = new CompositionLocal(null);
 
-    public static ViewModelOwner a(kr1 composer) {
+    public static ViewModelOwner a(Composer composer) {
         return (ViewModelOwner) composer.j(k);
     }
 }

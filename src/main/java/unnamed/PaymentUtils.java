@@ -803,12 +803,12 @@ public abstract class PaymentUtils {
      * Draws the Affirm label. A surface value from LuminanceAndEffects.R below 0.5 picks the night logo, and
      * anything else picks the day logo.
      */
-    public static final void AffirmPaymentMethodLabel(ElementModifier modifier, kr1 composer, int changed) {
+    public static final void AffirmPaymentMethodLabel(ElementModifier modifier, Composer composer, int changed) {
         composer.Y(1603052936);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.X(808838433);
-            CompositionLocal colorsLocal = vkb.c;
+            CompositionLocal colorsLocal = StripeColorLocals.c;
             // Dark surfaces get the night logo
             boolean isDark = LuminanceAndEffects.R(((StripeColors) composer.j(colorsLocal)).a) < 0.5;
             composer.p(false);
@@ -822,11 +822,11 @@ public abstract class PaymentUtils {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ze(modifier, changed, 0);
+            scope.d = new AffirmPaymentMethodLabelRestarter(modifier, changed, 0);
         }
     }
 
-    public static final void VerificationHeader(NetworkingVerificationPayload state, kr1 composer, int changed) {
+    public static final void VerificationHeader(NetworkingVerificationPayload state, Composer composer, int changed) {
         composer.Y(-1436553127);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -835,18 +835,18 @@ public abstract class PaymentUtils {
             CompositionLocalMap localMap = composer.l();
             ElementModifier materializedModifier = ComposedModifiers.b0(composer, ModifierCompanion.a);
             ComposeUiNode.c.getClass();
-            UiNodeFactory nodeFactory = xq1.b;
+            UiNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Updater.M(composer, columnPolicy, xq1.f);
-            Updater.M(composer, localMap, xq1.e);
-            Updater.y(composer, compositeKey, xq1.g);
-            Updater.I(composer, xq1.h);
-            Updater.M(composer, materializedModifier, xq1.d);
+            Updater.M(composer, columnPolicy, ComposeUiNodeCompanion.f);
+            Updater.M(composer, localMap, ComposeUiNodeCompanion.e);
+            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.g);
+            Updater.I(composer, ComposeUiNodeCompanion.h);
+            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
             String title = StringResources.J(R.string.stripe_networking_verification_title, composer);
             CompositionLocal typographyLocal = FinancialConnectionsThemeLocals.f;
             TextStyle titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).a;
@@ -872,7 +872,7 @@ public abstract class PaymentUtils {
      */
     public static final void AnimatedDotsText(String text, ElementModifier modifier, long color, long fontSize, long letterSpacing,
             TextDecoration textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, TextStyle style, char dotChar,
-            int dotCount, kr1 composer, int changed, int defaults) {
+            int dotCount, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.Y(-444925138);
         int dirtyText = changed | (composer.f(text) ? 4 : 2);
@@ -1008,7 +1008,7 @@ public abstract class PaymentUtils {
      * Picks the content from state.a: AsyncUninitialized.b and AsyncLoading show n6d.a, AsyncSuccess shows the form and AsyncFailure shows
      * the error. Any other payload throws.
      */
-    public static final void VerificationContent(NetworkingLinkVerificationState state, Function1 onCloseFromErrorClick, kr1 composer, int changed) {
+    public static final void VerificationContent(NetworkingLinkVerificationState state, Function1 onCloseFromErrorClick, Composer composer, int changed) {
         composer.Y(-1923157657);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onCloseFromErrorClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1017,18 +1017,18 @@ public abstract class PaymentUtils {
             CompositionLocalMap localMap = composer.l();
             ElementModifier materializedModifier = ComposedModifiers.b0(composer, ModifierCompanion.a);
             ComposeUiNode.c.getClass();
-            UiNodeFactory nodeFactory = xq1.b;
+            UiNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Updater.M(composer, boxPolicy, xq1.f);
-            Updater.M(composer, localMap, xq1.e);
-            Updater.y(composer, compositeKey, xq1.g);
-            Updater.I(composer, xq1.h);
-            Updater.M(composer, materializedModifier, xq1.d);
+            Updater.M(composer, boxPolicy, ComposeUiNodeCompanion.f);
+            Updater.M(composer, localMap, ComposeUiNodeCompanion.e);
+            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.g);
+            Updater.I(composer, ComposeUiNodeCompanion.h);
+            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
             Async payload = state.a;
             if (!k06.j(payload, AsyncUninitialized.b) && !(payload instanceof AsyncLoading)) {
                 if (payload instanceof AsyncSuccess) {
@@ -1069,7 +1069,7 @@ public abstract class PaymentUtils {
      * The payload effect is keyed on confirmVerification and restarts whenever it changes. A AsyncFailure
      * whose b is a VerificationCodeError keeps the form on screen, while any other AsyncFailure replaces it with the error.
      */
-    public static final void VerificationForm(Async confirmVerification, NetworkingVerificationPayload content, Function1 onError, kr1 composer, int changed) {
+    public static final void VerificationForm(Async confirmVerification, NetworkingVerificationPayload content, Function1 onError, Composer composer, int changed) {
         composer.Y(-1781283273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1150,7 +1150,7 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static final void VerificationScreen(int changed, kr1 composer) {
+    public static final void VerificationScreen(int changed, Composer composer) {
         composer.Y(1447580445);
         if (composer.O(changed & 1, changed != 0)) {
             FinancialConnectionsSessionManifest$Pane pane = NetworkingLinkVerificationViewModel.z;
@@ -1190,7 +1190,7 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static final void SubcomposeContent(ElementModifier modifier, Function2 measurePolicy, kr1 composer, int changed, int defaults) {
+    public static final void SubcomposeContent(ElementModifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         composer.Y(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1224,7 +1224,7 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static final void SubcomposeContentWithState(SubcomposeLayoutState state, ElementModifier modifier, Function2 measurePolicy, kr1 composer, int changed) {
+    public static final void SubcomposeContentWithState(SubcomposeLayoutState state, ElementModifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         composer.Y(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1254,10 +1254,10 @@ public abstract class PaymentUtils {
             Updater.M(composer, compositionContext, state.d);
             Updater.M(composer, measurePolicy, state.e);
             ComposeUiNode.c.getClass();
-            Updater.M(composer, localMap, xq1.e);
-            Updater.I(composer, xq1.h);
-            Updater.M(composer, materializedModifier, xq1.d);
-            Updater.y(composer, compositeKey, xq1.g);
+            Updater.M(composer, localMap, ComposeUiNodeCompanion.e);
+            Updater.I(composer, ComposeUiNodeCompanion.h);
+            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
+            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.g);
             composer.p(true);
             // The side effect is set up only when composer.A() is false.
             if (!composer.A()) {
@@ -1265,7 +1265,7 @@ public abstract class PaymentUtils {
                 boolean stateChanged = composer.h(state);
                 Object sideEffect = composer.L();
                 if (stateChanged || sideEffect == ComposerEmptyMarker.a) {
-                    sideEffect = new ym(20, state);
+                    sideEffect = new RemeasureSubcomposeEffect(20, state);
                     composer.g0(sideEffect);
                 }
                 LuminanceAndEffects.t((z15) sideEffect, composer);
@@ -1317,8 +1317,8 @@ public abstract class PaymentUtils {
         }
     }
 
-    public static ElementModifier animatedModifier(ElementModifier modifier, x9c animationSpec, int defaults) {
-        mo4 spec = animationSpec;
+    public static ElementModifier animatedModifier(ElementModifier modifier, SpringSpec animationSpec, int defaults) {
+        AnimationSpec spec = animationSpec;
         // Bit 1 of defaults replaces animationSpec with the spec built by SpringSpecs.M.
         if ((defaults & 1) != 0) {
             VisibilityThreshold visibilityThreshold = VisibilityThresholds.a;
@@ -1475,7 +1475,7 @@ public abstract class PaymentUtils {
     }
 
     public static final FontFamilyResolver createFontFamilyResolver(Context context) {
-        ql fontLoader = new ql(context);
+        AndroidFontLoader fontLoader = new AndroidFontLoader(context);
         // The font weight adjustment setting exists only from API 31; earlier versions use 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.a.a(context) : 0;
         FontResolveInterceptor resolveInterceptor = new FontResolveInterceptor(fontWeightAdjustment);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The modifier element that animates a size change with its spec. */
 public final class SizeAnimationModifierElement {
-    public final mo4 spec;
+    public final AnimationSpec spec;
 
-    public SizeAnimationModifierElement(mo4 spec) {
+    public SizeAnimationModifierElement(AnimationSpec spec) {
         this.spec = spec;
     }
 }

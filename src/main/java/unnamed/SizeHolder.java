@@ -6,10 +6,10 @@ public final class SizeHolder {
    public Object cache;
 
    /**
-    * Density and typography are seeded from skb.d, and the cache is always a new ServiceLink.
+    * Density and typography are seeded from SizingDefaultsHolder.d, and the cache is always a new ServiceLink.
     */
    public SizeHolder() {
-      SizingDefaults defaults = skb.d;
+      SizingDefaults defaults = SizingDefaultsHolder.d;
       this.density = defaults.d;
       this.typography = defaults.k;
       this.cache = new ServiceLink(18);

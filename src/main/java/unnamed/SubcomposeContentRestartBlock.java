@@ -18,7 +18,7 @@ public final class SubcomposeContentRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.SubcomposeContent(modifier, measurePolicy, (kr1) composer, ComposeHelpers.s(changed | 1), defaults);
+        PaymentUtils.SubcomposeContent(modifier, measurePolicy, (Composer) composer, ComposeHelpers.s(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SubcomposeContentWithStateRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.SubcomposeContentWithState(state, modifier, measurePolicy, (kr1) composer, ComposeHelpers.s(changed | 1));
+        PaymentUtils.SubcomposeContentWithState(state, modifier, measurePolicy, (Composer) composer, ComposeHelpers.s(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

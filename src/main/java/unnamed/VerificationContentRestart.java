@@ -17,7 +17,7 @@ public final class VerificationContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.VerificationContent(state, onClose, (kr1) composer, ComposeHelpers.s(changed | 1));
+        PaymentUtils.VerificationContent(state, onClose, (Composer) composer, ComposeHelpers.s(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class VerificationFormListContent implements Function1 {
     public Object invoke(Object items) {
         List<Function2> list = (List<Function2>) items;
         list.add((composer, changed) -> {
-            PaymentUtils.VerificationHeader(content, (kr1) composer, 0);
+            PaymentUtils.VerificationHeader(content, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.add((composer, changed) -> {
-            ((kr1) composer).emit(ModifierCompanion.a.then("focusRequester", focusRequester).then("enabled", !(confirmation instanceof AsyncLoading)), null, null);
+            ((Composer) composer).emit(ModifierCompanion.a.then("focusRequester", focusRequester).then("enabled", !(confirmation instanceof AsyncLoading)), null, null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class VerificationFormRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.VerificationForm(confirmation, content, onError, (kr1) composer, ComposeHelpers.s(changed | 1));
+        PaymentUtils.VerificationForm(confirmation, content, onError, (Composer) composer, ComposeHelpers.s(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

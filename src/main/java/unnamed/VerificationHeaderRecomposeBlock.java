@@ -14,7 +14,7 @@ public final class VerificationHeaderRecomposeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.VerificationHeader(state, (kr1) composer, ComposeHelpers.s(changed | 1));
+        PaymentUtils.VerificationHeader(state, (Composer) composer, ComposeHelpers.s(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class VerificationScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PaymentUtils.VerificationScreen(ComposeHelpers.s(changed | 1), (kr1) composer);
+        PaymentUtils.VerificationScreen(ComposeHelpers.s(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Composition contexts and the analytics form of an appearance. */
 public final class j06 {
-    public static CompositionContext I(kr1 composer) {
+    public static CompositionContext I(Composer composer) {
         return new CompositionContext(composer.locals);
     }
 

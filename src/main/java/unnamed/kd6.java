@@ -18,7 +18,7 @@ public final class kd6 {
         return i(appearance);
     }
 
-    public static FinancialConnectionsSheetNativeViewModel M(kr1 composer) {
+    public static FinancialConnectionsSheetNativeViewModel M(Composer composer) {
         return lbc.L0(composer);
     }
 }

@@ -10,7 +10,7 @@ public final class lbc {
         return TypeIntrinsics.isMutableMap(value);
     }
 
-    public static FinancialConnectionsSheetNativeViewModel L0(kr1 composer) {
+    public static FinancialConnectionsSheetNativeViewModel L0(Composer composer) {
         return (FinancialConnectionsSheetNativeViewModel) composer.j(a);
     }
 }

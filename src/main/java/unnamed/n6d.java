@@ -2,15 +2,15 @@ package unnamed;
 
 /** The loading screen, and composables that ActionInvoker renders (modes 6 and 13). */
 public final class n6d {
-    public static void a(int changed, kr1 composer) {
+    public static void a(int changed, Composer composer) {
         composer.emit(ModifierCompanion.a.then("composable", "loading"), null, null);
     }
 
-    public static void g(ElementModifier modifier, kr1 composer, int changed) {
+    public static void g(ElementModifier modifier, Composer composer, int changed) {
         composer.emit(modifier.then("composable", "n6d.g"), null, null);
     }
 
-    public static void k(ElementModifier modifier, kr1 composer, int changed) {
+    public static void k(ElementModifier modifier, Composer composer, int changed) {
         composer.emit(modifier.then("composable", "n6d.k"), null, null);
     }
 }

@@ -12,11 +12,11 @@ public final class q15 {
         return found != null ? (KotlinJvmBinaryClass) found.k : null;
     }
 
-    public static void q(ElementModifier modifier, kr1 composer, int changed) {
+    public static void q(ElementModifier modifier, Composer composer, int changed) {
         composer.emit(modifier.then("composable", "q15.q"), null, null);
     }
 
-    public static void M(ElementModifier modifier, kr1 composer, int changed) {
+    public static void M(ElementModifier modifier, Composer composer, int changed) {
         composer.emit(modifier.then("composable", "q15.M"), null, null);
     }
 }

@@ -17,7 +17,7 @@ public final class ric {
 
     /** A text node; inline content (icons by id) goes on its modifier with the colour and style. */
     public static void q(String text, ElementModifier modifier, Map inlineContent, long color, TextStyle style, boolean enabled, Object a, int b, Object c,
-            kr1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.emit(modifier.then("inlineContent", inlineContent).then("color", color).then("style", style), text, null);
     }
 

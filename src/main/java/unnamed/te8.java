@@ -2,12 +2,12 @@ package unnamed;
 
 /** The composable that ActionInvoker renders for any other mode, and rememberSaveable. */
 public final class te8 {
-    public static void d(ElementModifier modifier, kr1 composer, int changed) {
+    public static void d(ElementModifier modifier, Composer composer, int changed) {
         composer.emit(modifier.then("composable", "te8.d"), null, null);
     }
 
     /** The remembered state, made by init on the first pass. */
-    public static ComposeState s(Object[] inputs, z15 init, kr1 composer, int changed) {
+    public static ComposeState s(Object[] inputs, z15 init, Composer composer, int changed) {
         Object state = composer.L();
         if (state == ComposerEmptyMarker.a) {
             state = init.invoke();

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Composables that ActionInvoker renders (modes 9 and 10). */
 public final class v58 {
-    public static void c(ElementModifier modifier, kr1 composer, int changed) {
+    public static void c(ElementModifier modifier, Composer composer, int changed) {
         composer.emit(modifier.then("composable", "v58.c"), null, null);
     }
 
-    public static void d(ElementModifier modifier, kr1 composer, int changed) {
+    public static void d(ElementModifier modifier, Composer composer, int changed) {
         composer.emit(modifier.then("composable", "v58.d"), null, null);
     }
 }

@@ -37,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 public class PaymentUtilsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private kr1 compose(Function2 content, Object... locals) {
-        kr1 composer = new kr1();
+    private Composer compose(Function2 content, Object... locals) {
+        Composer composer = new Composer();
         composer.locals.put(StringResources.a, context);
         for (int i = 0; i < locals.length; i += 2) composer.locals.put(locals[i], locals[i + 1]);
         composer.compose(content);
@@ -56,7 +56,7 @@ public class PaymentUtilsTest {
 
     private static Function2 verification(NetworkingLinkVerificationState state, List<Throwable> closed) {
         return (c, changed) -> {
-            PaymentUtils.VerificationContent(state, error -> closed.add((Throwable) error), (kr1) c, 0);
+            PaymentUtils.VerificationContent(state, error -> closed.add((Throwable) error), (Composer) c, 0);
             return Unit.INSTANCE;
         };
     }
@@ -180,7 +180,7 @@ public class PaymentUtilsTest {
     @Test
     public void composablesShowTheirContentThroughTheStandIn() {
         Function2 affirm = (c, changed) -> {
-            PaymentUtils.AffirmPaymentMethodLabel(ModifierCompanion.a, (kr1) c, 0);
+            PaymentUtils.AffirmPaymentMethodLabel(ModifierCompanion.a, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         UiNode day = compose(affirm).root.children.get(0);
@@ -188,13 +188,13 @@ public class PaymentUtilsTest {
         EmbeddableDrawable logo = (EmbeddableDrawable) ((Map) day.modifier.get("inlineContent")).get("affirm");
         assertEquals(R.drawable.stripe_ic_affirm_logo_day, logo.k);
         assertEquals(R.string.stripe_paymentsheet_payment_method_affirm, logo.l);
-        UiNode night = compose(affirm, vkb.c, new StripeColors(0xFF121212L << 32, 0xFFFFFFFFL << 32)).root.children.get(0);
+        UiNode night = compose(affirm, StripeColorLocals.c, new StripeColors(0xFF121212L << 32, 0xFFFFFFFFL << 32)).root.children.get(0);
         assertEquals(R.drawable.stripe_ic_affirm_logo_night, ((EmbeddableDrawable) ((Map) night.modifier.get("inlineContent")).get("affirm")).k);
 
         List<Throwable> closed = new ArrayList<>();
         FocusManager focus = new FocusManager();
         focus.k = true;
-        kr1 form = compose(verification(new NetworkingLinkVerificationState(new AsyncSuccess(new NetworkingVerificationPayload("jenny@example.com")), new AsyncSuccess("ok")), closed), PlatformCompositionLocals.i, focus);
+        Composer form = compose(verification(new NetworkingLinkVerificationState(new AsyncSuccess(new NetworkingVerificationPayload("jenny@example.com")), new AsyncSuccess("ok")), closed), PlatformCompositionLocals.i, focus);
         assertEquals(Arrays.asList(context.getString(R.string.stripe_networking_verification_title),
                 "Enter the code sent to jenny@example.com."), shown(form));
         UiNode codeField = form.root.all().get(form.root.all().size() - 1);
@@ -202,21 +202,21 @@ public class PaymentUtilsTest {
         assertFalse(focus.k);
         assertEquals(Collections.singletonList("loading"), shown(compose(verification(new NetworkingLinkVerificationState(AsyncUninitialized.b, AsyncUninitialized.b), closed))));
         IllegalStateException failure = new IllegalStateException("offline");
-        kr1 error = compose(verification(new NetworkingLinkVerificationState(new AsyncFailure(failure), AsyncUninitialized.b), closed));
+        Composer error = compose(verification(new NetworkingLinkVerificationState(new AsyncFailure(failure), AsyncUninitialized.b), closed));
         ((z15) error.root.all().get(2).modifier.get("onClose")).invoke();
         assertEquals(Collections.singletonList(failure), closed);
 
         assertEquals(Collections.singletonList("Loading..."), shown(compose((c, changed) -> {
-            PaymentUtils.AnimatedDotsText("Loading", null, 0, 0, 0, null, 0, false, null, null, 'x', 9, (kr1) c, 0, 0xfffe);
+            PaymentUtils.AnimatedDotsText("Loading", null, 0, 0, 0, null, 0, false, null, null, 'x', 9, (Composer) c, 0, 0xfffe);
             return Unit.INSTANCE;
         })));
         // Only defaulted parameters take defaults: the caller's dot and count stay.
         assertEquals(Collections.singletonList("Wait**"), shown(compose((c, changed) -> {
-            PaymentUtils.AnimatedDotsText("Wait", null, 0, 0, 0, null, 0, false, null, null, '*', 2, (kr1) c, 0, 0x3ffe);
+            PaymentUtils.AnimatedDotsText("Wait", null, 0, 0, 0, null, 0, false, null, null, '*', 2, (Composer) c, 0, 0x3ffe);
             return Unit.INSTANCE;
         })));
         assertEquals(Collections.singletonList(""), shown(compose((c, changed) -> {
-            PaymentUtils.AnimatedDotsText("", null, 0, 0, 0, null, 0, false, null, null, '.', 3, (kr1) c, 0, 0xfffe);
+            PaymentUtils.AnimatedDotsText("", null, 0, 0, 0, null, 0, false, null, null, '.', 3, (Composer) c, 0, 0xfffe);
             return Unit.INSTANCE;
         })));
 

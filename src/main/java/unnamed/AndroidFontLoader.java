@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** Loads fonts from the app's resources. */
-public final class ql {
+public final class AndroidFontLoader {
     public final Context context;
 
-    public ql(Context context) {
+    public AndroidFontLoader(Context context) {
         this.context = context;
     }
 }

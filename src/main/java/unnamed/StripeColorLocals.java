@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The local that holds Stripe's colours (StripeColors), light by default. */
-public final class vkb {
+public final class StripeColorLocals {
     public static final CompositionLocal c = new CompositionLocal(new StripeColors(0xFFFFFFFFL << 32, 0xFF000000L << 32));
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An animation spec. */
-public interface mo4 {
+public interface AnimationSpec {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Measures a subcompose layout again once its composition is applied. */
-public final class ym implements z15 {
+public final class RemeasureSubcomposeEffect implements z15 {
     private final SubcomposeLayoutState state;
 
-    public ym(int kind, SubcomposeLayoutState state) {
+    public RemeasureSubcomposeEffect(int kind, SubcomposeLayoutState state) {
         this.state = state;
     }
 

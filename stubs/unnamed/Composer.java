@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's composer under the short names PaymentUtils and ActionInvoker call: a
  * UiComposer whose S and T show inserting and the compound key hash after each group call.
  */
-public class kr1 extends UiComposer {
+public class Composer extends UiComposer {
     public boolean S;
     public long T;
 

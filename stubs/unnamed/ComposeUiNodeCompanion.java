@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for ComposeUiNode's companion under the short names: its constructor and setters. */
-public final class xq1 {
+public final class ComposeUiNodeCompanion {
     public static final UiNodeFactory b = UiNode::new;
     public static final Function2 d = NodeSetters.SET_MODIFIER;
     public static final Function2 e = (node, locals) -> {
