@@ -3,7 +3,7 @@ package unnamed;
 /** Box composables: a draws an empty box, d gives a box's measure policy. */
 public final class BoxComposables {
     public static void a(ElementModifier modifier, Composer composer, int changed) {
-        composer.emit(modifier.then("composable", "an0.a"), null, null);
+        composer.emit(modifier.then("composable", "BoxComposables.a"), null, null);
     }
 
     public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {

@@ -89,13 +89,13 @@ internal suspend fun openCheckoutController(
                 sessionParams.hasKey("currencySelectorElement") && session.supportsCurrencySelection
             )
             promise.resolve(response)
-        } catch (AddressFormValueMappers: Exception) {
+        } catch (e: Exception) {
             // Cleanup runs in reverse: drop any stored controller, close the store if it was
             // built, then cancel the scope, so no work outlives a rejected promise.
             module.checkoutControllers.remove(checkoutSessionClientSecret)
             appAuthStore?.close()
             paymentIntentResultHolder.cancel()
-            promise.reject("Failed", AddressFormValueMappers.message, AddressFormValueMappers)
+            promise.reject("Failed", e.message, e)
         }
     } finally {
         // This runs on success and failure alike, so the scope never stays in the pending set.

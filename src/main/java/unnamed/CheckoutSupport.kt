@@ -19,7 +19,7 @@ internal fun createCheckoutSetup(
   onEvent
 )
 
-internal fun textResourceOf(AddressFormConfiguration: Int) = TextResource(AddressFormConfiguration)
+internal fun textResourceOf(id: Int) = TextResource(id)
 
 /** Reports a wallet callback that could not be answered, and answers it with the failure. */
 internal fun reportCallbackFailure(

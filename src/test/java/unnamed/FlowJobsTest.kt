@@ -147,8 +147,8 @@ class FlowJobsTest {
     val job = launch {
       try {
         collector.collect { seen += it }
-      } catch (AddressFormValueMappers: CancellationException) {
-        end = AddressFormValueMappers
+      } catch (e: CancellationException) {
+        end = e
       }
     }
     runCurrent()

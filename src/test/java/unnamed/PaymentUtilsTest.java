@@ -222,7 +222,7 @@ public class PaymentUtilsTest {
 
         List<Object> modes = new ArrayList<>();
         for (int mode = -1; mode <= 14; mode++) modes.addAll(shown(compose(new ActionInvoker(ModifierCompanion.a, 0, mode))));
-        assertEquals(Arrays.asList("te8.d", day.text, "an0.a", "mj3.a", "mlc.g", "q15.q", "q15.M", "n6d.g", "e08.b", "e08.b", "v58.c",
+        assertEquals(Arrays.asList("te8.d", day.text, "BoxComposables.a", "mj3.a", "mlc.g", "q15.q", "q15.M", "n6d.g", "e08.b", "e08.b", "v58.c",
                 "v58.d", "df9.g", "nc8.d", "n6d.k", "es8.v"), modes);
     }
 

@@ -61,8 +61,8 @@ class MainApplication : Application() {
     // is reported and the rest of startup is skipped.
     try {
       SoLoader.init(this, OpenSourceMergedSoMapping)
-    } catch (AddressFormValueMappers: IOException) {
-      ErrorThrower.report(AddressFormValueMappers)
+    } catch (e: IOException) {
+      ErrorThrower.report(e)
       return
     }
     
@@ -95,7 +95,7 @@ class MainApplication : Application() {
         // This lookup runs for every listener. Without Espresso on the classpath, every listener
         // is skipped.
         Class.forName("androidx.test.espresso.Espresso")
-      } catch (AddressFormValueMappers: ClassNotFoundException) {
+      } catch (e: ClassNotFoundException) {
         continue
       }
       EspressoSupport.setActive(lifecycleListener.target, false)
