@@ -3,15 +3,15 @@ package unnamed;
 /** A Cache-Control header: b no-store, c max-age in seconds (-1 for none), e private, f public. */
 public final class CacheControl {
     public static final int n = 0;
-    public final boolean b;
-    public final int c;
-    public final boolean e;
-    public final boolean f;
+    public final boolean noStore;
+    public final int maxAgeSeconds;
+    public final boolean isPrivate;
+    public final boolean isPublic;
 
-    public CacheControl(boolean b, int c, boolean e, boolean f) {
-        this.b = b;
-        this.c = c;
-        this.e = e;
-        this.f = f;
+    public CacheControl(boolean noStore, int maxAgeSeconds, boolean isPrivate, boolean isPublic) {
+        this.noStore = noStore;
+        this.maxAgeSeconds = maxAgeSeconds;
+        this.isPrivate = isPrivate;
+        this.isPublic = isPublic;
     }
 }

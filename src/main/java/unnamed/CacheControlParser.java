@@ -2,7 +2,7 @@ package unnamed;
 
 /** Cache-Control parsing. */
 public final class CacheControlParser {
-    public static CacheControl a0(HttpHeaders headers) {
+    public static CacheControl parse(HttpHeaders headers) {
         String header = headers.a("Cache-Control");
         boolean noStore = false, isPrivate = false, isPublic = false;
         int maxAge = -1;

@@ -2,15 +2,15 @@ package unnamed;
 
 /** An HTTP response: o its status, q its headers; d its cache control. */
 public final class HttpResponse {
-    public final int o;
-    public final HttpHeaders q;
+    public final int code;
+    public final HttpHeaders headers;
 
-    public HttpResponse(int o, HttpHeaders q) {
-        this.o = o;
-        this.q = q;
+    public HttpResponse(int code, HttpHeaders headers) {
+        this.code = code;
+        this.headers = headers;
     }
 
-    public CacheControl d() {
-        return CacheControlParser.a0(q);
+    public CacheControl cacheControl() {
+        return CacheControlParser.parse(headers);
     }
 }

@@ -1931,7 +1931,7 @@ public abstract class PaymentUtils {
      */
     public static boolean isCacheable(HttpResponse response, HttpRequest request) {
         request.getClass();
-        int code = response.o;
+        int code = response.code;
         cacheableCode: {
             // These statuses are cacheable by status alone: 200, 203, 204, 300, 301, 308, 404,
             // 405, 410, 414 and 501. 302 and 307 go on to the header check, and any other code
@@ -1952,24 +1952,24 @@ public abstract class PaymentUtils {
                     }
                 }
                 // Temporary redirects are cached only with explicit caching headers
-                String expires = response.q.a("Expires");
-                if (expires == null && response.d().c == -1 && !response.d().f && !response.d().e) {
+                String expires = response.headers.a("Expires");
+                if (expires == null && response.cacheControl().maxAgeSeconds == -1 && !response.cacheControl().isPublic && !response.cacheControl().isPrivate) {
                     return false;
                 }
             }
         }
         // b set on the response's or the request's cache control rules out caching, whatever the
         // status.
-        if (!response.d().b) {
-            CacheControl requestCacheControl = (CacheControl) request.l;
+        if (!response.cacheControl().noStore) {
+            CacheControl requestCacheControl = (CacheControl) request.cacheControl;
             // The request's cache control is parsed once and stored in request.l, so later calls
             // reuse it.
             if (requestCacheControl == null) {
                 int ignoredCompanion = CacheControl.n;
-                requestCacheControl = CacheControlParser.a0((HttpHeaders) request.o_2);
-                request.l = requestCacheControl;
+                requestCacheControl = CacheControlParser.parse((HttpHeaders) request.o_2);
+                request.cacheControl = requestCacheControl;
             }
-            if (!requestCacheControl.b) {
+            if (!requestCacheControl.noStore) {
                 return true;
             }
         }

@@ -276,7 +276,7 @@ public class PaymentUtilsTest {
 
         HttpRequest request = new HttpRequest(new HttpHeaders(new HashMap<>()));
         assertTrue(PaymentUtils.isCacheable(new HttpResponse(200, new HttpHeaders(new HashMap<>())), request));
-        assertTrue(request.l instanceof CacheControl);
+        assertTrue(request.cacheControl instanceof CacheControl);
         assertFalse(PaymentUtils.isCacheable(new HttpResponse(200, new HttpHeaders(Collections.singletonMap("cache-control", "no-store"))), request));
         assertFalse(PaymentUtils.isCacheable(new HttpResponse(200, new HttpHeaders(new HashMap<>())),
                 new HttpRequest(new HttpHeaders(Collections.singletonMap("Cache-Control", "no-cache, no-store")))));
