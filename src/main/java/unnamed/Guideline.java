@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A guideline: its anchor (t0) and orientation (u0). */
+/** A guideline: its anchor (anchor) and orientation (orientation). */
 public class Guideline extends ConstraintWidget {
-    public final WidgetAnchor t0 = new WidgetAnchor(this);
-    public int u0;
+    public final WidgetAnchor anchor = new WidgetAnchor(this);
+    public int orientation;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A helper widget: the first r0 of q0 are the widgets it helps. */
+/** A helper widget: the first widgetsCount of widgets are the widgets it helps. */
 public class HelperWidget extends ConstraintWidget {
-    public ConstraintWidget[] q0 = new ConstraintWidget[0];
-    public int r0;
+    public ConstraintWidget[] widgets = new ConstraintWidget[0];
+    public int widgetsCount;
 }

@@ -1638,16 +1638,16 @@ public abstract class PaymentUtils {
     public static WidgetGroup addToGroup(ConstraintWidget widget, int orientation, ArrayList groups, WidgetGroup group) {
         int groupId;
         if (orientation == 0) {
-            groupId = widget.n0;
+            groupId = widget.horizontalGroup;
         } else {
-            groupId = widget.o0;
+            groupId = widget.verticalGroup;
         }
         // If the widget already belongs to a different group, the passed group is merged into that
         // one through c and removed from groups.
-        if (groupId != -1 && (group == null || groupId != group.b)) {
+        if (groupId != -1 && (group == null || groupId != group.id)) {
             for (int index = 0; index < groups.size(); index++) {
                 WidgetGroup existing = (WidgetGroup) groups.get(index);
-                if (existing.b == groupId) {
+                if (existing.id == groupId) {
                     if (group != null) {
                         group.c(orientation, existing);
                         groups.remove(group);
@@ -1669,19 +1669,19 @@ public abstract class PaymentUtils {
                 int index = 0;
                 int helperGroupId;
                 while (true) {
-                    if (index >= helper.r0) {
+                    if (index >= helper.widgetsCount) {
                         helperGroupId = -1;
                         break;
                     }
-                    ConstraintWidget child = helper.q0[index];
+                    ConstraintWidget child = helper.widgets[index];
                     if (orientation == 0) {
-                        helperGroupId = child.n0;
+                        helperGroupId = child.horizontalGroup;
                         if (helperGroupId != -1) {
                             break;
                         }
                     }
                     if (orientation == 1) {
-                        helperGroupId = child.o0;
+                        helperGroupId = child.verticalGroup;
                         if (helperGroupId != -1) {
                             break;
                         }
@@ -1691,7 +1691,7 @@ public abstract class PaymentUtils {
                 if (helperGroupId != -1) {
                     for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
                         WidgetGroup existing = (WidgetGroup) groups.get(groupIndex);
-                        if (existing.b == helperGroupId) {
+                        if (existing.id == helperGroupId) {
                             group = existing;
                             break;
                         }
@@ -1700,18 +1700,18 @@ public abstract class PaymentUtils {
             }
             if (group == null) {
                 group = new WidgetGroup();
-                group.a = new ArrayList<>();
+                group.widgets = new ArrayList<>();
                 group.d = null;
-                group.e = -1;
+                group.movedToId = -1;
                 // Ids come from the shared counter WidgetGroup.f, so every new group gets an id not used
                 // before.
-                group.b = WidgetGroup.f++;
+                group.id = WidgetGroup.count++;
                 group.c = orientation;
             }
             groups.add(group);
         }
 
-        ArrayList widgets = group.a;
+        ArrayList widgets = group.widgets;
         // Stops the recursion: a widget already in the group is not walked again, which ends
         // cycles between anchors.
         if (widgets.contains(widget)) {
@@ -1723,21 +1723,21 @@ public abstract class PaymentUtils {
             Guideline guideline = (Guideline) widget;
             // A guideline's t0 is followed in the other orientation: u0 of 0 maps to 1, and
             // anything else maps to 0.
-            guideline.t0.c(guideline.u0 == 0 ? 1 : 0, group, groups);
+            guideline.anchor.c(guideline.orientation == 0 ? 1 : 0, group, groups);
         }
 
-        int newGroupId = group.b;
+        int newGroupId = group.id;
         if (orientation == 0) {
-            widget.n0 = newGroupId;
-            widget.I.c(orientation, group, groups);
-            widget.K.c(orientation, group, groups);
+            widget.horizontalGroup = newGroupId;
+            widget.left.c(orientation, group, groups);
+            widget.right.c(orientation, group, groups);
         } else {
-            widget.o0 = newGroupId;
-            widget.J.c(orientation, group, groups);
-            widget.M.c(orientation, group, groups);
-            widget.L.c(orientation, group, groups);
+            widget.verticalGroup = newGroupId;
+            widget.top.c(orientation, group, groups);
+            widget.baseline.c(orientation, group, groups);
+            widget.bottom.c(orientation, group, groups);
         }
-        widget.P.c(orientation, group, groups);
+        widget.center.c(orientation, group, groups);
         return group;
     }
 

@@ -4,24 +4,24 @@ import java.util.ArrayList;
 
 /** A group of widgets that depend on each other in one orientation (c); f numbers new groups. */
 public final class WidgetGroup {
-    public static int f;
-    public ArrayList a;
-    public int b;
+    public static int count;
+    public ArrayList widgets;
+    public int id;
     public int c;
     public Object d;
-    public int e;
+    public int movedToId;
 
     /** Moves this group's widgets into target. */
     public void c(int orientation, WidgetGroup target) {
-        for (Object item : a) {
+        for (Object item : widgets) {
             ConstraintWidget widget = (ConstraintWidget) item;
-            if (!target.a.contains(widget)) target.a.add(widget);
+            if (!target.widgets.contains(widget)) target.widgets.add(widget);
             if (orientation == 0) {
-                widget.n0 = target.b;
+                widget.horizontalGroup = target.id;
             } else {
-                widget.o0 = target.b;
+                widget.verticalGroup = target.id;
             }
         }
-        e = target.b;
+        movedToId = target.id;
     }
 }
