@@ -7,24 +7,24 @@ import java.util.concurrent.Executor;
 /** What the customer sheet factory builds from its providers' values. */
 public final class Uploader {
     public final Context context;
-    public final BackendRegistry b;
-    public final eda c;
-    public final lz2 d;
+    public final BackendRegistry backendRegistry;
+    public final eda eventStore;
+    public final lz2 workScheduler;
     public final Executor executor;
-    public final eda f;
-    public final cjb g;
-    public final cpb h;
-    public final eda i;
+    public final eda guard;
+    public final cjb clock;
+    public final cpb uptimeClock;
+    public final eda clientHealthMetricsStore;
 
-    public Uploader(Context context, BackendRegistry b, eda c, lz2 d, Executor executor, eda f, cjb g, cpb h, eda i) {
+    public Uploader(Context context, BackendRegistry backendRegistry, eda eventStore, lz2 workScheduler, Executor executor, eda guard, cjb clock, cpb uptimeClock, eda clientHealthMetricsStore) {
         this.context = context;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.backendRegistry = backendRegistry;
+        this.eventStore = eventStore;
+        this.workScheduler = workScheduler;
         this.executor = executor;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.guard = guard;
+        this.clock = clock;
+        this.uptimeClock = uptimeClock;
+        this.clientHealthMetricsStore = clientHealthMetricsStore;
     }
 }

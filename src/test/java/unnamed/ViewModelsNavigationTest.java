@@ -240,14 +240,14 @@ public class ViewModelsNavigationTest {
 
         Uploader built = (Uploader) factory.get();
         assertSame(activity, built.context);
-        assertSame(client, built.b);
-        assertSame(first, built.c);
-        assertSame(store, built.d);
+        assertSame(client, built.backendRegistry);
+        assertSame(first, built.eventStore);
+        assertSame(store, built.workScheduler);
         assertSame(executor, built.executor);
-        assertSame(second, built.f);
-        assertSame(third, built.i);
-        assertEquals(5, built.g.kind);
-        assertTrue(built.g != ((Uploader) factory.get()).g);
+        assertSame(second, built.guard);
+        assertSame(third, built.clientHealthMetricsStore);
+        assertEquals(5, built.clock.kind);
+        assertTrue(built.clock != ((Uploader) factory.get()).clock);
     }
 
     private static final ItemRef CANADA = new ItemRef("Toronto", "CA", "1 Bay St", null, "M5J", "ON");
