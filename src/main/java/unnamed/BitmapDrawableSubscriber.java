@@ -15,7 +15,7 @@ public final class BitmapDrawableSubscriber {
         this.context = context;
     }
 
-    public void a(Bitmap bitmap) {
+    public void onBitmap(Bitmap bitmap) {
         callback.invoke(bitmap != null ? new BitmapDrawable(context.getResources(), bitmap) : null);
     }
 }

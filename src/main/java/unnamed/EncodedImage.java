@@ -2,24 +2,24 @@ package unnamed;
 
 /** An encoded image's metadata: l its format, m its rotation, o its width, p its height. */
 public final class EncodedImage {
-    public final ImageFormat l;
-    public final int m;
-    public final int o;
-    public final int p;
+    public final ImageFormat imageFormat;
+    public final int rotationAngle;
+    public final int width;
+    public final int height;
 
-    public EncodedImage(ImageFormat l, int m, int o, int p) {
-        this.l = l;
-        this.m = m;
-        this.o = o;
-        this.p = p;
+    public EncodedImage(ImageFormat imageFormat, int rotationAngle, int width, int height) {
+        this.imageFormat = imageFormat;
+        this.rotationAngle = rotationAngle;
+        this.width = width;
+        this.height = height;
     }
 
     /** Whether image has a size to work from. */
-    public static boolean y(EncodedImage image) {
-        return image.o > 0 && image.p > 0;
+    public static boolean hasSize(EncodedImage image) {
+        return image.width > 0 && image.height > 0;
     }
 
     /** Reads the metadata if it isn't yet: this one is known from the start. */
-    public void J() {
+    public void parseMetadataIfNeeded() {
     }
 }

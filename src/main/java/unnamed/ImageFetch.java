@@ -26,6 +26,6 @@ public final class ImageFetch {
             decoded = null;
         }
         Bitmap bitmap = decoded;
-        executor.execute(() -> subscriber.a(bitmap));
+        executor.execute(() -> subscriber.onBitmap(bitmap));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An image format; a is JPEG. */
 public final class ImageFormat {
-    public static final ImageFormat a = new ImageFormat("JPEG");
+    public static final ImageFormat jpeg = new ImageFormat("JPEG");
     public final String name;
 
     public ImageFormat(String name) {

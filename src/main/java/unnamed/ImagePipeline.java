@@ -7,6 +7,6 @@ public final class ImagePipeline {
     public static final ImagePipeline INSTANCE = new ImagePipeline();
 
     public ImageFetch a(ImageRequest request, Context context, Object lowestLevel, Object listener, Object uiComponentId) {
-        return new ImageFetch(request.k, context);
+        return new ImageFetch(request.sourceUri, context);
     }
 }

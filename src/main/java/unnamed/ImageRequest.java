@@ -4,9 +4,9 @@ import android.net.Uri;
 
 /** An image request: k the link to load. */
 public final class ImageRequest {
-    public final Uri k;
+    public final Uri sourceUri;
 
-    public ImageRequest(Uri k) {
-        this.k = k;
+    public ImageRequest(Uri sourceUri) {
+        this.sourceUri = sourceUri;
     }
 }

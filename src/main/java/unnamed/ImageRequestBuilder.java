@@ -10,11 +10,11 @@ public final class ImageRequestBuilder {
         this.link = link;
     }
 
-    public static ImageRequestBuilder d(Uri link) {
+    public static ImageRequestBuilder newBuilderWithSource(Uri link) {
         return new ImageRequestBuilder(link);
     }
 
-    public ImageRequest a() {
+    public ImageRequest build() {
         return new ImageRequest(link);
     }
 }

@@ -106,8 +106,8 @@ public abstract class PaymentUtils {
             return;
         }
         LoadedImageCallback callback = new LoadedImageCallback(12, function1);
-        ImageRequest request = ImageRequestBuilder.d(link).a();
-        q15.k0().a(request, context, null, null, null).l(new BitmapDrawableSubscriber(callback, context, link), UiThreadImmediateExecutor.k);
+        ImageRequest request = ImageRequestBuilder.newBuilderWithSource(link).build();
+        q15.k0().a(request, context, null, null, null).l(new BitmapDrawableSubscriber(callback, context, link), UiThreadImmediateExecutor.instance);
     }
 
     public static final boolean isEnabled(FormFieldState state) {
@@ -1491,30 +1491,30 @@ public abstract class PaymentUtils {
         rotationOptions.getClass();
         image.getClass();
 
-        boolean isValid = EncodedImage.y(image);
+        boolean isValid = EncodedImage.hasSize(image);
         int sampleSize = 1;
         if (!isValid) {
             return 1;
         }
 
-        if (EncodedImage.y(image)) {
+        if (EncodedImage.hasSize(image)) {
             int candidate = 2;
             float ratio;
             // Scale ratio between the requested size and the full sized image
             if (resizeOptions != null) {
-                int targetWidth = resizeOptions.a;
-                int targetHeight = resizeOptions.b;
+                int targetWidth = resizeOptions.width;
+                int targetHeight = resizeOptions.height;
                 if (targetHeight > 0 && targetWidth > 0) {
-                    image.J();
-                    if (image.o != 0) {
-                        image.J();
-                        if (image.p != 0) {
+                    image.parseMetadataIfNeeded();
+                    if (image.width != 0) {
+                        image.parseMetadataIfNeeded();
+                        if (image.height != 0) {
                             int rotation;
                             // When rotationOptions.a is -1 the image's own rotation m is used; any
                             // other value is treated as no rotation.
-                            if (rotationOptions.a == -1) {
-                                image.J();
-                                rotation = image.m;
+                            if (rotationOptions.rotation == -1) {
+                                image.parseMetadataIfNeeded();
+                                rotation = image.rotationAngle;
                                 // Only 0, 90, 180 and 270 pass; any other rotation fails the check
                                 // and 0 is returned.
                                 if (rotation != 0 && rotation != 90 && rotation != 180 && rotation != 270) {
@@ -1530,19 +1530,19 @@ public abstract class PaymentUtils {
                             boolean swapDimensions = rotation == 90 || rotation == 270;
                             int imageWidth;
                             if (swapDimensions) {
-                                image.J();
-                                imageWidth = image.p;
+                                image.parseMetadataIfNeeded();
+                                imageWidth = image.height;
                             } else {
-                                image.J();
-                                imageWidth = image.o;
+                                image.parseMetadataIfNeeded();
+                                imageWidth = image.width;
                             }
                             int imageHeight;
                             if (swapDimensions) {
-                                image.J();
-                                imageHeight = image.o;
+                                image.parseMetadataIfNeeded();
+                                imageHeight = image.width;
                             } else {
-                                image.J();
-                                imageHeight = image.p;
+                                image.parseMetadataIfNeeded();
+                                imageHeight = image.height;
                             }
                             float widthRatio = (float) targetWidth / imageWidth;
                             float heightRatio = (float) targetHeight / imageHeight;
@@ -1556,7 +1556,7 @@ public abstract class PaymentUtils {
                             }
                             Object[] args = {targetWidth, targetHeight, imageWidth, imageHeight, widthRatio, heightRatio, ratio};
                             StringCompanionObject.a.getClass();
-                            if (ThresholdLog.s(2)) {
+                            if (ThresholdLog.isLoggable(2)) {
                                 ThresholdLog.x("DownsampleUtil", 2,
                                         StringCompanionObject.k("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f",
                                         Arrays.copyOf(args, 7)));
@@ -1577,10 +1577,10 @@ public abstract class PaymentUtils {
             }
 
             // Turns the ratio into a sample size
-            image.J();
+            image.parseMetadataIfNeeded();
             // Ratios above 2/3 keep sampleSize at 1. The ratio is always positive here, because
             // the targets are positive or it is 1, so both loops below end.
-            if (image.l == ImageFormat.a) {
+            if (image.imageFormat == ImageFormat.jpeg) {
                 if (!(ratio > 0.6666667F)) {
                     double inverse;
                     // Stops at the first power of two S with (4/3)/(2S) <= ratio. Example: ratio
@@ -1605,17 +1605,17 @@ public abstract class PaymentUtils {
                 }
             }
 
-            image.J();
-            int height = image.p;
-            image.J();
-            int maxDimension = Math.max(height, image.o);
+            image.parseMetadataIfNeeded();
+            int height = image.height;
+            image.parseMetadataIfNeeded();
+            int maxDimension = Math.max(height, image.width);
             // With resizeOptions the cap is a fixed 2048 and maxBitmapSize is ignored. Example: a
             // 5000-pixel side with sampleSize 1 grows to 4 in the power-of-two case (2500, then
             // 1250) or to 3 otherwise (2500, then 1666).
             float maxSize = resizeOptions != null ? 2048.0F : maxBitmapSize;
             while (maxDimension / sampleSize > maxSize) {
-                image.J();
-                if (image.l == ImageFormat.a) {
+                image.parseMetadataIfNeeded();
+                if (image.imageFormat == ImageFormat.jpeg) {
                     sampleSize *= 2;
                     continue;
                 }

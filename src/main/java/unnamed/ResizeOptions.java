@@ -2,11 +2,11 @@ package unnamed;
 
 /** The size an image is wanted at: a wide, b high. */
 public final class ResizeOptions {
-    public final int a;
-    public final int b;
+    public final int width;
+    public final int height;
 
-    public ResizeOptions(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public ResizeOptions(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Rotation options: a is the rotation to apply, -1 for the image's own. */
 public final class RotationOptions {
-    public final int a;
+    public final int rotation;
 
-    public RotationOptions(int a) {
-        this.a = a;
+    public RotationOptions(int rotation) {
+        this.rotation = rotation;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 /** k runs work on the main thread: at once when already there, else posted to it. */
 public final class UiThreadImmediateExecutor {
-    public static final Executor k = work -> {
+    public static final Executor instance = work -> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             work.run();
         } else {

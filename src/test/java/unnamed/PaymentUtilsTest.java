@@ -241,12 +241,12 @@ public class PaymentUtilsTest {
         assertEquals(Collections.singletonList(null), loaded);
 
         RotationOptions own = new RotationOptions(-1);
-        assertEquals(4, PaymentUtils.calculateInSampleSize(own, null, new EncodedImage(ImageFormat.a, 0, 5000, 1000), 2048));
+        assertEquals(4, PaymentUtils.calculateInSampleSize(own, null, new EncodedImage(ImageFormat.jpeg, 0, 5000, 1000), 2048));
         assertEquals(3, PaymentUtils.calculateInSampleSize(own, null, new EncodedImage(new ImageFormat("PNG"), 0, 5000, 1000), 2048));
-        assertEquals(2, PaymentUtils.calculateInSampleSize(own, new ResizeOptions(500, 500), new EncodedImage(ImageFormat.a, 0, 2000, 1000), 4096));
-        assertEquals(4, PaymentUtils.calculateInSampleSize(own, new ResizeOptions(250, 500), new EncodedImage(ImageFormat.a, 90, 2000, 1000), 4096));
-        assertEquals(1, PaymentUtils.calculateInSampleSize(own, null, new EncodedImage(ImageFormat.a, 0, 0, 1000), 2048));
-        assertThrows(IllegalStateException.class, () -> PaymentUtils.calculateInSampleSize(own, new ResizeOptions(1, 1), new EncodedImage(ImageFormat.a, 45, 9, 9), 1));
+        assertEquals(2, PaymentUtils.calculateInSampleSize(own, new ResizeOptions(500, 500), new EncodedImage(ImageFormat.jpeg, 0, 2000, 1000), 4096));
+        assertEquals(4, PaymentUtils.calculateInSampleSize(own, new ResizeOptions(250, 500), new EncodedImage(ImageFormat.jpeg, 90, 2000, 1000), 4096));
+        assertEquals(1, PaymentUtils.calculateInSampleSize(own, null, new EncodedImage(ImageFormat.jpeg, 0, 0, 1000), 2048));
+        assertThrows(IllegalStateException.class, () -> PaymentUtils.calculateInSampleSize(own, new ResizeOptions(1, 1), new EncodedImage(ImageFormat.jpeg, 45, 9, 9), 1));
     }
 
     @Test
