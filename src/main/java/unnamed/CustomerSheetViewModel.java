@@ -29,7 +29,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
 
    public CustomerSheetViewModel(Map initialValues, AddressFormConfiguration config, AddressSearchListener callback) {
       this.context = callback;
-      IdentifierSpec addressId = FieldIdentifierFactory.a("address");
+      IdentifierSpec addressId = FieldIdentifierFactory.forName("address");
       Set entries;
       if (config != null) {
          entries = config.m;
@@ -83,7 +83,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       LinkedHashMap kept = new LinkedHashMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)fieldValues.entrySet()) {
-         if (!k06.j((IdentifierSpec)entry.getKey(), IdentifierSpec.H)) {
+         if (!k06.areEqual((IdentifierSpec)entry.getKey(), IdentifierSpec.H)) {
             kept.put(entry.getKey(), entry.getValue());
          }
       }
@@ -257,7 +257,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
 
    public CustomerSheetViewModel(d75 context, d75 controller, d75 state, d75 parent, ux3 values, ux3 launcher) {
       // viewModel is assigned before the other fields, and the bx3 lambda captures this.
-      this.viewModel = TimedAction.F(150, new bx3(1, this));
+      this.viewModel = TimedAction.create(150, new bx3(1, this));
       this.context = context;
       this.controller = controller;
       this.state = state;

@@ -3,7 +3,7 @@ package unnamed;
 /** Makes field identifiers. */
 public final class FieldIdentifierFactory {
     /** A field identifier of the given name. */
-    public static IdentifierSpec a(String name) {
+    public static IdentifierSpec forName(String name) {
         return new IdentifierSpec(name);
     }
 }

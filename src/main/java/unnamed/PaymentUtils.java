@@ -76,10 +76,10 @@ public abstract class PaymentUtils {
             // A string with no scheme, or one that fails to parse, is resolved through y65.v
             // instead.
             if (link.getScheme() == null) {
-                link = y65.v(context, str);
+                link = y65.resourceDrawableLink(context, str);
             }
         } catch (Exception ignored) {
-            link = y65.v(context, str);
+            link = y65.resourceDrawableLink(context, str);
         }
         boolean isResource = false;
 
@@ -107,7 +107,7 @@ public abstract class PaymentUtils {
         }
         LoadedImageCallback callback = new LoadedImageCallback(12, function1);
         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(link).build();
-        q15.k0().a(request, context, null, null, null).l(new BitmapDrawableSubscriber(callback, context, link), UiThreadImmediateExecutor.instance);
+        q15.getImagePipeline().a(request, context, null, null, null).l(new BitmapDrawableSubscriber(callback, context, link), UiThreadImmediateExecutor.instance);
     }
 
     public static final boolean isEnabled(FormFieldState state) {
@@ -360,7 +360,7 @@ public abstract class PaymentUtils {
             OrderedMapBuilder terms = termsBuilder.b();
             Pair termsPair = new Pair<>("terms_display", terms);
 
-            LinkedHashMap appearance = j06.K(kd6.i(configuration.r), true);
+            LinkedHashMap appearance = j06.appearanceAnalytics(kd6.i(configuration.r), true);
             Pair appearancePair = new Pair<>("appearance", appearance);
 
             Map googlePay = googlePayConfigToMap(configuration.s);
@@ -510,7 +510,7 @@ public abstract class PaymentUtils {
             shippingElementPairs[0] = titlePair;
             Boolean hasButtonTitleValue = hasButtonTitle;
             shippingElementPairs[1] = new Pair<>("button_title", hasButtonTitleValue);
-            LinkedHashMap appearance = j06.K(kd6.j(shippingAddress.m), false);
+            LinkedHashMap appearance = j06.appearanceAnalytics(kd6.shippingAddressAppearanceFlags(shippingAddress.m), false);
             shippingElementPairs[2] = new Pair<>("appearance", appearance);
             shippingAddressElement = MapFunctions.P(shippingElementPairs);
         } else {
@@ -648,7 +648,7 @@ public abstract class PaymentUtils {
 
             // IdentifierSpec.G and IdentifierSpec.p are left out of paramsData altogether, so they reach neither the
             // params map nor the billing details.
-            if (!k06.j(key, IdentifierSpec.G) && !k06.j(entry.getKey(), IdentifierSpec.p)) {
+            if (!k06.areEqual(key, IdentifierSpec.G) && !k06.areEqual(entry.getKey(), IdentifierSpec.p)) {
                 paramsData.put(entry.getKey(), entry.getValue());
             }
         }
@@ -815,7 +815,7 @@ public abstract class PaymentUtils {
             int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
             String label = StringResources.J(R.string.stripe_affirm_buy_now_pay_later, composer);
             EmbeddableDrawable affirmIcon = new EmbeddableDrawable(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
-            ric.q(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.j(colorsLocal)).e, ((TextTypography) composer.j(LocalTypography.b)).f, false, null, 0,
+            ric.textWithInlineContent(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.j(colorsLocal)).e, ((TextTypography) composer.j(LocalTypography.b)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         } else {
             composer.skipToGroupEnd();
@@ -830,7 +830,7 @@ public abstract class PaymentUtils {
         composer.Y(-1436553127);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0F, new np1(8)), eb5.y, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0F, new np1(8)), eb5.start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ElementModifier materializedModifier = ComposedModifiers.b0(composer, ModifierCompanion.a);
@@ -1012,7 +1012,7 @@ public abstract class PaymentUtils {
         composer.Y(-1923157657);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onCloseFromErrorClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxMeasurePolicy boxPolicy = BoxComposables.d(eb5.m, false);
+            BoxMeasurePolicy boxPolicy = BoxComposables.d(eb5.topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ElementModifier materializedModifier = ComposedModifiers.b0(composer, ModifierCompanion.a);
@@ -1030,7 +1030,7 @@ public abstract class PaymentUtils {
             Updater.I(composer, ComposeUiNodeCompanion.h);
             Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
             Async payload = state.a;
-            if (!k06.j(payload, AsyncUninitialized.b) && !(payload instanceof AsyncLoading)) {
+            if (!k06.areEqual(payload, AsyncUninitialized.b) && !(payload instanceof AsyncLoading)) {
                 if (payload instanceof AsyncSuccess) {
                     composer.X(-1577025027);
                     NetworkingVerificationPayload content = (NetworkingVerificationPayload) ((AsyncSuccess) payload).b;
@@ -1038,7 +1038,7 @@ public abstract class PaymentUtils {
                     composer.p(false);
                 } else {
                     if (!(payload instanceof AsyncFailure)) {
-                        throw k6a.i(87671596, composer, false);
+                        throw k6a.noWhenBranchMatched(87671596, composer, false);
                     }
                     composer.X(87683118);
                     boolean invalid = (dirty & 0x70) == 32 | composer.h(payload);
@@ -1052,7 +1052,7 @@ public abstract class PaymentUtils {
                 }
             } else {
                 composer.X(87673671);
-                n6d.a(0, composer);
+                n6d.loadingScreen(0, composer);
                 composer.p(false);
             }
             composer.p(true);
@@ -1093,7 +1093,7 @@ public abstract class PaymentUtils {
                 initializer = new ShouldRequestFocusInitializer(13);
                 composer.g0(initializer);
             }
-            ComposeState shouldRequestFocus = (SnapshotMutableState) te8.s(saveInputs, (z15) initializer, composer, 48);
+            ComposeState shouldRequestFocus = (SnapshotMutableState) te8.rememberSaveable(saveInputs, (z15) initializer, composer, 48);
             if ((Boolean) shouldRequestFocus.getValue()) {
                 composer.X(-1888598267);
                 Unit unit = Unit.INSTANCE;
@@ -1138,7 +1138,7 @@ public abstract class PaymentUtils {
                     composer.g0(listBuilder);
                     listContent = listBuilder;
                 }
-                y65.g(null, null, false, false, false, arrangement, false, null, null, (Function1) listContent, composer, 196608, 479);
+                y65.lazyColumn(null, null, false, false, false, arrangement, false, null, null, (Function1) listContent, composer, 196608, 479);
                 composer.p(false);
             }
         } else {
@@ -1154,7 +1154,7 @@ public abstract class PaymentUtils {
         composer.Y(1447580445);
         if (composer.O(changed & 1, changed != 0)) {
             FinancialConnectionsSessionManifest$Pane pane = NetworkingLinkVerificationViewModel.z;
-            NetworkingVerificationViewModelFactory viewModelFactory = kd6.M(composer).w().o;
+            NetworkingVerificationViewModelFactory viewModelFactory = kd6.parentViewModel(composer).w().o;
             viewModelFactory.getClass();
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(0);
             ViewModelFactoryInitializer initializer = new ViewModelFactoryInitializer(viewModelFactory, 10);
@@ -1170,8 +1170,8 @@ public abstract class PaymentUtils {
             }
             ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyCreationExtrasHolder.b;
             StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) ComposeHelpers.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
-            FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.L0(composer);
-            NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.j(viewModel.n, composer, 0).getValue();
+            FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.parentViewModel(composer);
+            NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.collectAsState(viewModel.n, composer, 0).getValue();
             boolean parentChanged = composer.h(parentViewModel);
             Object onClose = composer.L();
             // The close callback is rebuilt only when the parent view model changes.
@@ -1240,7 +1240,7 @@ public abstract class PaymentUtils {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.T);
-            CompositionContext compositionContext = j06.I(composer);
+            CompositionContext compositionContext = j06.rememberCompositionContext(composer);
             ElementModifier materializedModifier = ComposedModifiers.b0(composer, modifier);
             CompositionLocalMap localMap = composer.l();
             UiNodeFactory nodeFactory = UiNodeFactory.x;
@@ -1324,7 +1324,7 @@ public abstract class PaymentUtils {
             VisibilityThreshold visibilityThreshold = VisibilityThresholds.a;
             spec = SpringSpecs.M(0.0F, 400.0F, new IntSize(4294967297L), 1);
         }
-        return ric.S(modifier).d(new SizeAnimationModifierElement(spec));
+        return ric.clipToBounds(modifier).d(new SizeAnimationModifierElement(spec));
     }
 
     /**
@@ -1422,10 +1422,10 @@ public abstract class PaymentUtils {
 
     public static PaymentMethodFormArguments createFormArgs(BaseSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata, LinkFormState linkState) {
         paymentMethodMetadata.getClass();
-        FixedContextScope scope = ric.m0(viewModel);
+        FixedContextScope scope = ric.viewModelScope(viewModel);
         DefaultCoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
         IoDispatcher workContext = IoDispatcherHolder.a;
-        ContextScope coroutineScope = k06.k(scope, workContext);
+        ContextScope coroutineScope = k06.plusContext(scope, workContext);
         FormHelper formHelper = new FormHelperFactory(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, BaseSheetViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
@@ -1812,9 +1812,9 @@ public abstract class PaymentUtils {
             BankIcon bankIcon = (BankIcon) linkBankIcon;
             String iconUrl = bankIcon.a;
             if (iconUrl != null) {
-                return BankIcons.E(fallbackIcon, iconUrl);
+                return BankIcons.forUrl(fallbackIcon, iconUrl);
             }
-            return eb5.p(fallbackIcon, bankIcon.b);
+            return eb5.bankIcon(fallbackIcon, bankIcon.b);
         }
         if (linkBankIcon instanceof PaymentMethodIcon) {
             return ImageDrawables.o(((PaymentMethodIcon) linkBankIcon).a);
@@ -1844,7 +1844,7 @@ public abstract class PaymentUtils {
                 ClassProtoContainer classContainer = (ClassProtoContainer) container;
                 // Properties of an interface are looked up in its nested DefaultImpls class.
                 if (classContainer.h == interfaceKind) {
-                    return q15.j0(classFinder, classContainer.g.d(SimpleName.e("DefaultImpls")), jvmMetadataVersion);
+                    return q15.findKotlinClass(classFinder, classContainer.g.d(SimpleName.e("DefaultImpls")), jvmMetadataVersion);
                 }
             }
             if (isConst && container instanceof PackageMemberContainer) {
@@ -1910,7 +1910,7 @@ public abstract class PaymentUtils {
             JvmPackagePartSource jvmSource = (JvmPackagePartSource) source;
             KotlinJvmBinaryClass knownClass = jvmSource.m;
             // A class already held in the source's m is used before classFinder is asked.
-            return knownClass == null ? q15.j0(classFinder, jvmSource.a(), jvmMetadataVersion) : knownClass;
+            return knownClass == null ? q15.findKotlinClass(classFinder, jvmSource.a(), jvmMetadataVersion) : knownClass;
         }
         return null;
     }

@@ -110,10 +110,10 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
                 if (error != null) {
                     viewModel.onError(error);
                 } else if (state.success) {
-                    CoroutineUtils.launch(ric.m0(viewModel), null, null, new PaneLaunchAction(viewModel, pane, null, 1), 3);
+                    CoroutineUtils.launch(ric.viewModelScope(viewModel), null, null, new PaneLaunchAction(viewModel, pane, null, 1), 3);
                     PaneViewModel.load$default(viewModel, null, null, 1);
                 } else {
-                    CoroutineUtils.launch(ric.m0(viewModel), null, null, new PaneLaunchAction(viewModel, pane, null, 2), 3);
+                    CoroutineUtils.launch(ric.viewModelScope(viewModel), null, null, new PaneLaunchAction(viewModel, pane, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -346,7 +346,7 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
             case 27: {
                 ContentViewModel viewModel = (ContentViewModel) this.receiver;
                 viewModel.getClass();
-                CoroutineUtils.launch(ric.m0(viewModel), null, null, new BranchingSuspendLambda(15, viewModel, null), 3);
+                CoroutineUtils.launch(ric.viewModelScope(viewModel), null, null, new BranchingSuspendLambda(15, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -355,7 +355,7 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
                 String name = viewModel.args.name;
                 ElapsedTime elapsed = ((DurationTracker) analytics.durationTracker).elapsed(TimedOperation.IntentConfirmationChallenge);
                 analytics.track(new ChallengeEvent(ChallengeAnalytics.durationOf(elapsed), 0, name));
-                CoroutineUtils.launch(ric.m0(viewModel), null, null, new ConfirmationLambda(viewModel, null, 2), 3);
+                CoroutineUtils.launch(ric.viewModelScope(viewModel), null, null, new ConfirmationLambda(viewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
             default: {

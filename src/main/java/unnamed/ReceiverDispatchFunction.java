@@ -137,7 +137,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 // Saving is launched only when customer info exists, and the steps below do not
                 // wait for it.
                 if (customerInfo != null) {
-                    ric.r0(ric.m0(viewModel), null, null, new SaveCustomerInfoAction(viewModel, customerInfo, null, 13), 3);
+                    ric.r0(ric.viewModelScope(viewModel), null, null, new SaveCustomerInfoAction(viewModel, customerInfo, null, 13), 3);
                 }
 
                 // z is true only when the verification state holds VerificationDialogArgs. In that
@@ -201,7 +201,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 reloadViewModel.getClass();
 
                 ric.r0(
-                        ric.m0(reloadViewModel), null, null,
+                        ric.viewModelScope(reloadViewModel), null, null,
                         new BlockAction(3, reloadViewModel, null), 3);
 
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 boolean z2 = true;
 
-                ric.r0(ric.m0(cardFormViewModel), null, null, new ToggleAction(cardFormViewModel, z2, null, 1), 3);
+                ric.r0(ric.viewModelScope(cardFormViewModel), null, null, new ToggleAction(cardFormViewModel, z2, null, 1), 3);
 
                 return Unit.INSTANCE;
             case 19:
@@ -315,7 +315,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 boolean z3 = false;
 
-                ric.r0(ric.m0(cardFormViewModel2), null, null, new ToggleAction(cardFormViewModel2, z3, null, 1), 3);
+                ric.r0(ric.viewModelScope(cardFormViewModel2), null, null, new ToggleAction(cardFormViewModel2, z3, null, 1), 3);
 
                 return Unit.INSTANCE;
             case 20:
@@ -377,7 +377,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 if (settings == null) {
                     paymentMethodViewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                 } else {
-                    ric.r0(ric.m0(paymentMethodViewModel), null, null, new PayAction(paymentMethodViewModel, settings, null), 3);
+                    ric.r0(ric.viewModelScope(paymentMethodViewModel), null, null, new PayAction(paymentMethodViewModel, settings, null), 3);
                 }
 
                 return Unit.INSTANCE;
@@ -407,7 +407,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 tapToAddViewModel.getClass();
 
-                ric.r0(ric.m0(tapToAddViewModel), null, null, new TapAction(tapToAddViewModel, null, 1), 3);
+                ric.r0(ric.viewModelScope(tapToAddViewModel), null, null, new TapAction(tapToAddViewModel, null, 1), 3);
 
                 return Unit.INSTANCE;
             case 27:
@@ -427,7 +427,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 paymentSheetViewModel2.getClass();
 
-                ric.r0(ric.m0(paymentSheetViewModel2), null, null, new SheetAction(paymentSheetViewModel2, null, 4), 3);
+                ric.r0(ric.viewModelScope(paymentSheetViewModel2), null, null, new SheetAction(paymentSheetViewModel2, null, 4), 3);
 
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ public final class TimedAction {
         this.action = action;
     }
 
-    public static TimedAction F(int durationMillis, bx3 action) {
+    public static TimedAction create(int durationMillis, bx3 action) {
         return new TimedAction(durationMillis, action);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 object ViewModelLaunch {
   @JvmStatic
   fun execute(viewModel: StateViewModel, task: Function1<*, *>, reducer: Function2<Any?, Any?, Any?>): Job =
-    execute(ric.m0(viewModel), viewModel.stateBox().state, task, reducer)
+    execute(ric.viewModelScope(viewModel), viewModel.stateBox().state, task, reducer)
 
   /** Runs [task] in [scope]; [reducer] makes the next [state] from the current one and the task's result. */
   @JvmStatic

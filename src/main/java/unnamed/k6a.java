@@ -13,7 +13,7 @@ public final class k6a {
     }
 
     /** Closes the replace group opened for key and gives the error an unmatched when throws. */
-    public static RuntimeException i(int key, Composer composer, boolean isNode) {
+    public static RuntimeException noWhenBranchMatched(int key, Composer composer, boolean isNode) {
         composer.X(key);
         composer.p(isNode);
         return new NoWhenBranchMatchedException();

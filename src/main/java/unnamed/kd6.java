@@ -14,11 +14,11 @@ public final class kd6 {
     }
 
     /** Which styles the shipping address element's appearance sets: the same ones. */
-    public static LinkedHashMap j(ElementAppearance appearance) {
+    public static LinkedHashMap shippingAddressAppearanceFlags(ElementAppearance appearance) {
         return i(appearance);
     }
 
-    public static FinancialConnectionsSheetNativeViewModel M(Composer composer) {
-        return lbc.L0(composer);
+    public static FinancialConnectionsSheetNativeViewModel parentViewModel(Composer composer) {
+        return lbc.parentViewModel(composer);
     }
 }

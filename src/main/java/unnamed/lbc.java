@@ -4,13 +4,13 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /** Map checks and the parent view model (a is the local that provides it). */
 public final class lbc {
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final CompositionLocal parentViewModelLocal = new CompositionLocal(null);
 
     public static boolean m0(Object value) {
         return TypeIntrinsics.isMutableMap(value);
     }
 
-    public static FinancialConnectionsSheetNativeViewModel L0(Composer composer) {
-        return (FinancialConnectionsSheetNativeViewModel) composer.j(a);
+    public static FinancialConnectionsSheetNativeViewModel parentViewModel(Composer composer) {
+        return (FinancialConnectionsSheetNativeViewModel) composer.j(parentViewModelLocal);
     }
 }

@@ -8,7 +8,7 @@ public final class nc8 {
         composer.emit(modifier.then("composable", "nc8.d"), null, null);
     }
 
-    public static ComposeState j(StateFlow flow, Composer composer, int changed) {
+    public static ComposeState collectAsState(StateFlow flow, Composer composer, int changed) {
         return flow::getValue;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The image pipeline, class lookups, and composables that ActionInvoker renders (modes 4 and 5). */
 public final class q15 {
-    public static ImagePipeline k0() {
+    public static ImagePipeline getImagePipeline() {
         return ImagePipeline.INSTANCE;
     }
 
     /** The binary class of classId, or null when the finder knows none. */
-    public static KotlinJvmBinaryClass j0(KotlinClassFinder finder, QualifiedName classId, JvmMetadataVersion version) {
+    public static KotlinJvmBinaryClass findKotlinClass(KotlinClassFinder finder, QualifiedName classId, JvmMetadataVersion version) {
         ClassFinderResult found = finder.C(classId.a.a);
         return found != null ? (KotlinJvmBinaryClass) found.k : null;
     }

@@ -16,17 +16,17 @@ public final class ric {
     private static final WeakHashMap<Object, FixedContextScope> scopes = new WeakHashMap<>();
 
     /** A text node; inline content (icons by id) goes on its modifier with the colour and style. */
-    public static void q(String text, ElementModifier modifier, Map inlineContent, long color, TextStyle style, boolean enabled, Object a, int b, Object c,
+    public static void textWithInlineContent(String text, ElementModifier modifier, Map inlineContent, long color, TextStyle style, boolean enabled, Object a, int b, Object c,
             Composer composer, int changed, int defaults) {
         composer.emit(modifier.then("inlineContent", inlineContent).then("color", color).then("style", style), text, null);
     }
 
-    public static ElementModifier S(ElementModifier modifier) {
+    public static ElementModifier clipToBounds(ElementModifier modifier) {
         return new ElementModifier(modifier, "clipToBounds", true);
     }
 
     /** The view model's scope, one for each model, running its work unconfined. */
-    public static synchronized FixedContextScope m0(Object viewModel) {
+    public static synchronized FixedContextScope viewModelScope(Object viewModel) {
         return scopes.computeIfAbsent(viewModel, m -> new FixedContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 

@@ -7,7 +7,7 @@ public final class te8 {
     }
 
     /** The remembered state, made by init on the first pass. */
-    public static ComposeState s(Object[] inputs, z15 init, Composer composer, int changed) {
+    public static ComposeState rememberSaveable(Object[] inputs, z15 init, Composer composer, int changed) {
         Object state = composer.L();
         if (state == ComposerEmptyMarker.a) {
             state = init.invoke();
