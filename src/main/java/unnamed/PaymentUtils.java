@@ -683,7 +683,7 @@ public abstract class PaymentUtils {
             // Splits a key such as "card[number]" into its path segments
             RegexMatches matches = RegularExpression.a(new RegularExpression("[*([A-Za-z_0-9]+)]*"), key);
             KeySplittingSteps groupMapper = new KeySplittingSteps(17);
-            IterableFlatteningSequence segments = SequenceHelpers.T(new TransformingSequence(matches, groupMapper), new IdentityFunction(3));
+            IterableFlatteningSequence segments = SequenceHelpers.flatMap(new TransformingSequence(matches, groupMapper), new IdentityFunction(3));
             KeySplittingSteps segmentFilter = new KeySplittingSteps(18);
             putNestedValue(root, SequenceHelpers.Y(new FilteringSequence(segments, false, segmentFilter)), (String) entry.getValue());
         }

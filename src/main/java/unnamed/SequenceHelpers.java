@@ -8,7 +8,7 @@ import kotlin.sequences.SequencesKt;
 
 /** Sequence helpers: T flattens, Y lists. */
 public final class SequenceHelpers {
-    public static IterableFlatteningSequence T(Sequence source, Function1 iterable) {
+    public static IterableFlatteningSequence flatMap(Sequence source, Function1 iterable) {
         return new IterableFlatteningSequence(source, iterable);
     }
 
