@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's FocusManager: k says whether something has focus. */
 public class FocusManager {
-    public boolean k;
+    public boolean hasFocus;
 
-    public void a() {
-        k = false;
+    public void clearFocus() {
+        hasFocus = false;
     }
 }

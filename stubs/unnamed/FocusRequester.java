@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's FocusRequester: k says whether focus was asked for. */
 public final class FocusRequester {
-    public boolean k;
+    public boolean focusRequested;
 
-    public void a() {
-        k = true;
+    public void requestFocus() {
+        focusRequested = true;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for the software keyboard controller: k says whether the keyboard shows. */
 public class SoftwareKeyboardController {
-    public boolean k;
+    public boolean keyboardShown;
 
-    public void a() {
-        k = false;
+    public void hide() {
+        keyboardShown = false;
     }
 }

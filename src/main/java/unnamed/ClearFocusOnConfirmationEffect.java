@@ -17,8 +17,8 @@ public final class ClearFocusOnConfirmationEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (confirmation instanceof AsyncSuccess || confirmation instanceof AsyncFailure) {
-            focusManager.a();
-            keyboard.a();
+            focusManager.clearFocus();
+            keyboard.hide();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1082,11 +1082,11 @@ public abstract class PaymentUtils {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onError) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            FocusManager focusManager = (FocusManager) composer.j(PlatformCompositionLocals.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.p);
+            FocusManager focusManager = (FocusManager) composer.j(PlatformCompositionLocals.localFocusManager);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.localSoftwareKeyboardController);
             Object remembered = composer.L();
             lo3 empty = ComposerEmptyMarker.a;
-            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusRequesters.e(composer) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusRequesters.createAndRemember(composer) : remembered);
             Object[] saveInputs = new Object[0];
             Object initializer = composer.L();
             if (initializer == empty) {

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The platform's locals: i the focus manager, p the software keyboard. */
 public final class PlatformCompositionLocals {
-    public static final CompositionLocal i = new CompositionLocal(new FocusManager());
-    public static final CompositionLocal p = new CompositionLocal(new SoftwareKeyboardController());
+    public static final CompositionLocal localFocusManager = new CompositionLocal(new FocusManager());
+    public static final CompositionLocal localSoftwareKeyboardController = new CompositionLocal(new SoftwareKeyboardController());
 }

@@ -12,7 +12,7 @@ public final class RequestFocusEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        requester.a();
+        requester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -193,13 +193,13 @@ public class PaymentUtilsTest {
 
         List<Throwable> closed = new ArrayList<>();
         FocusManager focus = new FocusManager();
-        focus.k = true;
-        Composer form = compose(verification(new NetworkingLinkVerificationState(new AsyncSuccess(new NetworkingVerificationPayload("jenny@example.com")), new AsyncSuccess("ok")), closed), PlatformCompositionLocals.i, focus);
+        focus.hasFocus = true;
+        Composer form = compose(verification(new NetworkingLinkVerificationState(new AsyncSuccess(new NetworkingVerificationPayload("jenny@example.com")), new AsyncSuccess("ok")), closed), PlatformCompositionLocals.localFocusManager, focus);
         assertEquals(Arrays.asList(context.getString(R.string.stripe_networking_verification_title),
                 "Enter the code sent to jenny@example.com."), shown(form));
         UiNode codeField = form.root.all().get(form.root.all().size() - 1);
-        assertTrue(((FocusRequester) codeField.modifier.get("focusRequester")).k);
-        assertFalse(focus.k);
+        assertTrue(((FocusRequester) codeField.modifier.get("focusRequester")).focusRequested);
+        assertFalse(focus.hasFocus);
         assertEquals(Collections.singletonList("loading"), shown(compose(verification(new NetworkingLinkVerificationState(AsyncUninitialized.b, AsyncUninitialized.b), closed))));
         IllegalStateException failure = new IllegalStateException("offline");
         Composer error = compose(verification(new NetworkingLinkVerificationState(new AsyncFailure(failure), AsyncUninitialized.b), closed));
