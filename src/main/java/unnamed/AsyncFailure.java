@@ -2,9 +2,9 @@ package unnamed;
 
 /** A value that failed: b is the error. */
 public final class AsyncFailure extends Async {
-    public final Throwable b;
+    public final Throwable error;
 
-    public AsyncFailure(Throwable b) {
-        this.b = b;
+    public AsyncFailure(Throwable error) {
+        this.error = error;
     }
 }

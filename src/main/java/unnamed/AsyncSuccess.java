@@ -2,9 +2,9 @@ package unnamed;
 
 /** A value that arrived: b. */
 public final class AsyncSuccess extends Async {
-    public final Object b;
+    public final Object value;
 
-    public AsyncSuccess(Object b) {
-        this.b = b;
+    public AsyncSuccess(Object value) {
+        this.value = value;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A value not asked for yet; b is the one instance. */
 public final class AsyncUninitialized extends Async {
-    public static final AsyncUninitialized b = new AsyncUninitialized();
+    public static final AsyncUninitialized instance = new AsyncUninitialized();
 }

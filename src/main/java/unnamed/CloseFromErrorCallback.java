@@ -14,6 +14,6 @@ public final class CloseFromErrorCallback implements z15 {
 
     @Override
     public Object invoke() {
-        return onClose.invoke(failure.b);
+        return onClose.invoke(failure.error);
     }
 }

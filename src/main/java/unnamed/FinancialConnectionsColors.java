@@ -2,9 +2,9 @@ package unnamed;
 
 /** Financial Connections colours: d the default text colour. */
 public final class FinancialConnectionsColors {
-    public final long d;
+    public final long textDefault;
 
-    public FinancialConnectionsColors(long d) {
-        this.d = d;
+    public FinancialConnectionsColors(long textDefault) {
+        this.textDefault = textDefault;
     }
 }

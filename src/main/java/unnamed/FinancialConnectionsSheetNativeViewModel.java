@@ -9,7 +9,7 @@ public class FinancialConnectionsSheetNativeViewModel {
         this.component = component;
     }
 
-    public NetworkingComponent w() {
+    public NetworkingComponent getComponent() {
         return component;
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The locals of Financial Connections' theme: f typography (FinancialConnectionsTypography), g colours (FinancialConnectionsColors). */
 public final class FinancialConnectionsThemeLocals {
-    public static final CompositionLocal f = new CompositionLocal(new FinancialConnectionsTypography(new TextStyle(24), new TextStyle(16)));
-    public static final CompositionLocal g = new CompositionLocal(new FinancialConnectionsColors(0xFF353A44L << 32));
+    public static final CompositionLocal typography = new CompositionLocal(new FinancialConnectionsTypography(new TextStyle(24), new TextStyle(16)));
+    public static final CompositionLocal colors = new CompositionLocal(new FinancialConnectionsColors(0xFF353A44L << 32));
 }

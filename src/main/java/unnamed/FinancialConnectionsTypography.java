@@ -2,11 +2,11 @@ package unnamed;
 
 /** Financial Connections typography: a the heading style, f the body style. */
 public final class FinancialConnectionsTypography {
-    public final TextStyle a;
-    public final TextStyle f;
+    public final TextStyle heading;
+    public final TextStyle body;
 
-    public FinancialConnectionsTypography(TextStyle a, TextStyle f) {
-        this.a = a;
-        this.f = f;
+    public FinancialConnectionsTypography(TextStyle heading, TextStyle body) {
+        this.heading = heading;
+        this.body = body;
     }
 }

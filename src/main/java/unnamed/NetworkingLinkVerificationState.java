@@ -2,11 +2,11 @@ package unnamed;
 
 /** The networking verification screen's state: a the payload, b the confirmation. */
 public final class NetworkingLinkVerificationState {
-    public final Async a;
-    public final Async b;
+    public final Async payload;
+    public final Async confirmVerification;
 
-    public NetworkingLinkVerificationState(Async a, Async b) {
-        this.a = a;
-        this.b = b;
+    public NetworkingLinkVerificationState(Async payload, Async confirmVerification) {
+        this.payload = payload;
+        this.confirmVerification = confirmVerification;
     }
 }

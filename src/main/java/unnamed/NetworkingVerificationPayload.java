@@ -2,9 +2,9 @@ package unnamed;
 
 /** The networking verification payload: b the email the code went to. */
 public final class NetworkingVerificationPayload {
-    public final String b;
+    public final String email;
 
-    public NetworkingVerificationPayload(String b) {
-        this.b = b;
+    public NetworkingVerificationPayload(String email) {
+        this.email = email;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes the networking verification view model. */
 public interface NetworkingVerificationViewModelFactory {
-    NetworkingLinkVerificationViewModel a(ViewModelCreationExtras extras);
+    NetworkingLinkVerificationViewModel create(ViewModelCreationExtras extras);
 }

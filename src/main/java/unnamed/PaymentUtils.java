@@ -848,14 +848,14 @@ public abstract class PaymentUtils {
             Updater.I(composer, ComposeUiNodeCompanion.h);
             Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
             String title = StringResources.J(R.string.stripe_networking_verification_title, composer);
-            CompositionLocal typographyLocal = FinancialConnectionsThemeLocals.f;
-            TextStyle titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).a;
-            CompositionLocal colorsLocal = FinancialConnectionsThemeLocals.g;
-            MaterialText.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            CompositionLocal typographyLocal = FinancialConnectionsThemeLocals.typography;
+            TextStyle titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).heading;
+            CompositionLocal colorsLocal = FinancialConnectionsThemeLocals.colors;
+            MaterialText.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).textDefault, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            String description = StringResources.K(R.string.stripe_networking_verification_desc, new Object[]{state.b}, composer);
-            TextStyle descriptionStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).f;
-            MaterialText.b(description, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+            String description = StringResources.K(R.string.stripe_networking_verification_desc, new Object[]{state.email}, composer);
+            TextStyle descriptionStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).body;
+            MaterialText.b(description, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).textDefault, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65530);
             composer.p(true);
         } else {
@@ -1029,12 +1029,12 @@ public abstract class PaymentUtils {
             Updater.y(composer, compositeKey, ComposeUiNodeCompanion.g);
             Updater.I(composer, ComposeUiNodeCompanion.h);
             Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
-            Async payload = state.a;
-            if (!k06.areEqual(payload, AsyncUninitialized.b) && !(payload instanceof AsyncLoading)) {
+            Async payload = state.payload;
+            if (!k06.areEqual(payload, AsyncUninitialized.instance) && !(payload instanceof AsyncLoading)) {
                 if (payload instanceof AsyncSuccess) {
                     composer.X(-1577025027);
-                    NetworkingVerificationPayload content = (NetworkingVerificationPayload) ((AsyncSuccess) payload).b;
-                    VerificationForm(state.b, content, onCloseFromErrorClick, composer, dirty << 3 & 0x380 | 0x40);
+                    NetworkingVerificationPayload content = (NetworkingVerificationPayload) ((AsyncSuccess) payload).value;
+                    VerificationForm(state.confirmVerification, content, onCloseFromErrorClick, composer, dirty << 3 & 0x380 | 0x40);
                     composer.p(false);
                 } else {
                     if (!(payload instanceof AsyncFailure)) {
@@ -1047,7 +1047,7 @@ public abstract class PaymentUtils {
                         errorContent = new CloseFromErrorCallback(onCloseFromErrorClick, payload, 5);
                         composer.g0(errorContent);
                     }
-                    ErrorScreen.R(false, (z15) errorContent, composer, 0, 1);
+                    ErrorScreen.render(false, (z15) errorContent, composer, 0, 1);
                     composer.p(false);
                 }
             } else {
@@ -1117,7 +1117,7 @@ public abstract class PaymentUtils {
                 composer.g0(payloadEffect);
             }
             LuminanceAndEffects.o(composer, confirmVerification, (Function2) payloadEffect);
-            if (confirmVerification instanceof AsyncFailure && !(((AsyncFailure) confirmVerification).b instanceof VerificationCodeError)) {
+            if (confirmVerification instanceof AsyncFailure && !(((AsyncFailure) confirmVerification).error instanceof VerificationCodeError)) {
                 composer.X(-1888243255);
                 int errorInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (payloadBits != 4 && ((8 & dirtyAll) == 0 || !composer.h(confirmVerification)) ? 0 : 1);
                 Object errorContent = composer.L();
@@ -1125,7 +1125,7 @@ public abstract class PaymentUtils {
                     errorContent = new CloseFromErrorCallback(onError, confirmVerification, 6);
                     composer.g0(errorContent);
                 }
-                ErrorScreen.R(false, (z15) errorContent, composer, 0, 1);
+                ErrorScreen.render(false, (z15) errorContent, composer, 0, 1);
                 composer.p(false);
             } else {
                 composer.X(-1888109056);
@@ -1154,7 +1154,7 @@ public abstract class PaymentUtils {
         composer.Y(1447580445);
         if (composer.O(changed & 1, changed != 0)) {
             FinancialConnectionsSessionManifest$Pane pane = NetworkingLinkVerificationViewModel.z;
-            NetworkingVerificationViewModelFactory viewModelFactory = kd6.parentViewModel(composer).w().o;
+            NetworkingVerificationViewModelFactory viewModelFactory = kd6.parentViewModel(composer).getComponent().o;
             viewModelFactory.getClass();
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(0);
             ViewModelFactoryInitializer initializer = new ViewModelFactoryInitializer(viewModelFactory, 10);

@@ -12,6 +12,6 @@ public final class ViewModelFactoryInitializer implements Function1 {
 
     @Override
     public Object invoke(Object extras) {
-        return factory.a((ViewModelCreationExtras) extras);
+        return factory.create((ViewModelCreationExtras) extras);
     }
 }

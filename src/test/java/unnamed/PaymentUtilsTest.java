@@ -200,9 +200,9 @@ public class PaymentUtilsTest {
         UiNode codeField = form.root.all().get(form.root.all().size() - 1);
         assertTrue(((FocusRequester) codeField.modifier.get("focusRequester")).focusRequested);
         assertFalse(focus.hasFocus);
-        assertEquals(Collections.singletonList("loading"), shown(compose(verification(new NetworkingLinkVerificationState(AsyncUninitialized.b, AsyncUninitialized.b), closed))));
+        assertEquals(Collections.singletonList("loading"), shown(compose(verification(new NetworkingLinkVerificationState(AsyncUninitialized.instance, AsyncUninitialized.instance), closed))));
         IllegalStateException failure = new IllegalStateException("offline");
-        Composer error = compose(verification(new NetworkingLinkVerificationState(new AsyncFailure(failure), AsyncUninitialized.b), closed));
+        Composer error = compose(verification(new NetworkingLinkVerificationState(new AsyncFailure(failure), AsyncUninitialized.instance), closed));
         ((z15) error.root.all().get(2).modifier.get("onClose")).invoke();
         assertEquals(Collections.singletonList(failure), closed);
 
