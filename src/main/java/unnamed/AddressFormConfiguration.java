@@ -4,11 +4,11 @@ import java.util.Set;
 
 /** An address form's configuration: the allowed countries (m) and the extra fields (o). */
 public final class AddressFormConfiguration {
-    public final Set m;
-    public final AdditionalFieldsConfiguration o;
+    public final Set allowedCountries;
+    public final AdditionalFieldsConfiguration additionalFields;
 
-    public AddressFormConfiguration(Set m, AdditionalFieldsConfiguration o) {
-        this.m = m;
-        this.o = o;
+    public AddressFormConfiguration(Set allowedCountries, AdditionalFieldsConfiguration additionalFields) {
+        this.allowedCountries = allowedCountries;
+        this.additionalFields = additionalFields;
     }
 }

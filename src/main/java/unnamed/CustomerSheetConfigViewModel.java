@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModel;
 
 /** Keeps the customer sheet's configure request across activity restarts. */
 public final class CustomerSheetConfigViewModel extends ViewModel {
-    public final SavedValues l = new SavedValues();
+    public final SavedValues savedValues = new SavedValues();
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /** Makes the customer sheet's configure view model. */
 public final class CustomerSheetConfigViewModelFactory implements ViewModelProvider.Factory {
-    public static final CustomerSheetConfigViewModelFactory b = new CustomerSheetConfigViewModelFactory();
+    public static final CustomerSheetConfigViewModelFactory instance = new CustomerSheetConfigViewModelFactory();
 
     @Override
     public ViewModel create(Class modelClass) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A configure call's request: the sheet's configuration (k). */
 public final class CustomerSheetConfigureRequest {
-    public final CustomerSheetConfiguration k;
+    public final CustomerSheetConfiguration configuration;
 
-    public CustomerSheetConfigureRequest(CustomerSheetConfiguration k) {
-        this.k = k;
+    public CustomerSheetConfigureRequest(CustomerSheetConfiguration configuration) {
+        this.configuration = configuration;
     }
 }

@@ -12,6 +12,6 @@ public final class CustomerSheetLaunchCallback implements LaunchCallback {
 
     @Override
     public void onResult(Object result) {
-        ((CustomerSheetResultCallback) model.parent).a(result);
+        ((CustomerSheetResultCallback) model.parent).onCustomerSheetResult(result);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes the customer sheet's result. */
 public interface CustomerSheetResultCallback {
-    void a(Object result);
+    void onCustomerSheetResult(Object result);
 }

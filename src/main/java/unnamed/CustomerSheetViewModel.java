@@ -32,7 +32,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       IdentifierSpec addressId = FieldIdentifierFactory.forName("address");
       Set entries;
       if (config != null) {
-         entries = config.m;
+         entries = config.allowedCountries;
       } else {
          entries = null;
       }
@@ -47,7 +47,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       // Both config and config.o may be null; a null at either step leaves extraField null for
       // AddressFieldOptionsFactory.A.
       if (config != null) {
-         extras = config.o;
+         extras = config.additionalFields;
       } else {
          extras = null;
       }
@@ -155,13 +155,13 @@ public final class CustomerSheetViewModel implements DaggerFactory {
     * the parent callback and nothing is launched.
     */
    public void present() {
-      CustomerSheetConfigureRequest request = (CustomerSheetConfigureRequest)((CustomerSheetConfigViewModel)this.viewModel).l.a("CustomerSheetConfigureRequest");
+      CustomerSheetConfigureRequest request = (CustomerSheetConfigureRequest)((CustomerSheetConfigViewModel)this.viewModel).savedValues.a("CustomerSheetConfigureRequest");
       if (request == null) {
-         ((CustomerSheetResultCallback)this.parent).a(new CustomerSheetFailed(new IllegalStateException("Must call `configure` first before attempting to present `CustomerSheet`!")));
+         ((CustomerSheetResultCallback)this.parent).onCustomerSheetResult(new CustomerSheetFailed(new IllegalStateException("Must call `configure` first before attempting to present `CustomerSheet`!")));
          return;
       }
 
-      CustomerSheetConfiguration configuration = request.k;
+      CustomerSheetConfiguration configuration = request.configuration;
       CustomerSheetIntegrationType source = (CustomerSheetIntegrationType)this.controller;
       Integer color = (Integer)((NoArgFunction)this.values).invoke();
       CustomerSheetArgs args = new CustomerSheetArgs(source, configuration, color);
@@ -176,7 +176,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       CustomerSheetViewModel child = new CustomerSheetViewModel((ip7)this.context, (al7)this.controller, (hpc)this.state, this, (List)this.values);
 
       for (ScopeEntry entry : (List<ScopeEntry>)list) {
-         ((LinkedHashMap)child.launcher).put(entry.o, entry.n);
+         ((LinkedHashMap)child.launcher).put(entry.key, entry.value);
       }
 
       return child;
@@ -241,7 +241,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.launcher = registryOwner.t.d("CustomerSheet", new CustomerSheetContract(), new CustomerSheetLaunchCallback(2, this));
       ActivityViewModelStore store = storeOwner.i();
       EmptyCreationExtras extras = storeOwner.h();
-      KeyedViewModelProvider provider = new KeyedViewModelProvider(store, CustomerSheetConfigViewModelFactory.b, extras);
+      KeyedViewModelProvider provider = new KeyedViewModelProvider(store, CustomerSheetConfigViewModelFactory.instance, extras);
       ClassReference modelClass = Reflection.a.b(CustomerSheetConfigViewModel.class);
       String className = modelClass.e();
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without

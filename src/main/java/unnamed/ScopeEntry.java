@@ -2,11 +2,11 @@ package unnamed;
 
 /** A value (n) under its key (o), as a scope of CustomerSheetViewModel takes it. */
 public final class ScopeEntry {
-    public final int o;
-    public final int n;
+    public final int key;
+    public final int value;
 
-    public ScopeEntry(int o, int n) {
-        this.o = o;
-        this.n = n;
+    public ScopeEntry(int key, int value) {
+        this.key = key;
+        this.value = value;
     }
 }

@@ -205,7 +205,7 @@ public class ViewModelsNavigationTest {
         assertNull(Shadows.shadowOf(host).getNextStartedActivityForResult());
 
         CustomerSheetConfiguration configuration = new CustomerSheetConfiguration();
-        ((CustomerSheetConfigViewModel) sheet.viewModel).l.values.put("CustomerSheetConfigureRequest", new CustomerSheetConfigureRequest(configuration));
+        ((CustomerSheetConfigViewModel) sheet.viewModel).savedValues.values.put("CustomerSheetConfigureRequest", new CustomerSheetConfigureRequest(configuration));
         sheet.present();
         CustomerSheetArgs args = (CustomerSheetArgs) Shadows.shadowOf(host).getNextStartedActivityForResult().intent.getSerializableExtra("args");
         assertSame(configuration, args.configuration);
