@@ -2,9 +2,9 @@ package unnamed;
 
 /** An address form's extra fields: k is the phone field's setting. */
 public final class AdditionalFieldsConfiguration {
-    public final FieldConfiguration k;
+    public final FieldConfiguration phone;
 
-    public AdditionalFieldsConfiguration(FieldConfiguration k) {
-        this.k = k;
+    public AdditionalFieldsConfiguration(FieldConfiguration phone) {
+        this.phone = phone;
     }
 }

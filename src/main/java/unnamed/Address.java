@@ -2,19 +2,19 @@ package unnamed;
 
 /** An address: k line 1, l line 2, m postal code, n city, o state, p country. */
 public final class Address {
-    public final String k;
-    public final String l;
-    public final String m;
-    public final String n;
-    public final String o;
-    public final String p;
+    public final String line1;
+    public final String line2;
+    public final String postalCode;
+    public final String city;
+    public final String state;
+    public final String country;
 
-    public Address(String k, String l, String m, String n, String o, String p) {
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
+    public Address(String line1, String line2, String postalCode, String city, String state, String country) {
+        this.line1 = line1;
+        this.line2 = line2;
+        this.postalCode = postalCode;
+        this.city = city;
+        this.state = state;
+        this.country = country;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** An address form's state: its section l, and m when another section overrides it. */
 public final class AddressFormState {
-    public final AddressSection l;
-    public final AddressSection m;
+    public final AddressSection section;
+    public final AddressSection overrideSection;
 
-    public AddressFormState(AddressSection l, AddressSection m) {
-        this.l = l;
-        this.m = m;
+    public AddressFormState(AddressSection section, AddressSection overrideSection) {
+        this.section = section;
+        this.overrideSection = overrideSection;
     }
 }

@@ -12,7 +12,7 @@ public final class AddressSearchHandler implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        ((AddressSearchListener) form.context).a(form.collectValues());
+        ((AddressSearchListener) form.context).onNavigateToSearch(form.collectValues());
         return Unit.INSTANCE;
     }
 }

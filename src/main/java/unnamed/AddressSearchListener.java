@@ -4,5 +4,5 @@ import java.util.Map;
 
 /** Takes an address form's collected values when the user leaves the form for address search. */
 public interface AddressSearchListener {
-    void a(Map values);
+    void onNavigateToSearch(Map values);
 }

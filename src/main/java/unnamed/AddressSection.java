@@ -2,9 +2,9 @@ package unnamed;
 
 /** A form section and its controller e. */
 public final class AddressSection {
-    public final Object e;
+    public final Object controller;
 
-    public AddressSection(Object e) {
-        this.e = e;
+    public AddressSection(Object controller) {
+        this.controller = controller;
     }
 }

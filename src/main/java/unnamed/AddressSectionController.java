@@ -2,9 +2,9 @@ package unnamed;
 
 /** An address section's controller: h is the text of its line-1 field. */
 public final class AddressSectionController {
-    public final ReadonlyStateFlow h;
+    public final ReadonlyStateFlow line1Text;
 
-    public AddressSectionController(ReadonlyStateFlow h) {
-        this.h = h;
+    public AddressSectionController(ReadonlyStateFlow line1Text) {
+        this.line1Text = line1Text;
     }
 }

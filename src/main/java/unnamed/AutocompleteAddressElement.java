@@ -38,7 +38,7 @@ public final class AutocompleteAddressElement implements FormElement {
         controller = new AddressController(new DerivedStateFlow(() -> form, FlowKt.flowOf(form)), new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(pairs)), new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(ids)));
     }
 
-    public AddressController k() {
+    public AddressController getController() {
         return controller;
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Billing details: k name, l phone, m email, n address. */
 public final class BillingDetails {
-    public final String k;
-    public final String l;
-    public final String m;
-    public final Address n;
+    public final String name;
+    public final String phone;
+    public final String email;
+    public final Address address;
 
-    public BillingDetails(String k, String l, String m, Address n) {
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+    public BillingDetails(String name, String phone, String email, Address address) {
+        this.name = name;
+        this.phone = phone;
+        this.email = email;
+        this.address = address;
     }
 }

@@ -42,7 +42,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          entries = EmptySetConstant.a;
       }
 
-      AddressFieldOptions primaryConfig = AddressFieldOptionsFactory.z(config);
+      AddressFieldOptions primaryConfig = AddressFieldOptionsFactory.nameField(config);
       AdditionalFieldsConfiguration extras;
       // Both config and config.o may be null; a null at either step leaves extraField null for
       // AddressFieldOptionsFactory.A.
@@ -54,21 +54,21 @@ public final class CustomerSheetViewModel implements DaggerFactory {
 
       FieldConfiguration extraField;
       if (extras != null) {
-         extraField = extras.k;
+         extraField = extras.phone;
       } else {
          extraField = null;
       }
 
-      AddressFieldOptions extraConfig = AddressFieldOptionsFactory.A(extraField);
+      AddressFieldOptions extraConfig = AddressFieldOptionsFactory.fromMode(extraField);
       AddressSearchHandler listener = new AddressSearchHandler(this);
       this.controller = new AutocompleteAddressElement(addressId, initialValues, entries, null, extraConfig, primaryConfig, null, null, null, listener, 1096);
       // Order matters: state, parent and launcher read controller, values reads parent, and
       // viewModel reads controller and parent, so controller must come first and collectValues
       // last.
       this.state = LoadCoordinator.X(ServiceLink.l((FormElement)this.controller, null));
-      this.parent = sd8.y(((AutocompleteAddressElement)this.controller).k().r, new AddressFormValueMappers(11));
+      this.parent = sd8.y(((AutocompleteAddressElement)this.controller).getController().r, new AddressFormValueMappers(11));
       this.values = sd8.y((q9b)this.parent, new AddressFormValueMappers(12));
-      this.launcher = sd8.y(((AutocompleteAddressElement)this.controller).k().s, new AddressFormValueMappers(13));
+      this.launcher = sd8.y(((AutocompleteAddressElement)this.controller).getController().s, new AddressFormValueMappers(13));
       this.viewModel = this.collectValues();
    }
 
@@ -78,7 +78,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
     * A:null, B:"b"}, no y, form value "" gives {B:"b"}.
     */
    public LinkedHashMap collectValues() {
-      AddressFormState formState = (AddressFormState)((AutocompleteAddressElement)this.controller).k().q.l.invoke();
+      AddressFormState formState = (AddressFormState)((AutocompleteAddressElement)this.controller).getController().q.l.invoke();
       Map fieldValues = (Map)((DerivedStateFlow)this.parent).l.invoke();
       LinkedHashMap kept = new LinkedHashMap();
 
@@ -104,10 +104,10 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       // The form state is read only when IdentifierSpec.y is absent. A present IdentifierSpec.y keeps its own text, even
       // an empty one.
       if (!fieldValues.containsKey(defaultFieldId)) {
-         AddressSection override = formState.m;
+         AddressSection override = formState.overrideSection;
          ReadonlyStateFlow fieldState;
          if (override != null) {
-            fieldState = ((AddressSectionController)override.e).h;
+            fieldState = ((AddressSectionController)override.controller).line1Text;
          } else {
             fieldState = null;
          }
@@ -115,7 +115,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          // Uses the override form's state when formState.m and its h are both set, and formState.l
          // otherwise.
          if (fieldState == null) {
-            fieldState = ((AddressSectionController)formState.l.e).h;
+            fieldState = ((AddressSectionController)formState.section.controller).line1Text;
          }
 
          result.put(defaultFieldId, fieldState.k.getValue());

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Default billing details: k billing and l shipping name and address, m email, n phone. */
 public final class DefaultCustomerDetails {
-    public final NameAndAddress k;
-    public final NameAndAddress l;
-    public final String m;
-    public final String n;
+    public final NameAndAddress billingDetails;
+    public final NameAndAddress shippingDetails;
+    public final String email;
+    public final String phone;
 
-    public DefaultCustomerDetails(NameAndAddress k, NameAndAddress l, String m, String n) {
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+    public DefaultCustomerDetails(NameAndAddress billingDetails, NameAndAddress shippingDetails, String email, String phone) {
+        this.billingDetails = billingDetails;
+        this.shippingDetails = shippingDetails;
+        this.email = email;
+        this.phone = phone;
     }
 }

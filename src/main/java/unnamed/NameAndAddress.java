@@ -2,11 +2,11 @@ package unnamed;
 
 /** A default name (k) and address (l). */
 public final class NameAndAddress {
-    public final String k;
-    public final Address l;
+    public final String name;
+    public final Address address;
 
-    public NameAndAddress(String k, Address l) {
-        this.k = k;
-        this.l = l;
+    public NameAndAddress(String name, Address address) {
+        this.name = name;
+        this.address = address;
     }
 }

@@ -252,13 +252,13 @@ public abstract class PaymentUtils {
         result.put("merchant_display_name", config.k != null);
 
         DefaultCustomerDetails defaults = config.l;
-        NameAndAddress billing = defaults.k;
-        NameAndAddress shipping = defaults.l;
+        NameAndAddress billing = defaults.billingDetails;
+        NameAndAddress shipping = defaults.shippingDetails;
 
-        Boolean hasBillingName = (billing != null ? billing.k : null) != null;
+        Boolean hasBillingName = (billing != null ? billing.name : null) != null;
         Pair billingNamePair = new Pair<>("name", hasBillingName);
-        NameAndAddress billingForAddress = defaults.k;
-        boolean hasBillingAddress = (billingForAddress != null ? billingForAddress.l : null) != null;
+        NameAndAddress billingForAddress = defaults.billingDetails;
+        boolean hasBillingAddress = (billingForAddress != null ? billingForAddress.address : null) != null;
         Pair[] billingPairs = new Pair[2];
         billingPairs[0] = billingNamePair;
         Boolean hasBillingAddressValue = hasBillingAddress;
@@ -266,9 +266,9 @@ public abstract class PaymentUtils {
         Map billingMap = MapFunctions.P(billingPairs);
         Pair billingDetailsPair = new Pair<>("billing_details", billingMap);
 
-        Boolean hasShippingName = (shipping != null ? shipping.k : null) != null;
+        Boolean hasShippingName = (shipping != null ? shipping.name : null) != null;
         Pair shippingNamePair = new Pair<>("name", hasShippingName);
-        boolean hasShippingAddress = (shipping != null ? shipping.l : null) != null;
+        boolean hasShippingAddress = (shipping != null ? shipping.address : null) != null;
         Pair[] shippingPairs = new Pair[2];
         shippingPairs[0] = shippingNamePair;
         Boolean hasShippingAddressValue = hasShippingAddress;
@@ -276,9 +276,9 @@ public abstract class PaymentUtils {
         Map shippingMap = MapFunctions.P(shippingPairs);
         Pair shippingDetailsPair = new Pair<>("shipping_details", shippingMap);
 
-        Boolean hasEmail = defaults.m != null;
+        Boolean hasEmail = defaults.email != null;
         Pair emailPair = new Pair<>("email", hasEmail);
-        boolean hasPhone = defaults.n != null;
+        boolean hasPhone = defaults.phone != null;
         Pair[] defaultsPairs = new Pair[4];
         defaultsPairs[0] = billingDetailsPair;
         defaultsPairs[1] = shippingDetailsPair;
@@ -503,14 +503,14 @@ public abstract class PaymentUtils {
         Map shippingAddressElement;
 
         if (shippingAddress != null) {
-            Boolean hasTitle = shippingAddress.k != null;
+            Boolean hasTitle = shippingAddress.title != null;
             Pair titlePair = new Pair<>("title", hasTitle);
-            boolean hasButtonTitle = shippingAddress.l != null;
+            boolean hasButtonTitle = shippingAddress.buttonTitle != null;
             Pair[] shippingElementPairs = new Pair[3];
             shippingElementPairs[0] = titlePair;
             Boolean hasButtonTitleValue = hasButtonTitle;
             shippingElementPairs[1] = new Pair<>("button_title", hasButtonTitleValue);
-            LinkedHashMap appearance = j06.appearanceAnalytics(kd6.shippingAddressAppearanceFlags(shippingAddress.m), false);
+            LinkedHashMap appearance = j06.appearanceAnalytics(kd6.shippingAddressAppearanceFlags(shippingAddress.appearance), false);
             shippingElementPairs[2] = new Pair<>("appearance", appearance);
             shippingAddressElement = MapFunctions.P(shippingElementPairs);
         } else {
@@ -549,37 +549,37 @@ public abstract class PaymentUtils {
      * Name, email and phone go in as they are, nulls included, before mlc.u.
      */
     public static final OrderedMapBuilder billingDetailsToMap(BillingDetails billingDetails) {
-        Address address = billingDetails.n;
+        Address address = billingDetails.address;
         AbstractMap billingAddressMap;
 
         if (address != null) {
             OrderedMapBuilder addressBuilder = new OrderedMapBuilder();
-            String line1 = address.k;
+            String line1 = address.line1;
             if (line1 != null) {
                 addressBuilder.put("line1", line1);
             }
 
-            String line2 = address.l;
+            String line2 = address.line2;
             if (line2 != null) {
                 addressBuilder.put("line2", line2);
             }
 
-            String postalCode = address.m;
+            String postalCode = address.postalCode;
             if (postalCode != null) {
                 addressBuilder.put("postal_code", postalCode);
             }
 
-            String city = address.n;
+            String city = address.city;
             if (city != null) {
                 addressBuilder.put("city", city);
             }
 
-            String state = address.o;
+            String state = address.state;
             if (state != null) {
                 addressBuilder.put("state", state);
             }
 
-            String country = address.p;
+            String country = address.country;
             if (country != null) {
                 addressBuilder.put("country", country);
             }
@@ -598,11 +598,11 @@ public abstract class PaymentUtils {
         }
 
         Pair[] pairs = new Pair[4];
-        String name = billingDetails.k;
+        String name = billingDetails.name;
         pairs[0] = new Pair<>("name", name);
-        String email = billingDetails.m;
+        String email = billingDetails.email;
         pairs[1] = new Pair<>("email", email);
-        String phone = billingDetails.l;
+        String phone = billingDetails.phone;
         pairs[2] = new Pair<>("phone", phone);
         pairs[3] = new Pair<>("address", billingAddressMap);
 

@@ -182,7 +182,7 @@ public class ViewModelsNavigationTest {
         assertEquals(Collections.singletonMap(zip, "94107"), form.viewModel);
         assertNull(((DerivedStateFlow) form.state).getValue());
         AutocompleteAddressElement element = (AutocompleteAddressElement) form.controller;
-        ((AddressSectionController) ((AddressFormState) element.k().q.getValue()).l.e).h.k.setValue("1 Main St");
+        ((AddressSectionController) ((AddressFormState) element.getController().q.getValue()).section.controller).line1Text.k.setValue("1 Main St");
         element.onSearch.invoke();
         Map<IdentifierSpec, String> expected = new LinkedHashMap<>();
         expected.put(zip, "94107");
