@@ -26,7 +26,7 @@ public final class AddressFormValueMappers implements Function1 {
             case 12:
                 LinkedHashMap texts = new LinkedHashMap();
                 for (Map.Entry entry : ((Map<?, ?>) value).entrySet()) {
-                    texts.put(entry.getKey(), ((FieldEntry) entry.getValue()).a);
+                    texts.put(entry.getKey(), ((FieldEntry) entry.getValue()).value);
                 }
                 return texts;
             default:

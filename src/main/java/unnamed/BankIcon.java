@@ -2,11 +2,11 @@ package unnamed;
 
 /** A bank's icon: a its URL, b the bank's name. */
 public final class BankIcon extends LinkBankIcon {
-    public final String a;
-    public final String b;
+    public final String iconUrl;
+    public final String bankName;
 
-    public BankIcon(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public BankIcon(String iconUrl, String bankName) {
+        this.iconUrl = iconUrl;
+        this.bankName = bankName;
     }
 }

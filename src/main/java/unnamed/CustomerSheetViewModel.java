@@ -83,7 +83,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       LinkedHashMap kept = new LinkedHashMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)fieldValues.entrySet()) {
-         if (!k06.areEqual((IdentifierSpec)entry.getKey(), IdentifierSpec.H)) {
+         if (!k06.areEqual((IdentifierSpec)entry.getKey(), IdentifierSpec.sameAsShipping)) {
             kept.put(entry.getKey(), entry.getValue());
          }
       }
@@ -91,7 +91,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       LinkedHashMap texts = new LinkedHashMap(MapHelpers.L(kept.size()));
 
       for (Map.Entry entry : (Set<Map.Entry>)kept.entrySet()) {
-         String text = ((FieldEntry)entry.getValue()).a;
+         String text = ((FieldEntry)entry.getValue()).value;
          if (text == null) {
             text = "";
          }
@@ -100,7 +100,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       }
 
       LinkedHashMap result = new LinkedHashMap(texts);
-      IdentifierSpec defaultFieldId = IdentifierSpec.y;
+      IdentifierSpec defaultFieldId = IdentifierSpec.line1;
       // The form state is read only when IdentifierSpec.y is absent. A present IdentifierSpec.y keeps its own text, even
       // an empty one.
       if (!fieldValues.containsKey(defaultFieldId)) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A form field's entry: its text and whether it is complete. */
 public final class FieldEntry {
-    public final String a;
-    public final boolean b;
+    public final String value;
+    public final boolean isComplete;
 
-    public FieldEntry(String a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public FieldEntry(String value, boolean isComplete) {
+        this.value = value;
+        this.isComplete = isComplete;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A form field's state as isEnabled reads it: k whether the form is enabled, m whether the field is being filled. */
 public final class FormFieldState {
-    public final FlagPair k;
-    public final FlagPair m;
+    public final FlagPair formFlags;
+    public final FlagPair fieldFlags;
 
-    public FormFieldState(FlagPair k, FlagPair m) {
-        this.k = k;
-        this.m = m;
+    public FormFieldState(FlagPair formFlags, FlagPair fieldFlags) {
+        this.formFlags = formFlags;
+        this.fieldFlags = fieldFlags;
     }
 }

@@ -17,14 +17,14 @@ public class FormHelper {
     /** The supported payment method with that code, whose form the arguments describe. */
     public SupportedPaymentMethod createFormArguments(String code) {
         for (SupportedPaymentMethod type : metadata.D0()) {
-            if (type.a.equals(code)) return type;
+            if (type.code.equals(code)) return type;
         }
         return null;
     }
 
     public List formElementsForCode(String code) {
         SupportedPaymentMethod type = createFormArguments(code);
-        return type != null ? type.b : null;
+        return type != null ? type.formElements : null;
     }
 
     /** Keeps the values entered for code and makes them the selection. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The drawable of an image. */
 public final class ImageDrawables {
-    public static int o(EmbeddableDrawable image) {
+    public static int drawableOf(EmbeddableDrawable image) {
         return image.k;
     }
 }

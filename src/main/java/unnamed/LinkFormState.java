@@ -2,9 +2,9 @@ package unnamed;
 
 /** Link's state for the forms: k whether the customer can sign up inline. */
 public final class LinkFormState {
-    public final boolean k;
+    public final boolean canSignUpInline;
 
-    public LinkFormState(boolean k) {
-        this.k = k;
+    public LinkFormState(boolean canSignUpInline) {
+        this.canSignUpInline = canSignUpInline;
     }
 }

@@ -11,7 +11,7 @@ public final class LoadCoordinator {
     public static DerivedStateFlow X(q9b pairs) {
         return sd8.y(pairs, value -> {
             for (Object pair : (List) value) {
-                if (!((FieldEntry) ((Pair) pair).getSecond()).b) {
+                if (!((FieldEntry) ((Pair) pair).getSecond()).isComplete) {
                     return null;
                 }
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A payment method's icon: a its image. */
 public final class PaymentMethodIcon extends LinkBankIcon {
-    public final EmbeddableDrawable a;
+    public final EmbeddableDrawable drawable;
 
-    public PaymentMethodIcon(EmbeddableDrawable a) {
-        this.a = a;
+    public PaymentMethodIcon(EmbeddableDrawable drawable) {
+        this.drawable = drawable;
     }
 }

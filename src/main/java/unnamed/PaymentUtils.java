@@ -112,7 +112,7 @@ public abstract class PaymentUtils {
 
     public static final boolean isEnabled(FormFieldState state) {
         state.getClass();
-        return state.k.k && !state.m.l;
+        return state.formFlags.k && !state.fieldFlags.l;
     }
 
     public static final SimpleType createTypeFromDescriptor(TypeAttributes attributes, ClassDescriptor classDescriptor, List list) {
@@ -636,7 +636,7 @@ public abstract class PaymentUtils {
 
         LinkedHashMap data = new LinkedHashMap<>();
         for (Map.Entry next : (Set<Map.Entry>) storedData.entrySet()) {
-            if (((IdentifierSpec) next.getKey()).m == ParameterDestination.Params) {
+            if (((IdentifierSpec) next.getKey()).destination == ParameterDestination.Params) {
                 data.put(next.getKey(), next.getValue());
             }
         }
@@ -648,7 +648,7 @@ public abstract class PaymentUtils {
 
             // IdentifierSpec.G and IdentifierSpec.p are left out of paramsData altogether, so they reach neither the
             // params map nor the billing details.
-            if (!k06.areEqual(key, IdentifierSpec.G) && !k06.areEqual(entry.getKey(), IdentifierSpec.p)) {
+            if (!k06.areEqual(key, IdentifierSpec.setAsDefaultPaymentMethod) && !k06.areEqual(entry.getKey(), IdentifierSpec.saveForFutureUse)) {
                 paramsData.put(entry.getKey(), entry.getValue());
             }
         }
@@ -658,20 +658,20 @@ public abstract class PaymentUtils {
         for (Map.Entry entry : (Set<Map.Entry>) paramsData.entrySet()) {
             // Keys with l set are kept out of the nested map only; the billing details below still
             // read them from paramsData.
-            if (!((IdentifierSpec) entry.getKey()).l) {
+            if (!((IdentifierSpec) entry.getKey()).ignoreField) {
                 nonHidden.put(entry.getKey(), entry.getValue());
             }
         }
 
         LinkedHashMap rawValues = new LinkedHashMap<>(MapHelpers.L(nonHidden.size()));
         for (Map.Entry entry : (Set<Map.Entry>) nonHidden.entrySet()) {
-            rawValues.put(entry.getKey(), ((FieldEntry) entry.getValue()).a);
+            rawValues.put(entry.getKey(), ((FieldEntry) entry.getValue()).value);
         }
 
         LinkedHashMap valuesByName = new LinkedHashMap<>(MapHelpers.L(rawValues.size()));
         for (Map.Entry entry : (Set<Map.Entry>) rawValues.entrySet()) {
             // Values are re-keyed by the name k; when two keys share a name, the later one wins.
-            valuesByName.put(((IdentifierSpec) entry.getKey()).k, entry.getValue());
+            valuesByName.put(((IdentifierSpec) entry.getKey()).apiName, entry.getValue());
         }
 
         // "type" is written first, so a field whose path is just "type" overwrites methodName.
@@ -700,66 +700,66 @@ public abstract class PaymentUtils {
 
         IdentifierSpec.Companion.getClass();
 
-        FieldEntry nameValue = (FieldEntry) paramsData.get(IdentifierSpec.o);
+        FieldEntry nameValue = (FieldEntry) paramsData.get(IdentifierSpec.name);
         String name;
         if (nameValue != null) {
-            name = nameValue.a;
+            name = nameValue.value;
         } else {
             name = null;
         }
 
-        FieldEntry emailValue = (FieldEntry) paramsData.get(IdentifierSpec.w);
+        FieldEntry emailValue = (FieldEntry) paramsData.get(IdentifierSpec.email);
         String email;
         if (emailValue != null) {
-            email = emailValue.a;
+            email = emailValue.value;
         } else {
             email = null;
         }
 
-        FieldEntry phoneValue = (FieldEntry) paramsData.get(IdentifierSpec.x);
+        FieldEntry phoneValue = (FieldEntry) paramsData.get(IdentifierSpec.phone);
         String phone;
         if (phoneValue != null) {
-            phone = phoneValue.a;
+            phone = phoneValue.value;
         } else {
             phone = null;
         }
 
-        FieldEntry line1Value = (FieldEntry) paramsData.get(IdentifierSpec.y);
+        FieldEntry line1Value = (FieldEntry) paramsData.get(IdentifierSpec.line1);
         String line1;
         if (line1Value != null) {
-            line1 = line1Value.a;
+            line1 = line1Value.value;
         } else {
             line1 = null;
         }
 
-        FieldEntry line2Value = (FieldEntry) paramsData.get(IdentifierSpec.z);
+        FieldEntry line2Value = (FieldEntry) paramsData.get(IdentifierSpec.line2);
         String line2;
         if (line2Value != null) {
-            line2 = line2Value.a;
+            line2 = line2Value.value;
         } else {
             line2 = null;
         }
 
-        FieldEntry cityValue = (FieldEntry) paramsData.get(IdentifierSpec.A);
+        FieldEntry cityValue = (FieldEntry) paramsData.get(IdentifierSpec.city);
         String city;
         if (cityValue != null) {
-            city = cityValue.a;
+            city = cityValue.value;
         } else {
             city = null;
         }
 
-        FieldEntry stateValue = (FieldEntry) paramsData.get(IdentifierSpec.E);
+        FieldEntry stateValue = (FieldEntry) paramsData.get(IdentifierSpec.state);
         String state;
         if (stateValue != null) {
-            state = stateValue.a;
+            state = stateValue.value;
         } else {
             state = null;
         }
 
-        FieldEntry countryValue = (FieldEntry) paramsData.get(IdentifierSpec.F);
+        FieldEntry countryValue = (FieldEntry) paramsData.get(IdentifierSpec.country);
         String rawCountry;
         if (countryValue != null) {
-            rawCountry = countryValue.a;
+            rawCountry = countryValue.value;
         } else {
             rawCountry = null;
         }
@@ -774,10 +774,10 @@ public abstract class PaymentUtils {
             country = null;
         }
 
-        FieldEntry postalCodeValue = (FieldEntry) paramsData.get(IdentifierSpec.C);
+        FieldEntry postalCodeValue = (FieldEntry) paramsData.get(IdentifierSpec.postalCode);
         String postalCode;
         if (postalCodeValue != null) {
-            postalCode = postalCodeValue.a;
+            postalCode = postalCodeValue.value;
         } else {
             postalCode = null;
         }
@@ -1555,7 +1555,7 @@ public abstract class PaymentUtils {
                                 ratio = widthRatio;
                             }
                             Object[] args = {targetWidth, targetHeight, imageWidth, imageHeight, widthRatio, heightRatio, ratio};
-                            StringCompanionObject.a.getClass();
+                            StringCompanionObject.instance.getClass();
                             if (ThresholdLog.isLoggable(2)) {
                                 ThresholdLog.x("DownsampleUtil", 2,
                                         StringCompanionObject.k("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f",
@@ -1763,7 +1763,7 @@ public abstract class PaymentUtils {
         ArrayList supportedTypes = metadata.D0();
         ArrayList codes = new ArrayList<>(IterableSizes.q0(supportedTypes, 10));
         for (SupportedPaymentMethod type : (ArrayList<SupportedPaymentMethod>) supportedTypes) {
-            codes.add(type.a);
+            codes.add(type.code);
         }
         boolean googlePayAvailable = metadata.z;
         boolean linkAvailable = metadata.e0();
@@ -1810,14 +1810,14 @@ public abstract class PaymentUtils {
                 fallbackIcon = R.drawable.stripe_link_bank_with_bg_night;
             }
             BankIcon bankIcon = (BankIcon) linkBankIcon;
-            String iconUrl = bankIcon.a;
+            String iconUrl = bankIcon.iconUrl;
             if (iconUrl != null) {
                 return BankIcons.forUrl(fallbackIcon, iconUrl);
             }
-            return eb5.bankIcon(fallbackIcon, bankIcon.b);
+            return eb5.bankIcon(fallbackIcon, bankIcon.bankName);
         }
         if (linkBankIcon instanceof PaymentMethodIcon) {
-            return ImageDrawables.o(((PaymentMethodIcon) linkBankIcon).a);
+            return ImageDrawables.drawableOf(((PaymentMethodIcon) linkBankIcon).drawable);
         }
         NoWhenBranchErrors.l();
         return 0;

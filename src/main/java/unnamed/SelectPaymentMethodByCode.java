@@ -15,7 +15,7 @@ public final class SelectPaymentMethodByCode implements Function1 {
     @Override
     public Object invoke(Object code) {
         for (SupportedPaymentMethod type : metadata.D0()) {
-            if (type.a.equals(code)) return selectionUpdater.invoke(type);
+            if (type.code.equals(code)) return selectionUpdater.invoke(type);
         }
         return kotlin.Unit.INSTANCE;
     }

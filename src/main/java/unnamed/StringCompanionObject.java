@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /** Log formatting; a is the instance. */
 public final class StringCompanionObject {
-    public static final StringCompanionObject a = new StringCompanionObject();
+    public static final StringCompanionObject instance = new StringCompanionObject();
 
     public static String k(String format, Object[] args) {
         return String.format(Locale.ROOT, format, args);

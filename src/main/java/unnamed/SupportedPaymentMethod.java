@@ -4,11 +4,11 @@ import java.util.List;
 
 /** A supported payment method: a its code, b its form's elements. */
 public final class SupportedPaymentMethod {
-    public final String a;
-    public final List b;
+    public final String code;
+    public final List formElements;
 
-    public SupportedPaymentMethod(String a, List b) {
-        this.a = a;
-        this.b = b;
+    public SupportedPaymentMethod(String code, List formElements) {
+        this.code = code;
+        this.formElements = formElements;
     }
 }

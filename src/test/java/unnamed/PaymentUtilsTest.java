@@ -135,9 +135,9 @@ public class PaymentUtilsTest {
         LinkedHashMap<IdentifierSpec, FieldEntry> values = new LinkedHashMap<>();
         values.put(new IdentifierSpec("card[number]"), new FieldEntry("4242", true));
         values.put(new IdentifierSpec("card[exp_month]"), new FieldEntry("12", true));
-        values.put(IdentifierSpec.o, new FieldEntry("Jenny", true));
-        values.put(IdentifierSpec.F, new FieldEntry("fr", true));
-        values.put(IdentifierSpec.p, new FieldEntry("true", true));
+        values.put(IdentifierSpec.name, new FieldEntry("Jenny", true));
+        values.put(IdentifierSpec.country, new FieldEntry("fr", true));
+        values.put(IdentifierSpec.saveForFutureUse, new FieldEntry("true", true));
         values.put(new IdentifierSpec("hidden", true, ParameterDestination.Params), new FieldEntry("x", true));
         values.put(new IdentifierSpec("extra", false, ParameterDestination.Extras), new FieldEntry("e", true));
         PaymentMethodCreateParams params = PaymentUtils.buildPaymentMethodData$stripe_core_release(values, "card", true, null, AllowRedisplay.LIMITED);
@@ -160,7 +160,7 @@ public class PaymentUtilsTest {
         assertSame(held, args.heldSelection);
         assertSame(metadata.D0(), args.supportedTypes);
         assertSame(card, args.createFormArguments.invoke("card"));
-        assertEquals(card.b, args.formElementsForCode.invoke("card"));
+        assertEquals(card.formElements, args.formElementsForCode.invoke("card"));
         assertEquals(true, args.showsLinkSignup.invoke("card"));
         args.reportFieldInteraction.invoke("card");
         args.onSelectPaymentMethod.invoke("card");

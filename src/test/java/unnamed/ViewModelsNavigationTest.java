@@ -173,7 +173,7 @@ public class ViewModelsNavigationTest {
         IdentifierSpec city = new IdentifierSpec("city");
         IdentifierSpec zip = new IdentifierSpec("zip");
         Map<IdentifierSpec, String> initial = new LinkedHashMap<>();
-        initial.put(IdentifierSpec.H, "x");
+        initial.put(IdentifierSpec.sameAsShipping, "x");
         initial.put(city, null);
         initial.put(zip, "94107");
         List<Map> searched = new ArrayList<>();
@@ -186,10 +186,10 @@ public class ViewModelsNavigationTest {
         element.onSearch.invoke();
         Map<IdentifierSpec, String> expected = new LinkedHashMap<>();
         expected.put(zip, "94107");
-        expected.put(IdentifierSpec.y, "1 Main St");
+        expected.put(IdentifierSpec.line1, "1 Main St");
         assertEquals(Collections.singletonList(expected), searched);
 
-        initial.put(IdentifierSpec.y, "");
+        initial.put(IdentifierSpec.line1, "");
         assertEquals(Collections.singletonMap(zip, "94107"), new CustomerSheetViewModel(initial, null, searched::add).viewModel);
     }
 
