@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /** Only the brand categories k are accepted. */
 public final class AllowedCardBrands extends CardBrandAcceptance {
-    public final ArrayList<CardBrandCategory> k;
+    public final ArrayList<CardBrandCategory> allowedBrands;
 
-    public AllowedCardBrands(ArrayList<CardBrandCategory> k) {
-        this.k = k;
+    public AllowedCardBrands(ArrayList<CardBrandCategory> allowedBrands) {
+        this.allowedBrands = allowedBrands;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Express checkout buttons' layout: at most k columns and l rows. */
 public final class ButtonLayout {
-    public final Integer k;
-    public final Integer l;
+    public final Integer maxColumns;
+    public final Integer maxRows;
 
-    public ButtonLayout(Integer k, Integer l) {
-        this.k = k;
-        this.l = l;
+    public ButtonLayout(Integer maxColumns, Integer maxRows) {
+        this.maxColumns = maxColumns;
+        this.maxRows = maxRows;
     }
 }

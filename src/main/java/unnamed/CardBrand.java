@@ -2,9 +2,9 @@ package unnamed;
 
 /** A card network: k its code. */
 public final class CardBrand {
-    public final String k;
+    public final String code;
 
-    public CardBrand(String k) {
-        this.k = k;
+    public CardBrand(String code) {
+        this.code = code;
     }
 }

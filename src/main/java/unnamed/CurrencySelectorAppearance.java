@@ -6,17 +6,17 @@ package unnamed;
  * text, t danger; u font, v size scale, w what the label shows.
  */
 public final class CurrencySelectorAppearance {
-    public Float k;
-    public Float l;
-    public Float m;
-    public Integer n;
-    public Integer o;
-    public Integer p;
-    public Integer q;
-    public Integer r;
-    public Integer s;
-    public Integer t;
-    public Integer u;
-    public Float v;
-    public LabelContent w;
+    public Float contentVerticalPadding;
+    public Float cornerRadius;
+    public Float borderWidth;
+    public Integer borderColor;
+    public Integer background;
+    public Integer selectedBackground;
+    public Integer textColor;
+    public Integer selectedTextColor;
+    public Integer textSecondaryColor;
+    public Integer dangerColor;
+    public Integer fontResourceId;
+    public Float sizeScaleFactor;
+    public LabelContent labelContent;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The currency selector's configuration: k its style. */
 public final class CurrencySelectorConfiguration {
-    public final CurrencySelectorAppearance k;
+    public final CurrencySelectorAppearance style;
 
-    public CurrencySelectorConfiguration(CurrencySelectorAppearance k) {
-        this.k = k;
+    public CurrencySelectorConfiguration(CurrencySelectorAppearance style) {
+        this.style = style;
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  * element, p the express checkout element; the elements are null when not configured.
  */
 public final class ElementsConfiguration {
-    public String k;
-    public DefaultCustomerDetails l;
-    public PaymentElementConfiguration m;
-    public CurrencySelectorConfiguration n;
-    public ShippingAddressElementConfiguration o;
-    public ExpressCheckoutConfiguration p;
+    public String merchantDisplayName;
+    public DefaultCustomerDetails defaultBillingDetails;
+    public PaymentElementConfiguration paymentElement;
+    public CurrencySelectorConfiguration currencySelector;
+    public ShippingAddressElementConfiguration shippingAddressElement;
+    public ExpressCheckoutConfiguration expressCheckoutElement;
 }

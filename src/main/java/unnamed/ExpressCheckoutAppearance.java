@@ -2,13 +2,13 @@ package unnamed;
 
 /** Express checkout buttons' style: k their layout, l their theme, m their corner radius. */
 public final class ExpressCheckoutAppearance {
-    public final ButtonLayout k;
-    public final ButtonTheme l;
-    public final Float m;
+    public final ButtonLayout buttonLayout;
+    public final ButtonTheme buttonTheme;
+    public final Float cornerRadius;
 
-    public ExpressCheckoutAppearance(ButtonLayout k, ButtonTheme l, Float m) {
-        this.k = k;
-        this.l = l;
-        this.m = m;
+    public ExpressCheckoutAppearance(ButtonLayout buttonLayout, ButtonTheme buttonTheme, Float cornerRadius) {
+        this.buttonLayout = buttonLayout;
+        this.buttonTheme = buttonTheme;
+        this.cornerRadius = cornerRadius;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** The express checkout element's configuration: k Link, l Google Pay, m its style. */
 public final class ExpressCheckoutConfiguration {
-    public final LinkDisplayConfig k;
-    public final GooglePayConfiguration l;
-    public final ExpressCheckoutAppearance m;
+    public final LinkDisplayConfig link;
+    public final GooglePayConfiguration googlePay;
+    public final ExpressCheckoutAppearance appearance;
 
-    public ExpressCheckoutConfiguration(LinkDisplayConfig k, GooglePayConfiguration l, ExpressCheckoutAppearance m) {
-        this.k = k;
-        this.l = l;
-        this.m = m;
+    public ExpressCheckoutConfiguration(LinkDisplayConfig link, GooglePayConfiguration googlePay, ExpressCheckoutAppearance appearance) {
+        this.link = link;
+        this.googlePay = googlePay;
+        this.appearance = appearance;
     }
 }

@@ -16,7 +16,7 @@ public class FormHelper {
 
     /** The supported payment method with that code, whose form the arguments describe. */
     public SupportedPaymentMethod createFormArguments(String code) {
-        for (SupportedPaymentMethod type : metadata.D0()) {
+        for (SupportedPaymentMethod type : metadata.supportedPaymentMethods()) {
             if (type.code.equals(code)) return type;
         }
         return null;

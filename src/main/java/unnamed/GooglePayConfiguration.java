@@ -4,15 +4,15 @@ import java.util.List;
 
 /** Google Pay's configuration: k where it shows, l its label, m its button type, n extra networks. */
 public final class GooglePayConfiguration {
-    public final GooglePayDisplay k;
-    public final String l;
-    public final GooglePayButtonType m;
-    public final List<String> n;
+    public final GooglePayDisplay display;
+    public final String label;
+    public final GooglePayButtonType buttonType;
+    public final List<String> additionalEnabledNetworks;
 
-    public GooglePayConfiguration(GooglePayDisplay k, String l, GooglePayButtonType m, List<String> n) {
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+    public GooglePayConfiguration(GooglePayDisplay display, String label, GooglePayButtonType buttonType, List<String> additionalEnabledNetworks) {
+        this.display = display;
+        this.label = label;
+        this.buttonType = buttonType;
+        this.additionalEnabledNetworks = additionalEnabledNetworks;
     }
 }

@@ -14,6 +14,6 @@ public final class LinkSignupCheck implements Function1 {
 
     @Override
     public Object invoke(Object code) {
-        return "card".equals(code) && linkState != null && linkState.canSignUpInline && metadata.e0();
+        return "card".equals(code) && linkState != null && linkState.canSignUpInline && metadata.isLinkAvailable();
     }
 }

@@ -10,14 +10,14 @@ import java.util.Map;
  * s Google Pay, t Link.
  */
 public final class PaymentElementConfiguration {
-    public Boolean k;
-    public PaymentMethodLayout l;
-    public Boolean m;
-    public List<CardBrand> n;
-    public List<String> o;
-    public CardBrandAcceptance p;
-    public Map q;
-    public ElementAppearance r;
-    public GooglePayConfiguration s;
-    public LinkDisplayConfig t;
+    public Boolean embeddedViewDisplaysMandateText;
+    public PaymentMethodLayout paymentMethodLayout;
+    public Boolean opensCardScannerAutomatically;
+    public List<CardBrand> preferredNetworks;
+    public List<String> paymentMethodOrder;
+    public CardBrandAcceptance cardBrandAcceptance;
+    public Map termsDisplay;
+    public ElementAppearance appearance;
+    public GooglePayConfiguration googlePay;
+    public LinkDisplayConfig link;
 }

@@ -3,27 +3,27 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * What the payment element knows of its payment methods: the supported types (D0), whether Google
- * Pay (z) and Link (e0) are available, and the state of its selection (F).
+ * What the payment element knows of its payment methods: the supported types (supportedPaymentMethods), whether Google
+ * Pay (z) and Link (isLinkAvailable) are available, and the state of its selection (F).
  */
 public final class PaymentMethodMetadata {
     private final ArrayList<SupportedPaymentMethod> types;
-    public final boolean z;
+    public final boolean googlePayAvailable;
     private final boolean link;
-    public final ReadonlyStateFlow F;
+    public final ReadonlyStateFlow heldSelection;
 
-    public PaymentMethodMetadata(ArrayList<SupportedPaymentMethod> types, boolean z, boolean link, ReadonlyStateFlow F) {
+    public PaymentMethodMetadata(ArrayList<SupportedPaymentMethod> types, boolean googlePayAvailable, boolean link, ReadonlyStateFlow heldSelection) {
         this.types = types;
-        this.z = z;
+        this.googlePayAvailable = googlePayAvailable;
         this.link = link;
-        this.F = F;
+        this.heldSelection = heldSelection;
     }
 
-    public ArrayList<SupportedPaymentMethod> D0() {
+    public ArrayList<SupportedPaymentMethod> supportedPaymentMethods() {
         return types;
     }
 
-    public boolean e0() {
+    public boolean isLinkAvailable() {
         return link;
     }
 }

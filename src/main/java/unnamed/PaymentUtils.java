@@ -249,9 +249,9 @@ public abstract class PaymentUtils {
     public static final OrderedMapBuilder buildPaymentSheetConfig(ElementsConfiguration config) {
         config.getClass();
         OrderedMapBuilder result = new OrderedMapBuilder();
-        result.put("merchant_display_name", config.k != null);
+        result.put("merchant_display_name", config.merchantDisplayName != null);
 
-        DefaultCustomerDetails defaults = config.l;
+        DefaultCustomerDetails defaults = config.defaultBillingDetails;
         NameAndAddress billing = defaults.billingDetails;
         NameAndAddress shipping = defaults.shippingDetails;
 
@@ -287,39 +287,39 @@ public abstract class PaymentUtils {
         defaultsPairs[3] = new Pair<>("phone", hasPhoneValue);
         result.put("defaults", MapFunctions.P(defaultsPairs));
 
-        PaymentElementConfiguration configuration = config.m;
+        PaymentElementConfiguration configuration = config.paymentElement;
         Map paymentElement;
 
         if (configuration != null) {
-            Boolean shouldDisplayMandateText = configuration.k;
+            Boolean shouldDisplayMandateText = configuration.embeddedViewDisplaysMandateText;
             Pair mandatePair = new Pair<>("embedded_view_displays_mandate_text", shouldDisplayMandateText);
 
             // Enum names are lower-cased with Locale.ROOT so the output does not vary with the
             // device locale.
-            String paymentMethodLayout = configuration.l.name().toLowerCase(Locale.ROOT);
+            String paymentMethodLayout = configuration.paymentMethodLayout.name().toLowerCase(Locale.ROOT);
             paymentMethodLayout.getClass();
             Pair layoutPair = new Pair<>("payment_method_layout", paymentMethodLayout);
 
-            Boolean opensScannerAutomatically = configuration.m;
+            Boolean opensScannerAutomatically = configuration.opensCardScannerAutomatically;
             Pair scannerPair = new Pair<>("opens_card_scanner_automatically", opensScannerAutomatically);
 
-            Iterable preferredNetworks = configuration.n;
+            Iterable preferredNetworks = configuration.preferredNetworks;
             ArrayList networkNames = new ArrayList<>(IterableSizes.q0(preferredNetworks, 10));
             for (CardBrand network : (Iterable<CardBrand>) preferredNetworks) {
-                networkNames.add(network.k);
+                networkNames.add(network.code);
             }
             Pair networksPair = new Pair<>("preferred_networks", networkNames);
 
-            List paymentMethodOrder = ListHelpers.p1(configuration.o);
+            List paymentMethodOrder = ListHelpers.p1(configuration.paymentMethodOrder);
             Pair orderPair = new Pair<>("payment_method_order", paymentMethodOrder);
 
-            CardBrandAcceptance cardBrandSetting = configuration.p;
+            CardBrandAcceptance cardBrandSetting = configuration.cardBrandAcceptance;
             Map cardBrandSettings;
             if (cardBrandSetting instanceof AllCardBrandsAccepted) {
                 cardBrandSettings = MapFunctions.P(new Pair<>("type", "all"), new Pair<>("brands", EmptyListHolder.k));
             } else if (cardBrandSetting instanceof AllowedCardBrands) {
                 Pair typePair = new Pair<>("type", "allowed");
-                ArrayList brands = ((AllowedCardBrands) cardBrandSetting).k;
+                ArrayList brands = ((AllowedCardBrands) cardBrandSetting).allowedBrands;
                 ArrayList brandNames = new ArrayList<>(IterableSizes.q0(brands, 10));
                 for (CardBrandCategory brand : (ArrayList<CardBrandCategory>) brands) {
                     String brandName = brand.name().toLowerCase(Locale.ROOT);
@@ -349,10 +349,10 @@ public abstract class PaymentUtils {
             OrderedMapBuilder termsBuilder = new OrderedMapBuilder();
             // terms_display is keyed by the payment method code k and holds the lower-cased
             // display enum name.
-            for (Map.Entry entry : (Set<Map.Entry>) configuration.q.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) configuration.termsDisplay.entrySet()) {
                 StripePaymentMethodType paymentMethod = (StripePaymentMethodType) entry.getKey();
                 TermsDisplay termsDisplay = (TermsDisplay) entry.getValue();
-                String code = paymentMethod.k;
+                String code = paymentMethod.code;
                 String display = termsDisplay.name().toLowerCase(Locale.ROOT);
                 display.getClass();
                 termsBuilder.put(code, display);
@@ -360,16 +360,16 @@ public abstract class PaymentUtils {
             OrderedMapBuilder terms = termsBuilder.b();
             Pair termsPair = new Pair<>("terms_display", terms);
 
-            LinkedHashMap appearance = j06.appearanceAnalytics(kd6.i(configuration.r), true);
+            LinkedHashMap appearance = j06.appearanceAnalytics(kd6.i(configuration.appearance), true);
             Pair appearancePair = new Pair<>("appearance", appearance);
 
-            Map googlePay = googlePayConfigToMap(configuration.s);
+            Map googlePay = googlePayConfigToMap(configuration.googlePay);
             Pair googlePayPair = new Pair<>("google_pay_configuration", googlePay);
 
             // Depends on the declaration order of the enum behind t.k: 0 is automatic, 1 never and
             // 2 wallet_button_hidden. Reordering that enum changes the output, and any other
             // ordinal aborts through NoWhenBranchErrors.l.
-            int ordinal = configuration.t.k.ordinal();
+            int ordinal = configuration.link.k.ordinal();
             String linkDisplay;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -404,12 +404,12 @@ public abstract class PaymentUtils {
         }
         result.put("payment_element", paymentElement);
 
-        ExpressCheckoutConfiguration expressCheckout = config.p;
+        ExpressCheckoutConfiguration expressCheckout = config.expressCheckoutElement;
         Map expressCheckoutElement;
 
         if (expressCheckout != null) {
             Pair[] elementPairs = new Pair[3];
-            String linkDisplay = expressCheckout.k.k.name();
+            String linkDisplay = expressCheckout.link.k.name();
             Pair[] stylePairs = new Pair[3];
             Locale locale = Locale.ROOT;
             String linkDisplayLower = linkDisplay.toLowerCase(locale);
@@ -417,24 +417,24 @@ public abstract class PaymentUtils {
             Map linkMap = MapHelpers.M(new Pair<>("display", linkDisplayLower));
             Pair linkPair = new Pair<>("link_configuration", linkMap);
 
-            Map googlePay = googlePayConfigToMap(expressCheckout.l);
+            Map googlePay = googlePayConfigToMap(expressCheckout.googlePay);
             Pair googlePayPair = new Pair<>("google_pay_configuration", googlePay);
 
             Pair[] layoutPairs = new Pair[2];
-            ExpressCheckoutAppearance style = expressCheckout.m;
-            ButtonLayout layout = style.k;
-            Integer maxColumns = layout.k;
+            ExpressCheckoutAppearance style = expressCheckout.appearance;
+            ButtonLayout layout = style.buttonLayout;
+            Integer maxColumns = layout.maxColumns;
             layoutPairs[0] = new Pair<>("max_columns", maxColumns);
-            Integer maxRows = layout.l;
+            Integer maxRows = layout.maxRows;
             layoutPairs[1] = new Pair<>("max_rows", maxRows);
             Map layoutMap = MapFunctions.P(layoutPairs);
             stylePairs[0] = new Pair<>("button_layout", layoutMap);
 
-            String buttonTheme = style.l.name().toLowerCase(locale);
+            String buttonTheme = style.buttonTheme.name().toLowerCase(locale);
             buttonTheme.getClass();
             stylePairs[1] = new Pair<>("button_theme", buttonTheme);
 
-            Float cornerRadius = style.m;
+            Float cornerRadius = style.cornerRadius;
             stylePairs[2] = new Pair<>("corner_radius_dp", cornerRadius);
 
             elementPairs[0] = linkPair;
@@ -447,38 +447,38 @@ public abstract class PaymentUtils {
         }
         result.put("express_checkout_element", expressCheckoutElement);
 
-        CurrencySelectorConfiguration currencySelector = config.n;
+        CurrencySelectorConfiguration currencySelector = config.currencySelector;
         Map currencySelectorElement;
 
         if (currencySelector != null) {
             Pair[] stylePairs = new Pair[13];
-            CurrencySelectorAppearance style = currencySelector.k;
-            Float verticalPadding = style.k;
+            CurrencySelectorAppearance style = currencySelector.style;
+            Float verticalPadding = style.contentVerticalPadding;
             Pair paddingPair = new Pair<>("content_vertical_padding_dp", verticalPadding);
-            Float cornerRadius = style.l;
+            Float cornerRadius = style.cornerRadius;
             Pair cornerRadiusPair = new Pair<>("corner_radius_dp", cornerRadius);
-            Float borderWidth = style.m;
+            Float borderWidth = style.borderWidth;
             Pair borderWidthPair = new Pair<>("border_width_dp", borderWidth);
-            Integer borderColor = style.n;
+            Integer borderColor = style.borderColor;
             Pair borderColorPair = new Pair<>("border_color", borderColor);
-            Integer background = style.o;
+            Integer background = style.background;
             Pair backgroundPair = new Pair<>("background", background);
-            Integer selectedBackground = style.p;
+            Integer selectedBackground = style.selectedBackground;
             Pair selectedBackgroundPair = new Pair<>("selected_background", selectedBackground);
-            Integer textColor = style.q;
+            Integer textColor = style.textColor;
             Pair textColorPair = new Pair<>("text_color", textColor);
-            Integer selectedTextColor = style.r;
+            Integer selectedTextColor = style.selectedTextColor;
             Pair selectedTextColorPair = new Pair<>("selected_text_color", selectedTextColor);
-            Integer textSecondaryColor = style.s;
+            Integer textSecondaryColor = style.textSecondaryColor;
             Pair textSecondaryColorPair = new Pair<>("text_secondary_color", textSecondaryColor);
-            Integer dangerColor = style.t;
+            Integer dangerColor = style.dangerColor;
             Pair dangerColorPair = new Pair<>("danger_color", dangerColor);
-            Integer fontResId = style.u;
+            Integer fontResId = style.fontResourceId;
             Pair fontResIdPair = new Pair<>("font_res_id", fontResId);
-            Float sizeScaleFactor = style.v;
+            Float sizeScaleFactor = style.sizeScaleFactor;
             Pair sizeScaleFactorPair = new Pair<>("size_scale_factor", sizeScaleFactor);
             stylePairs[0] = paddingPair;
-            String labelContent = style.w.name().toLowerCase(Locale.ROOT);
+            String labelContent = style.labelContent.name().toLowerCase(Locale.ROOT);
             labelContent.getClass();
             Pair labelContentPair = new Pair<>("label_content", labelContent);
             stylePairs[1] = cornerRadiusPair;
@@ -499,7 +499,7 @@ public abstract class PaymentUtils {
         }
         result.put("currency_selector_element", currencySelectorElement);
 
-        ShippingAddressElementConfiguration shippingAddress = config.o;
+        ShippingAddressElementConfiguration shippingAddress = config.shippingAddressElement;
         Map shippingAddressElement;
 
         if (shippingAddress != null) {
@@ -526,20 +526,20 @@ public abstract class PaymentUtils {
      * enum names.
      */
     public static final Map googlePayConfigToMap(GooglePayConfiguration googlePayConfig) {
-        String display = googlePayConfig.k.name();
+        String display = googlePayConfig.display.name();
         Locale locale = Locale.ROOT;
         String displayLower = display.toLowerCase(locale);
         displayLower.getClass();
         Pair displayPair = new Pair<>("display", displayLower);
-        boolean hasLabel = googlePayConfig.l != null;
+        boolean hasLabel = googlePayConfig.label != null;
         Pair[] pairs = new Pair[4];
         pairs[0] = displayPair;
         Boolean hasLabelValue = hasLabel;
         pairs[1] = new Pair<>("label", hasLabelValue);
-        String buttonType = googlePayConfig.m.name().toLowerCase(locale);
+        String buttonType = googlePayConfig.buttonType.name().toLowerCase(locale);
         buttonType.getClass();
         pairs[2] = new Pair<>("button_type", buttonType);
-        List additionalNetworks = ListHelpers.p1(googlePayConfig.n);
+        List additionalNetworks = ListHelpers.p1(googlePayConfig.additionalEnabledNetworks);
         pairs[3] = new Pair<>("additional_enabled_networks", additionalNetworks);
         return MapFunctions.P(pairs);
     }
@@ -1430,13 +1430,13 @@ public abstract class PaymentUtils {
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, BaseSheetViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
         PaymentMethodMetadata currentMetadata = (PaymentMethodMetadata) viewModel.w.getValue();
-        FixedInstanceProvider selectionHolder = new FixedInstanceProvider(currentMetadata != null ? currentMetadata.F : null);
+        FixedInstanceProvider selectionHolder = new FixedInstanceProvider(currentMetadata != null ? currentMetadata.heldSelection : null);
         SelectionUpdater selectionUpdater = new SelectionUpdater(updateSelection, selectionHolder);
         String formAutoFillMode = viewModel.q();
         ReadonlyStateFlow processing = viewModel.B;
         ReadonlyStateFlow selection = viewModel.C;
         ReadonlyStateFlow mandateText = (ReadonlyStateFlow) selectionHolder.n;
-        ArrayList supportedTypes = paymentMethodMetadata.D0();
+        ArrayList supportedTypes = paymentMethodMetadata.supportedPaymentMethods();
         FormFunctionReferences createFormArguments = new FormFunctionReferences(1, formHelper, FormHelper.class, "createFormArguments",
                 "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
                 0, 5);
@@ -1760,13 +1760,13 @@ public abstract class PaymentUtils {
     public static Map paymentMethodTypesParams(PaymentMethodMetadata metadata, EventReporter$Mode mode) {
         metadata.getClass();
         mode.getClass();
-        ArrayList supportedTypes = metadata.D0();
+        ArrayList supportedTypes = metadata.supportedPaymentMethods();
         ArrayList codes = new ArrayList<>(IterableSizes.q0(supportedTypes, 10));
         for (SupportedPaymentMethod type : (ArrayList<SupportedPaymentMethod>) supportedTypes) {
             codes.add(type.code);
         }
-        boolean googlePayAvailable = metadata.z;
-        boolean linkAvailable = metadata.e0();
+        boolean googlePayAvailable = metadata.googlePayAvailable;
+        boolean linkAvailable = metadata.isLinkAvailable();
         // Depends on the declaration order of EventReporter$Mode: 0 is paymentsheet, 1
         // flowcontroller and 2 embedded. Any other ordinal aborts through NoWhenBranchErrors.l.
         int ordinal = mode.ordinal();

@@ -14,7 +14,7 @@ public final class SelectPaymentMethodByCode implements Function1 {
 
     @Override
     public Object invoke(Object code) {
-        for (SupportedPaymentMethod type : metadata.D0()) {
+        for (SupportedPaymentMethod type : metadata.supportedPaymentMethods()) {
             if (type.code.equals(code)) return selectionUpdater.invoke(type);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A payment method type: k its code. */
 public final class StripePaymentMethodType {
-    public final String k;
+    public final String code;
 
-    public StripePaymentMethodType(String k) {
-        this.k = k;
+    public StripePaymentMethodType(String code) {
+        this.code = code;
     }
 }

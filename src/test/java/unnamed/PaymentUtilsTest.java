@@ -68,23 +68,23 @@ public class PaymentUtilsTest {
     @Test
     public void analyticsMapsDescribeEachElementGooglePayAndTheDisplayedTypes() {
         ElementsConfiguration config = new ElementsConfiguration();
-        config.k = "Shop";
-        config.l = new DefaultCustomerDetails(new NameAndAddress("Jenny", null), null, "jenny@example.com", null);
+        config.merchantDisplayName = "Shop";
+        config.defaultBillingDetails = new DefaultCustomerDetails(new NameAndAddress("Jenny", null), null, "jenny@example.com", null);
         GooglePayConfiguration googlePay = new GooglePayConfiguration(GooglePayDisplay.AUTOMATIC, "Total", GooglePayButtonType.BUY, Collections.singletonList("interac"));
         PaymentElementConfiguration element = new PaymentElementConfiguration();
-        element.k = true;
-        element.l = PaymentMethodLayout.VERTICAL;
-        element.m = false;
-        element.n = Collections.singletonList(new CardBrand("cartes_bancaires"));
-        element.o = Arrays.asList("card", "klarna");
-        element.p = new DisallowedCardBrands(new ArrayList<>(Collections.singletonList(CardBrandCategory.AMEX)));
-        element.q = Collections.singletonMap(new StripePaymentMethodType("card"), TermsDisplay.NEVER);
-        element.r = new ElementAppearance(8f, null, null);
-        element.s = googlePay;
-        element.t = new LinkDisplayConfig(LinkDisplay.WALLET_BUTTON_HIDDEN);
-        config.m = element;
-        config.p = new ExpressCheckoutConfiguration(new LinkDisplayConfig(LinkDisplay.NEVER), googlePay, new ExpressCheckoutAppearance(new ButtonLayout(2, null), ButtonTheme.BLACK, 4f));
-        config.o = new ShippingAddressElementConfiguration(null, "Save", new ElementAppearance(null, null, 1));
+        element.embeddedViewDisplaysMandateText = true;
+        element.paymentMethodLayout = PaymentMethodLayout.VERTICAL;
+        element.opensCardScannerAutomatically = false;
+        element.preferredNetworks = Collections.singletonList(new CardBrand("cartes_bancaires"));
+        element.paymentMethodOrder = Arrays.asList("card", "klarna");
+        element.cardBrandAcceptance = new DisallowedCardBrands(new ArrayList<>(Collections.singletonList(CardBrandCategory.AMEX)));
+        element.termsDisplay = Collections.singletonMap(new StripePaymentMethodType("card"), TermsDisplay.NEVER);
+        element.appearance = new ElementAppearance(8f, null, null);
+        element.googlePay = googlePay;
+        element.link = new LinkDisplayConfig(LinkDisplay.WALLET_BUTTON_HIDDEN);
+        config.paymentElement = element;
+        config.expressCheckoutElement = new ExpressCheckoutConfiguration(new LinkDisplayConfig(LinkDisplay.NEVER), googlePay, new ExpressCheckoutAppearance(new ButtonLayout(2, null), ButtonTheme.BLACK, 4f));
+        config.shippingAddressElement = new ShippingAddressElementConfiguration(null, "Save", new ElementAppearance(null, null, 1));
 
         Map map = PaymentUtils.buildPaymentSheetConfig(config);
         assertEquals(true, map.get("merchant_display_name"));
@@ -105,10 +105,10 @@ public class PaymentUtilsTest {
                 map.get("shipping_address_element").toString());
 
         CurrencySelectorAppearance style = new CurrencySelectorAppearance();
-        style.l = 6f;
-        style.w = LabelContent.CODE;
-        config.n = new CurrencySelectorConfiguration(style);
-        element.p = new AllCardBrandsAccepted();
+        style.cornerRadius = 6f;
+        style.labelContent = LabelContent.CODE;
+        config.currencySelector = new CurrencySelectorConfiguration(style);
+        element.cardBrandAcceptance = new AllCardBrandsAccepted();
         Map currency = (Map) ((Map) PaymentUtils.buildPaymentSheetConfig(config).get("currency_selector_element")).get("appearance");
         assertEquals(6f, currency.get("corner_radius_dp"));
         assertEquals("code", currency.get("label_content"));
@@ -158,7 +158,7 @@ public class PaymentUtilsTest {
         assertEquals("all", args.autofill);
         assertSame(viewModel.B, args.processing);
         assertSame(held, args.heldSelection);
-        assertSame(metadata.D0(), args.supportedTypes);
+        assertSame(metadata.supportedPaymentMethods(), args.supportedTypes);
         assertSame(card, args.createFormArguments.invoke("card"));
         assertEquals(card.formElements, args.formElementsForCode.invoke("card"));
         assertEquals(true, args.showsLinkSignup.invoke("card"));
