@@ -2,7 +2,7 @@ package unnamed;
 
 /** Throws argument errors. */
 public final class ArgumentExceptions {
-    public static void i(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

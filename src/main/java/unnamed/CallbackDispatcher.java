@@ -263,17 +263,17 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
             case 17:
                 SessionEvent event3 = (SessionEvent) obj;
                 event3.getClass();
-                ((SessionEventListener) this.receiver).e(event3);
+                ((SessionEventListener) this.receiver).onEvent(event3);
                 break;
             case 18:
                 SessionEvent event4 = (SessionEvent) obj;
                 event4.getClass();
-                ((SessionEventListener) this.receiver).e(event4);
+                ((SessionEventListener) this.receiver).onEvent(event4);
                 break;
             case 19:
                 SessionEvent event5 = (SessionEvent) obj;
                 event5.getClass();
-                ((SessionEventListener) this.receiver).e(event5);
+                ((SessionEventListener) this.receiver).onEvent(event5);
                 break;
             case 20:
                 UserAction action = (UserAction) obj;
@@ -335,7 +335,7 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
             case 21:
                 SessionEvent event6 = (SessionEvent) obj;
                 event6.getClass();
-                ((SessionEventListener) this.receiver).e(event6);
+                ((SessionEventListener) this.receiver).onEvent(event6);
                 break;
             case 22:
                 PriceLineItem lineItem = (PriceLineItem) obj;
@@ -412,7 +412,7 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
             case 26:
                 SessionEvent event7 = (SessionEvent) obj;
                 event7.getClass();
-                ((SessionEventListener) this.receiver).e(event7);
+                ((SessionEventListener) this.receiver).onEvent(event7);
                 break;
             case 27:
                 WalletResult result = (WalletResult) obj;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Throws IllegalArgumentException with a message around a class. */
 public final class ClassArgumentErrors {
-    public static void k(Class type, String suffix, String prefix) {
+    public static void throwIllegalArgument(Class type, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + type.getName() + suffix);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ConnectionException extends BaseError {
 
-    public static final Set sensitiveKeys = SetBuilders.Y0(new String[]{
+    public static final Set sensitiveKeys = SetBuilders.setOf(new String[]{
             "key", "client_secret",
             "ephemeral_key",
             "legacy_customer_ephemeral_key"

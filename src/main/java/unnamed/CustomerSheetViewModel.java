@@ -39,7 +39,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
 
       // A null config or null config.m falls back to EmptySetConstant.a, so AutocompleteAddressElement never receives null entries.
       if (entries == null) {
-         entries = EmptySetConstant.a;
+         entries = EmptySetConstant.instance;
       }
 
       AddressFieldOptions primaryConfig = AddressFieldOptionsFactory.nameField(config);
@@ -88,7 +88,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          }
       }
 
-      LinkedHashMap texts = new LinkedHashMap(MapHelpers.L(kept.size()));
+      LinkedHashMap texts = new LinkedHashMap(MapHelpers.mapCapacity(kept.size()));
 
       for (Map.Entry entry : (Set<Map.Entry>)kept.entrySet()) {
          String text = ((FieldEntry)entry.getValue()).value;
@@ -229,7 +229,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.values = values;
       // A child scope starts with an empty map.
       this.launcher = new LinkedHashMap();
-      this.viewModel = EmptyListFactory.a();
+      this.viewModel = EmptyListFactory.create();
    }
 
    public CustomerSheetViewModel(Application context, ComponentActivity lifecycleOwner, ComponentActivity registryOwner, ComponentActivity storeOwner, CustomerSheetIntegrationType controller, PaymentOptionFactory state, CustomerSheetResultCallback parent, NoArgFunction values) {
@@ -247,7 +247,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without
       // a qualified name cannot form it, so construction stops here.
       if (className == null) {
-         ArgumentExceptions.i("Local and anonymous classes can not be ViewModels");
+         ArgumentExceptions.illegalArgument("Local and anonymous classes can not be ViewModels");
          throw null;
       }
 

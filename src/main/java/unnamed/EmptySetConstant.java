@@ -5,5 +5,5 @@ import java.util.Set;
 
 /** The empty set. */
 public final class EmptySetConstant {
-    public static final Set a = Collections.emptySet();
+    public static final Set instance = Collections.emptySet();
 }

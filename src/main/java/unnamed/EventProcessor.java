@@ -9,6 +9,6 @@ public final class EventProcessor {
     }
 
     public static void handleEvent(EventProcessor processor, SessionEvent event) {
-        processor.listener.e(event);
+        processor.listener.onEvent(event);
     }
 }

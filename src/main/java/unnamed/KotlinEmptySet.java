@@ -6,5 +6,5 @@ import kotlin.collections.SetsKt;
 
 /** Kotlin's empty set: k. */
 public final class KotlinEmptySet {
-    public static final Set k = SetsKt.emptySet();
+    public static final Set instance = SetsKt.emptySet();
 }

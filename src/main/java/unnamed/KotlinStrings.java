@@ -2,7 +2,7 @@ package unnamed;
 
 /** Kotlin's string helpers under short names. */
 public final class KotlinStrings {
-    public static boolean c0(String text, String prefix, boolean ignoreCase) {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 

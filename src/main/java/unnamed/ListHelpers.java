@@ -18,7 +18,7 @@ public final class ListHelpers {
     }
 
     /** The list with element added at the end, even a null one. */
-    public static ArrayList b1(Collection collection, Object element) {
+    public static ArrayList plus(Collection collection, Object element) {
         ArrayList result = new ArrayList<>(collection);
         result.add(element);
         return result;

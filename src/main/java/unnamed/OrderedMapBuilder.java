@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 /** A map builder that keeps insertion order; b() gives the built map, whose entries are an MapBuilderEntries. */
 public class OrderedMapBuilder extends LinkedHashMap {
-    public OrderedMapBuilder b() {
+    public OrderedMapBuilder build() {
         return this;
     }
 

@@ -87,7 +87,7 @@ public abstract class PaymentUtils {
             String scheme = link.getScheme();
 
             if (scheme != null) {
-                isResource = KotlinStrings.c0(scheme, "res", false);
+                isResource = KotlinStrings.startsWith(scheme, "res", false);
             }
         }
         if (isResource) {
@@ -331,7 +331,7 @@ public abstract class PaymentUtils {
                 if (!(cardBrandSetting instanceof DisallowedCardBrands)) {
                     // Any other card-brand setting type aborts through NoWhenBranchErrors.l and returns null for
                     // the whole map.
-                    NoWhenBranchErrors.l();
+                    NoWhenBranchErrors.noWhenBranchMatched();
                     return null;
                 }
                 Pair typePair = new Pair<>("type", "disallowed");
@@ -357,7 +357,7 @@ public abstract class PaymentUtils {
                 display.getClass();
                 termsBuilder.put(code, display);
             }
-            OrderedMapBuilder terms = termsBuilder.b();
+            OrderedMapBuilder terms = termsBuilder.build();
             Pair termsPair = new Pair<>("terms_display", terms);
 
             LinkedHashMap appearance = j06.appearanceAnalytics(kd6.i(configuration.appearance), true);
@@ -374,7 +374,7 @@ public abstract class PaymentUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        NoWhenBranchErrors.l();
+                        NoWhenBranchErrors.noWhenBranchMatched();
                         return null;
                     }
                     linkDisplay = "wallet_button_hidden";
@@ -518,7 +518,7 @@ public abstract class PaymentUtils {
         }
         result.put("shipping_address_element", shippingAddressElement);
 
-        return result.b();
+        return result.build();
     }
 
     /**
@@ -584,7 +584,7 @@ public abstract class PaymentUtils {
                 addressBuilder.put("country", country);
             }
 
-            OrderedMapBuilder builtAddress = addressBuilder.b();
+            OrderedMapBuilder builtAddress = addressBuilder.build();
             billingAddressMap = new LinkedHashMap<>();
 
             // Leaves out blank address parts
@@ -663,12 +663,12 @@ public abstract class PaymentUtils {
             }
         }
 
-        LinkedHashMap rawValues = new LinkedHashMap<>(MapHelpers.L(nonHidden.size()));
+        LinkedHashMap rawValues = new LinkedHashMap<>(MapHelpers.mapCapacity(nonHidden.size()));
         for (Map.Entry entry : (Set<Map.Entry>) nonHidden.entrySet()) {
             rawValues.put(entry.getKey(), ((FieldEntry) entry.getValue()).value);
         }
 
-        LinkedHashMap valuesByName = new LinkedHashMap<>(MapHelpers.L(rawValues.size()));
+        LinkedHashMap valuesByName = new LinkedHashMap<>(MapHelpers.mapCapacity(rawValues.size()));
         for (Map.Entry entry : (Set<Map.Entry>) rawValues.entrySet()) {
             // Values are re-keyed by the name k; when two keys share a name, the later one wins.
             valuesByName.put(((IdentifierSpec) entry.getKey()).apiName, entry.getValue());
@@ -788,7 +788,7 @@ public abstract class PaymentUtils {
         // keeps the whole object.
         PaymentMethodBillingDetails billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
                 && name == null && phone == null ? null : details;
-        return new PaymentMethodCreateParams(methodName, requiresMandate, billingDetails, overrideParams, KotlinEmptySet.k, allowRedisplay, normalizedRoot, 212988);
+        return new PaymentMethodCreateParams(methodName, requiresMandate, billingDetails, overrideParams, KotlinEmptySet.instance, allowRedisplay, normalizedRoot, 212988);
     }
 
     /**
@@ -1165,7 +1165,7 @@ public abstract class PaymentUtils {
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
             // registered for restart.
             if (owner == null) {
-                StateErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                StateErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyCreationExtrasHolder.b;
@@ -1412,11 +1412,11 @@ public abstract class PaymentUtils {
                 return text;
             }
 
-            ArgumentExceptions.i("The enum parameter has to be a string.");
+            ArgumentExceptions.illegalArgument("The enum parameter has to be a string.");
             return null;
         }
 
-        ClassArgumentErrors.k(javaClass, " to string", "Can't convert ");
+        ClassArgumentErrors.throwIllegalArgument(javaClass, " to string", "Can't convert ");
         return null;
     }
 
@@ -1518,7 +1518,7 @@ public abstract class PaymentUtils {
                                 // Only 0, 90, 180 and 270 pass; any other rotation fails the check
                                 // and 0 is returned.
                                 if (rotation != 0 && rotation != 90 && rotation != 180 && rotation != 270) {
-                                    StateErrors.k("Check failed.");
+                                    StateErrors.error("Check failed.");
                                     return 0;
                                 }
                             } else {
@@ -1623,7 +1623,7 @@ public abstract class PaymentUtils {
             }
             return sampleSize;
         }
-        StateErrors.k("Check failed.");
+        StateErrors.error("Check failed.");
         return 0;
     }
 
@@ -1775,7 +1775,7 @@ public abstract class PaymentUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    NoWhenBranchErrors.l();
+                    NoWhenBranchErrors.noWhenBranchMatched();
                     return null;
                 }
                 integrationType = "embedded";
@@ -1787,11 +1787,11 @@ public abstract class PaymentUtils {
         }
         String displayedTypes = ListHelpers.S0(codes, ",", null, null, null, 62);
         Pair displayedPair = new Pair<>("displayed_payment_method_types", displayedTypes);
-        ArrayList withGooglePay = ListHelpers.b1(codes, googlePayAvailable ? "google_pay" : null);
+        ArrayList withGooglePay = ListHelpers.plus(codes, googlePayAvailable ? "google_pay" : null);
         String linkCode = linkAvailable ? "link" : noWallet;
         Pair[] pairs = new Pair[3];
         pairs[0] = displayedPair;
-        String displayedWithWallets = ListHelpers.S0(ListHelpers.J0(ListHelpers.b1(withGooglePay, linkCode)), ",", null, null, null, 62);
+        String displayedWithWallets = ListHelpers.S0(ListHelpers.J0(ListHelpers.plus(withGooglePay, linkCode)), ",", null, null, null, 62);
         pairs[1] = new Pair<>("displayed_payment_method_types_including_wallets", displayedWithWallets);
         pairs[2] = new Pair<>("in_app_elements_integration_type", integrationType);
         return MapFunctions.P(pairs);
@@ -1819,7 +1819,7 @@ public abstract class PaymentUtils {
         if (linkBankIcon instanceof PaymentMethodIcon) {
             return ImageDrawables.drawableOf(((PaymentMethodIcon) linkBankIcon).drawable);
         }
-        NoWhenBranchErrors.l();
+        NoWhenBranchErrors.noWhenBranchMatched();
         return 0;
     }
 
@@ -1922,7 +1922,7 @@ public abstract class PaymentUtils {
     public static String triggerName(String tableName, String triggerType) {
         tableName.getClass();
         triggerType.getClass();
-        return StringBuilderFinisher.q(new StringBuilder("`room_table_modification_trigger_").append(tableName).append('_'), triggerType, '`');
+        return StringBuilderFinisher.appendAndFinish(new StringBuilder("`room_table_modification_trigger_").append(tableName).append('_'), triggerType, '`');
     }
 
     /**

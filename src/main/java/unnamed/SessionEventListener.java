@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes session events. */
 public interface SessionEventListener {
-    void e(SessionEvent event);
+    void onEvent(SessionEvent event);
 }

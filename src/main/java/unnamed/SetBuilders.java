@@ -6,7 +6,7 @@ import java.util.Set;
 
 /** Set builders. */
 public final class SetBuilders {
-    public static Set Y0(Object[] elements) {
+    public static Set setOf(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Kotlin's error(): throws IllegalStateException. */
 public final class StateErrors {
-    public static void k(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

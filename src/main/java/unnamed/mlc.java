@@ -11,6 +11,6 @@ public final class mlc {
     public static OrderedMapBuilder u(Map map) {
         OrderedMapBuilder result = new OrderedMapBuilder();
         result.putAll(map);
-        return result.b();
+        return result.build();
     }
 }
