@@ -2,5 +2,5 @@ package unnamed;
 
 /** The dispatchers: a the default one. */
 public final class DefaultDispatcherHolder {
-    public static final DefaultCoroutineDispatcher a = new DefaultCoroutineDispatcher();
+    public static final DefaultCoroutineDispatcher defaultDispatcher = new DefaultCoroutineDispatcher();
 }

@@ -21,17 +21,17 @@ public final class EventDispatcher2 implements EmitCollector {
       switch (this.mode) {
          case 0:
             cy8 event = (cy8)value;
-            this.owner.q.invoke(event);
+            this.owner.onEvent.invoke(event);
             value = Unit.INSTANCE;
             break;
          case 1:
             boolean flag = (Boolean)value;
-            this.owner.r.invoke(new pu8(3, flag));
+            this.owner.onFlag.invoke(new pu8(3, flag));
             value = Unit.INSTANCE;
             break;
          default:
             iec state = (iec)value;
-            this.owner.o.invoke(state);
+            this.owner.onState.invoke(state);
             value = Unit.INSTANCE;
       }
 

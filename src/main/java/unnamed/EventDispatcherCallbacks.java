@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 /** The callbacks that an EventDispatcher2 forwards to: events to q, flags to r, states to o. */
 public class EventDispatcherCallbacks {
-    public final Function1 q;
-    public final Function1 r;
-    public final Function1 o;
+    public final Function1 onEvent;
+    public final Function1 onFlag;
+    public final Function1 onState;
 
-    public EventDispatcherCallbacks(Function1 q, Function1 r, Function1 o) {
-        this.q = q;
-        this.r = r;
-        this.o = o;
+    public EventDispatcherCallbacks(Function1 onEvent, Function1 onFlag, Function1 onState) {
+        this.onEvent = onEvent;
+        this.onFlag = onFlag;
+        this.onState = onState;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The IO dispatcher: a. */
 public final class IoDispatcherHolder {
-    public static final IoDispatcher a = new IoDispatcher();
+    public static final IoDispatcher io = new IoDispatcher();
 }

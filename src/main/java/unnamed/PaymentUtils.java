@@ -1423,8 +1423,8 @@ public abstract class PaymentUtils {
     public static PaymentMethodFormArguments createFormArgs(BaseSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata, LinkFormState linkState) {
         paymentMethodMetadata.getClass();
         FixedContextScope scope = ric.viewModelScope(viewModel);
-        DefaultCoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
-        IoDispatcher workContext = IoDispatcherHolder.a;
+        DefaultCoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.defaultDispatcher;
+        IoDispatcher workContext = IoDispatcherHolder.io;
         ContextScope coroutineScope = k06.plusContext(scope, workContext);
         FormHelper formHelper = new FormHelperFactory(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, BaseSheetViewModel.class, "updateSelection",

@@ -12,7 +12,7 @@ public class ResultCall {
     }
 
     /** Suspend function k(first, second): the call's value as a Result; a failure is a failed Result. */
-    public Object k(Object first, Object second, ContinuationFrame continuation) {
+    public Object callForResult(Object first, Object second, ContinuationFrame continuation) {
         ResumableContinuation frame;
         if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumableContinuation) continuation;

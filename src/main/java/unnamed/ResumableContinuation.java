@@ -16,7 +16,7 @@ public final class ResumableContinuation extends ContinuationFrame {
       // Setting the top bit tells k it is resuming this continuation rather than starting a new
       // call.
       this.label |= -2147483648;
-      value = this.owner.k(null, null, this);
+      value = this.owner.callForResult(null, null, this);
       // The suspension marker passes through as is; any other result is wrapped in g9a.
       if (value != CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
          value = new g9a(value);

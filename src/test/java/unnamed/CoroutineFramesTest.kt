@@ -53,7 +53,7 @@ class CoroutineFramesTest {
     assertEquals("v", boxed(resumeThrough(ok) { source.load("key", Caller(it)) }))
     assertEquals("v", boxed(resumeThrough(ok) { CheckoutParams { _, _, c -> park(c) }.process(Caller(it), 1, 2) }))
     assertEquals("v", boxed(resumeThrough(ok) { AccountService { _, _, _, _, c -> park(c) }.lookup(1, 2, 3, 4, Caller(it)) }))
-    assertEquals("v", boxed(resumeThrough(ok) { ResultCall { _, _, c -> park(c) }.k(1, 2, Caller(it)) }))
+    assertEquals("v", boxed(resumeThrough(ok) { ResultCall { _, _, c -> park(c) }.callForResult(1, 2, Caller(it)) }))
     assertEquals("v", resumeThrough(ok) { ResultOwner { c -> park(c) }.resume(Caller(it)) }.getOrThrow())
     assertEquals("v", resumeThrough(ok) { ConfirmationHandler { _, c -> park(c) }.execute(1, Caller(it)) }.getOrThrow())
 
