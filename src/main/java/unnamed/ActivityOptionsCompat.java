@@ -13,7 +13,7 @@ public final class ActivityOptionsCompat {
     }
 
     /** Fades the started activity in and the current one out. */
-    public static ActivityOptionsCompat a(Context context) {
+    public static ActivityOptionsCompat makeFadeAnimation(Context context) {
         return new ActivityOptionsCompat(ActivityOptions.makeCustomAnimation(context, android.R.anim.fade_in, android.R.anim.fade_out).toBundle());
     }
 }

@@ -16,7 +16,7 @@ public final class ActivityResultLauncher {
         this.contract = contract;
     }
 
-    public void a(Object input, ActivityOptionsCompat options) {
+    public void launch(Object input, ActivityOptionsCompat options) {
         host.startActivityForResult(contract.createIntent(host, input), requestCode, options.bundle);
     }
 }

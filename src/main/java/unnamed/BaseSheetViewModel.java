@@ -8,24 +8,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * selection, A the wallets, K the analytics, m the navigator, and the current error.
  */
 public class BaseSheetViewModel {
-    public final MutableStateFlow w;
-    public final ReadonlyStateFlow B = new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(false));
+    public final MutableStateFlow paymentMethodMetadata;
+    public final ReadonlyStateFlow processing = new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(false));
     public final ReadonlyStateFlow C = new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(null));
     public final ReadonlyStateFlow error = new ReadonlyStateFlow(StateFlowKt.MutableStateFlow(null));
-    public final WalletsState A = new WalletsState();
-    public final SheetAnalyticsListener K;
-    public final SheetNavigator m;
+    public final WalletsState walletsState = new WalletsState();
+    public final SheetAnalyticsListener analyticsListener;
+    public final SheetNavigator navigationHandler;
     private final String autofill;
 
-    public BaseSheetViewModel(PaymentMethodMetadata metadata, SheetAnalyticsListener K, SheetNavigator m, String autofill) {
-        w = StateFlowKt.MutableStateFlow(metadata);
-        this.K = K;
-        this.m = m;
+    public BaseSheetViewModel(PaymentMethodMetadata metadata, SheetAnalyticsListener analyticsListener, SheetNavigator navigationHandler, String autofill) {
+        paymentMethodMetadata = StateFlowKt.MutableStateFlow(metadata);
+        this.analyticsListener = analyticsListener;
+        this.navigationHandler = navigationHandler;
         this.autofill = autofill;
     }
 
     /** How forms may fill in saved values. */
-    public String q() {
+    public String autofillMode() {
         return autofill;
     }
 

@@ -9,7 +9,7 @@ public final class ClassReference {
     }
 
     /** The qualified name; null for local and anonymous classes. */
-    public String e() {
+    public String getQualifiedName() {
         return jClass.getCanonicalName();
     }
 }

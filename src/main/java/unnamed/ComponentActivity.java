@@ -4,11 +4,11 @@ import android.app.Activity;
 
 /** An activity with result launchers (t), lifecycle observers (k) and a view model store. */
 public class ComponentActivity extends Activity {
-    public final ResultRegistry t = new ResultRegistry(this);
-    public final ObserverRegistry k = new ObserverRegistry();
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
+    public final ObserverRegistry lifecycle = new ObserverRegistry();
     private final ActivityViewModelStore store = new ActivityViewModelStore();
 
-    public ActivityViewModelStore i() {
+    public ActivityViewModelStore getViewModelStore() {
         return store;
     }
 

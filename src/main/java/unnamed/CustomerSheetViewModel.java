@@ -165,8 +165,8 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       CustomerSheetIntegrationType source = (CustomerSheetIntegrationType)this.controller;
       Integer color = (Integer)((NoArgFunction)this.values).invoke();
       CustomerSheetArgs args = new CustomerSheetArgs(source, configuration, color);
-      ActivityOptionsCompat options = ActivityOptionsCompat.a(((Application)this.context).getApplicationContext());
-      ((ActivityResultLauncher)this.launcher).a(args, options);
+      ActivityOptionsCompat options = ActivityOptionsCompat.makeFadeAnimation(((Application)this.context).getApplicationContext());
+      ((ActivityResultLauncher)this.launcher).launch(args, options);
    }
 
    // Creates a child scope that falls back to this one for missing keys.
@@ -238,12 +238,12 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       this.state = state;
       this.parent = parent;
       this.values = values;
-      this.launcher = registryOwner.t.d("CustomerSheet", new CustomerSheetContract(), new CustomerSheetLaunchCallback(2, this));
-      ActivityViewModelStore store = storeOwner.i();
+      this.launcher = registryOwner.activityResultRegistry.d("CustomerSheet", new CustomerSheetContract(), new CustomerSheetLaunchCallback(2, this));
+      ActivityViewModelStore store = storeOwner.getViewModelStore();
       EmptyCreationExtras extras = storeOwner.h();
       KeyedViewModelProvider provider = new KeyedViewModelProvider(store, CustomerSheetConfigViewModelFactory.instance, extras);
       ClassReference modelClass = Reflection.a.b(CustomerSheetConfigViewModel.class);
-      String className = modelClass.e();
+      String className = modelClass.getQualifiedName();
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without
       // a qualified name cannot form it, so construction stops here.
       if (className == null) {
@@ -252,7 +252,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       }
 
       this.viewModel = (CustomerSheetConfigViewModel)provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-      lifecycleOwner.k.a(new ActivityLifecycleObserver(3, this));
+      lifecycleOwner.lifecycle.a(new ActivityLifecycleObserver(3, this));
    }
 
    public CustomerSheetViewModel(d75 context, d75 controller, d75 state, d75 parent, ux3 values, ux3 launcher) {

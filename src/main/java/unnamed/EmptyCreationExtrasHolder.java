@@ -2,5 +2,5 @@ package unnamed;
 
 /** The empty creation extras: b. */
 public final class EmptyCreationExtrasHolder {
-    public static final ViewModelCreationExtras b = new ViewModelCreationExtras();
+    public static final ViewModelCreationExtras instance = new ViewModelCreationExtras();
 }

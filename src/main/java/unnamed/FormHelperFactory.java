@@ -8,7 +8,7 @@ public final class FormHelperFactory {
         this.viewModel = viewModel;
     }
 
-    public FormHelper r(ContextScope scope, PaymentMethodMetadata metadata, FormLinkInlineHandler linkInline, boolean selectsOnChange, LinkFormState linkState) {
+    public FormHelper create(ContextScope scope, PaymentMethodMetadata metadata, FormLinkInlineHandler linkInline, boolean selectsOnChange, LinkFormState linkState) {
         return new FormHelper(viewModel, metadata);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An owner that has creation extras of its own (h). */
 public interface HasDefaultViewModelProviderFactory {
-    ViewModelCreationExtras h();
+    ViewModelCreationExtras getDefaultViewModelCreationExtras();
 }

@@ -12,7 +12,7 @@ public final class InitializerViewModelFactory {
         this.initializers = initializers;
     }
 
-    public StatefulViewModel a(ClassReference type, ViewModelCreationExtras extras) {
+    public StatefulViewModel create(ClassReference type, ViewModelCreationExtras extras) {
         return (StatefulViewModel) initializers.get(type.jClass).invoke(extras);
     }
 }

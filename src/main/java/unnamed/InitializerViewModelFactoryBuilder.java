@@ -11,11 +11,11 @@ public final class InitializerViewModelFactoryBuilder {
     public InitializerViewModelFactoryBuilder(int kind) {
     }
 
-    public void a(ClassReference type, Function1 initializer) {
+    public void addInitializer(ClassReference type, Function1 initializer) {
         initializers.put(type.jClass, initializer);
     }
 
-    public InitializerViewModelFactory b() {
+    public InitializerViewModelFactory build() {
         return new InitializerViewModelFactory(initializers);
     }
 }

@@ -1159,8 +1159,8 @@ public abstract class PaymentUtils {
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(0);
             ViewModelFactoryInitializer initializer = new ViewModelFactoryInitializer(viewModelFactory, 10);
             ReflectionFactory reflection = Reflection.a;
-            initializers.a(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
-            InitializerViewModelFactory factory = initializers.b();
+            initializers.addInitializer(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
+            InitializerViewModelFactory factory = initializers.build();
             ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
             // registered for restart.
@@ -1168,10 +1168,10 @@ public abstract class PaymentUtils {
                 StateErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyCreationExtrasHolder.b;
+            ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtrasHolder.instance;
             StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) ComposeHelpers.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
             FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.parentViewModel(composer);
-            NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.collectAsState(viewModel.n, composer, 0).getValue();
+            NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.collectAsState(viewModel.stateFlow, composer, 0).getValue();
             boolean parentChanged = composer.h(parentViewModel);
             Object onClose = composer.L();
             // The close callback is rebuilt only when the parent view model changes.
@@ -1426,14 +1426,14 @@ public abstract class PaymentUtils {
         DefaultCoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.defaultDispatcher;
         IoDispatcher workContext = IoDispatcherHolder.io;
         ContextScope coroutineScope = k06.plusContext(scope, workContext);
-        FormHelper formHelper = new FormHelperFactory(viewModel).r(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
+        FormHelper formHelper = new FormHelperFactory(viewModel).create(coroutineScope, paymentMethodMetadata, new FormLinkInlineHandler(), true, linkState);
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, viewModel, BaseSheetViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 9);
-        PaymentMethodMetadata currentMetadata = (PaymentMethodMetadata) viewModel.w.getValue();
+        PaymentMethodMetadata currentMetadata = (PaymentMethodMetadata) viewModel.paymentMethodMetadata.getValue();
         FixedInstanceProvider selectionHolder = new FixedInstanceProvider(currentMetadata != null ? currentMetadata.heldSelection : null);
         SelectionUpdater selectionUpdater = new SelectionUpdater(updateSelection, selectionHolder);
-        String formAutoFillMode = viewModel.q();
-        ReadonlyStateFlow processing = viewModel.B;
+        String formAutoFillMode = viewModel.autofillMode();
+        ReadonlyStateFlow processing = viewModel.processing;
         ReadonlyStateFlow selection = viewModel.C;
         ReadonlyStateFlow mandateText = (ReadonlyStateFlow) selectionHolder.n;
         ArrayList supportedTypes = paymentMethodMetadata.supportedPaymentMethods();
@@ -1443,14 +1443,14 @@ public abstract class PaymentUtils {
         FormFunctionReferences formElementsForCode = new FormFunctionReferences(1, formHelper, FormHelper.class, "formElementsForCode",
                 "formElementsForCode(Ljava/lang/String;)Ljava/util/List;", 0, 6);
         ClearErrorMessagesReference clearErrorMessages = new ClearErrorMessagesReference(0, viewModel, BaseSheetViewModel.class, "clearErrorMessages", "clearErrorMessages()V", 0, 25);
-        FormFunctionReferences reportFieldInteraction = new FormFunctionReferences(1, viewModel.K, SheetAnalyticsListener.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
+        FormFunctionReferences reportFieldInteraction = new FormFunctionReferences(1, viewModel.analyticsListener, SheetAnalyticsListener.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
                 7);
         FormFieldValuesChangedReference onFormFieldValuesChanged = new FormFieldValuesChangedReference(2, formHelper, FormHelper.class, "onFormFieldValuesChanged",
                 "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
                 0, 2);
-        FormFunctionReferences onSelectPaymentMethod = new FormFunctionReferences(1, viewModel.m, SheetNavigator.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
+        FormFunctionReferences onSelectPaymentMethod = new FormFunctionReferences(1, viewModel.navigationHandler, SheetNavigator.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
                 8);
-        WalletsState walletsState = viewModel.A;
+        WalletsState walletsState = viewModel.walletsState;
         return new PaymentMethodFormArguments(formAutoFillMode, processing, selection, walletsState, mandateText, supportedTypes, createFormArguments, formElementsForCode,
                 clearErrorMessages, reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, new LinkSignupCheck(linkState, 20, paymentMethodMetadata),
                 new SelectPaymentMethodByCode(viewModel, paymentMethodMetadata, selectionUpdater, 12), coroutineScope, workContext, new ErrorMessageCallback(viewModel, 0));

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /** The sheet's analytics: k the fields the customer touched. */
 public class SheetAnalyticsListener {
-    public final ArrayList<String> k = new ArrayList<>();
+    public final ArrayList<String> interactedFields = new ArrayList<>();
 
     public void reportFieldInteraction(String code) {
-        k.add(code);
+        interactedFields.add(code);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The sheet's navigator: k the payment method last chosen. */
 public class SheetNavigator {
-    public String k;
+    public String selectedPaymentMethodCode;
 
     public void onSelectPaymentMethod(String code) {
-        k = code;
+        selectedPaymentMethodCode = code;
     }
 }

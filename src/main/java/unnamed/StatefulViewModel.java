@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A view model with its screen state: n. */
 public abstract class StatefulViewModel {
-    public final MutableStateFlow n;
+    public final MutableStateFlow stateFlow;
 
     protected StatefulViewModel(Object state) {
-        n = StateFlowKt.MutableStateFlow(state);
+        stateFlow = StateFlowKt.MutableStateFlow(state);
     }
 }

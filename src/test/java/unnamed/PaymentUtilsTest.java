@@ -156,7 +156,7 @@ public class PaymentUtilsTest {
         BaseSheetViewModel viewModel = new BaseSheetViewModel(metadata, new SheetAnalyticsListener(), new SheetNavigator(), "all");
         PaymentMethodFormArguments args = PaymentUtils.createFormArgs(viewModel, metadata, new LinkFormState(true));
         assertEquals("all", args.autofill);
-        assertSame(viewModel.B, args.processing);
+        assertSame(viewModel.processing, args.processing);
         assertSame(held, args.heldSelection);
         assertSame(metadata.supportedPaymentMethods(), args.supportedTypes);
         assertSame(card, args.createFormArguments.invoke("card"));
@@ -164,8 +164,8 @@ public class PaymentUtilsTest {
         assertEquals(true, args.showsLinkSignup.invoke("card"));
         args.reportFieldInteraction.invoke("card");
         args.onSelectPaymentMethod.invoke("card");
-        assertEquals(Collections.singletonList("card"), viewModel.K.k);
-        assertEquals("card", viewModel.m.k);
+        assertEquals(Collections.singletonList("card"), viewModel.analyticsListener.interactedFields);
+        assertEquals("card", viewModel.navigationHandler.selectedPaymentMethodCode);
         args.selectPaymentMethod.invoke("card");
         assertSame(card, viewModel.C.getValue());
         assertSame(card, held.getValue());
