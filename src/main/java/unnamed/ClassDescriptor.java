@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * A class of the type model: its own type constructor (m), its default type (R) and its member
- * scope, plain (m0, n0) or with type arguments substituted (d0, h0).
+ * scope, plain (getUnsubstitutedMemberScope, getRefinedUnsubstitutedMemberScope) or with type arguments substituted (d0, getRefinedMemberScope).
  */
 public class ClassDescriptor implements ClassifierDescriptor, KotlinTypeConstructor {
     public final String name;
@@ -17,7 +17,7 @@ public class ClassDescriptor implements ClassifierDescriptor, KotlinTypeConstruc
         defaultType = new SimpleTypeImpl(this, Collections.emptyList(), false, scope, null);
     }
 
-    public KotlinTypeConstructor m() {
+    public KotlinTypeConstructor getTypeConstructor() {
         return this;
     }
 
@@ -31,19 +31,19 @@ public class ClassDescriptor implements ClassifierDescriptor, KotlinTypeConstruc
         return defaultType;
     }
 
-    public MemberScope m0() {
+    public MemberScope getUnsubstitutedMemberScope() {
         return scope;
     }
 
-    public MemberScope n0(DefaultTypeRefiner refiner) {
+    public MemberScope getRefinedUnsubstitutedMemberScope(DefaultTypeRefiner refiner) {
         return scope;
     }
 
     public MemberScope d0(TypeArgumentSubstitution substitution) {
-        return new MemberScope(scope.k + substitution.k);
+        return new MemberScope(scope.description + substitution.scopeSuffix);
     }
 
-    public MemberScope h0(TypeArgumentSubstitution substitution, DefaultTypeRefiner refiner) {
+    public MemberScope getRefinedMemberScope(TypeArgumentSubstitution substitution, DefaultTypeRefiner refiner) {
         return d0(substitution);
     }
 }

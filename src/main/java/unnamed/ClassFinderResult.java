@@ -2,9 +2,9 @@ package unnamed;
 
 /** A class finder's result: k the binary class. */
 public final class ClassFinderResult {
-    public final Object k;
+    public final Object binaryClass;
 
-    public ClassFinderResult(Object k) {
-        this.k = k;
+    public ClassFinderResult(Object binaryClass) {
+        this.binaryClass = binaryClass;
     }
 }

@@ -242,7 +242,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       ActivityViewModelStore store = storeOwner.getViewModelStore();
       EmptyCreationExtras extras = storeOwner.h();
       KeyedViewModelProvider provider = new KeyedViewModelProvider(store, CustomerSheetConfigViewModelFactory.instance, extras);
-      ClassReference modelClass = Reflection.a.b(CustomerSheetConfigViewModel.class);
+      ClassReference modelClass = Reflection.factory.getOrCreateKotlinClass(CustomerSheetConfigViewModel.class);
       String className = modelClass.getQualifiedName();
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without
       // a qualified name cannot form it, so construction stops here.

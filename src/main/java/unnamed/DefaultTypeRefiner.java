@@ -2,5 +2,5 @@ package unnamed;
 
 /** A type refiner that refines nothing; a is the one instance. */
 public final class DefaultTypeRefiner {
-    public static final DefaultTypeRefiner a = new DefaultTypeRefiner();
+    public static final DefaultTypeRefiner instance = new DefaultTypeRefiner();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The module of a descriptor; the type model has one. */
 public final class DescriptorModules {
-    public static ModuleDescriptor d(ClassifierDescriptor descriptor) {
+    public static ModuleDescriptor getModule(ClassifierDescriptor descriptor) {
         return ModuleDescriptor.a;
     }
 }

@@ -4,10 +4,10 @@ import java.util.Collection;
 
 /** The type constructor of an intersection of the types b. */
 public final class IntersectionTypeConstructor implements KotlinTypeConstructor {
-    public final Collection b;
+    public final Collection intersectedTypes;
 
-    public IntersectionTypeConstructor(Collection b) {
-        this.b = b;
+    public IntersectionTypeConstructor(Collection intersectedTypes) {
+        this.intersectedTypes = intersectedTypes;
     }
 
     @Override

@@ -2,13 +2,13 @@ package unnamed;
 
 /** A JVM package part as source: l its facade class, m its binary class when known, a its class id. */
 public final class JvmPackagePartSource implements DescriptorSource {
-    public final JvmClassName l;
-    public final KotlinJvmBinaryClass m;
+    public final JvmClassName facadeClassName;
+    public final KotlinJvmBinaryClass knownJvmBinaryClass;
     private final QualifiedName classId;
 
-    public JvmPackagePartSource(JvmClassName l, KotlinJvmBinaryClass m, QualifiedName classId) {
-        this.l = l;
-        this.m = m;
+    public JvmPackagePartSource(JvmClassName facadeClassName, KotlinJvmBinaryClass knownJvmBinaryClass, QualifiedName classId) {
+        this.facadeClassName = facadeClassName;
+        this.knownJvmBinaryClass = knownJvmBinaryClass;
         this.classId = classId;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Finds binary classes by name. */
 public interface KotlinClassFinder {
-    ClassFinderResult C(String name);
+    ClassFinderResult findKotlinClass(String name);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A Kotlin binary class as source: k. */
 public final class KotlinJvmBinarySourceElement implements DescriptorSource {
-    public final KotlinJvmBinaryClass k;
+    public final KotlinJvmBinaryClass binaryClass;
 
-    public KotlinJvmBinarySourceElement(KotlinJvmBinaryClass k) {
-        this.k = k;
+    public KotlinJvmBinarySourceElement(KotlinJvmBinaryClass binaryClass) {
+        this.binaryClass = binaryClass;
     }
 }

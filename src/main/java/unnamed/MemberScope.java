@@ -2,9 +2,9 @@ package unnamed;
 
 /** A member scope, named for what it holds. */
 public final class MemberScope {
-    public final String k;
+    public final String description;
 
-    public MemberScope(String k) {
-        this.k = k;
+    public MemberScope(String description) {
+        this.description = description;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** A module of the type model: k its type refiner; a is the one module. */
 public final class ModuleDescriptor {
     public static final ModuleDescriptor a = new ModuleDescriptor();
-    public final DefaultTypeRefiner k = DefaultTypeRefiner.a;
+    public final DefaultTypeRefiner typeRefiner = DefaultTypeRefiner.instance;
 }

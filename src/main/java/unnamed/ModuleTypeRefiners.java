@@ -5,7 +5,7 @@ public final class ModuleTypeRefiners {
     public static final int a = 0;
 
     /** The refiner of module. */
-    public static DefaultTypeRefiner h(ModuleDescriptor module) {
-        return module.k;
+    public static DefaultTypeRefiner refinerOf(ModuleDescriptor module) {
+        return module.typeRefiner;
     }
 }

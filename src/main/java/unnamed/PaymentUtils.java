@@ -119,7 +119,7 @@ public abstract class PaymentUtils {
         attributes.getClass();
         classDescriptor.getClass();
         list.getClass();
-        KotlinTypeConstructor constructor = classDescriptor.m();
+        KotlinTypeConstructor constructor = classDescriptor.getTypeConstructor();
         constructor.getClass();
         return createClassifierType(attributes, constructor, list, false);
     }
@@ -149,13 +149,13 @@ public abstract class PaymentUtils {
             memberScope = ((TypeParameterDescriptor) classifier).R().E();
         } else if (classifier instanceof ClassDescriptor) {
             int ignoredMarker = ModuleTypeRefiners.a;
-            ModuleDescriptor module = DescriptorModules.d(classifier);
+            ModuleDescriptor module = DescriptorModules.getModule(classifier);
             module.getClass();
-            ModuleTypeRefiners.h(module);
+            ModuleTypeRefiners.refinerOf(module);
 
             boolean noArguments = list.isEmpty();
             ClassDescriptor refinableDescriptor = null;
-            DefaultTypeRefiner refiner = DefaultTypeRefiner.a;
+            DefaultTypeRefiner refiner = DefaultTypeRefiner.instance;
 
             if (noArguments) {
                 ClassDescriptor descriptor = (ClassDescriptor) classifier;
@@ -165,13 +165,13 @@ public abstract class PaymentUtils {
                 // The refined scope is preferred; when the refiner returns null, the plain scope
                 // is used.
                 if (refinableDescriptor != null) {
-                    memberScope = refinableDescriptor.n0(refiner);
+                    memberScope = refinableDescriptor.getRefinedUnsubstitutedMemberScope(refiner);
                     if (memberScope == null) {
-                        memberScope = descriptor.m0();
+                        memberScope = descriptor.getUnsubstitutedMemberScope();
                         memberScope.getClass();
                     }
                 } else {
-                    memberScope = descriptor.m0();
+                    memberScope = descriptor.getUnsubstitutedMemberScope();
                     memberScope.getClass();
                 }
             } else {
@@ -182,7 +182,7 @@ public abstract class PaymentUtils {
                     refinableDescriptor = descriptor;
                 }
                 if (refinableDescriptor != null) {
-                    memberScope = refinableDescriptor.h0(substitution, refiner);
+                    memberScope = refinableDescriptor.getRefinedMemberScope(substitution, refiner);
                     if (memberScope == null) {
                         memberScope = descriptor.d0(substitution);
                         memberScope.getClass();
@@ -193,15 +193,15 @@ public abstract class PaymentUtils {
                 }
             }
         } else if (classifier instanceof TypeAliasDescriptor) {
-            String[] names = {((TypeAliasDescriptor) classifier).getName().k};
-            memberScope = ErrorScopes.a(ErrorScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
+            String[] names = {((TypeAliasDescriptor) classifier).getName().text};
+            memberScope = ErrorScopes.createErrorScope(ErrorScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
         } else {
             // Without a known classifier kind, only a IntersectionTypeConstructor constructor is accepted; anything else
             // throws with both in the message.
             if (!(typeConstructor instanceof IntersectionTypeConstructor)) {
                 throw new IllegalStateException("Unsupported classifier: " + classifier + " for constructor: " + typeConstructor);
             }
-            memberScope = sd8.k("member scope for intersection type", ((IntersectionTypeConstructor) typeConstructor).b);
+            memberScope = sd8.k("member scope for intersection type", ((IntersectionTypeConstructor) typeConstructor).intersectedTypes);
         }
         return createTypeWithScope(attributes, typeConstructor, list, nullable, memberScope, new RefinedTypeFactory(attributes, typeConstructor, list, nullable));
     }
@@ -1158,8 +1158,8 @@ public abstract class PaymentUtils {
             viewModelFactory.getClass();
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(0);
             ViewModelFactoryInitializer initializer = new ViewModelFactoryInitializer(viewModelFactory, 10);
-            ReflectionFactory reflection = Reflection.a;
-            initializers.addInitializer(reflection.b(NetworkingLinkVerificationViewModel.class), initializer);
+            ReflectionFactory reflection = Reflection.factory;
+            initializers.addInitializer(reflection.getOrCreateKotlinClass(NetworkingLinkVerificationViewModel.class), initializer);
             InitializerViewModelFactory factory = initializers.build();
             ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
@@ -1169,7 +1169,7 @@ public abstract class PaymentUtils {
                 return;
             }
             ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtrasHolder.instance;
-            StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) ComposeHelpers.t(reflection.b(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
+            StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) ComposeHelpers.t(reflection.getOrCreateKotlinClass(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
             FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.parentViewModel(composer);
             NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.collectAsState(viewModel.stateFlow, composer, 0).getValue();
             boolean parentChanged = composer.h(parentViewModel);
@@ -1843,8 +1843,8 @@ public abstract class PaymentUtils {
             if (container instanceof ClassProtoContainer) {
                 ClassProtoContainer classContainer = (ClassProtoContainer) container;
                 // Properties of an interface are looked up in its nested DefaultImpls class.
-                if (classContainer.h == interfaceKind) {
-                    return q15.findKotlinClass(classFinder, classContainer.g.d(SimpleName.e("DefaultImpls")), jvmMetadataVersion);
+                if (classContainer.kind == interfaceKind) {
+                    return q15.findKotlinClass(classFinder, classContainer.classId.nestedClassId(SimpleName.e("DefaultImpls")), jvmMetadataVersion);
                 }
             }
             if (isConst && container instanceof PackageMemberContainer) {
@@ -1856,12 +1856,12 @@ public abstract class PaymentUtils {
                 }
                 JvmClassName facadeClassName;
                 if (jvmSource != null) {
-                    facadeClassName = jvmSource.l;
+                    facadeClassName = jvmSource.facadeClassName;
                 } else {
                     facadeClassName = null;
                 }
                 if (facadeClassName != null) {
-                    Object rootName = QualifiedName.c;
+                    Object rootName = QualifiedName.root;
                     String internalName = facadeClassName.d();
                     internalName.getClass();
                     // The internal name uses '/', so it is turned into a dotted name before the
@@ -1869,25 +1869,25 @@ public abstract class PaymentUtils {
                     // form the class name.
                     String dottedName = internalName.replace('/', '.');
                     QualifiedName facadeName = new QualifiedName(Objects.requireNonNull(dottedName));
-                    QualifiedName packageName = facadeName.b();
-                    SimpleName shortName = facadeName.a.f();
-                    QualifiedName rootNameAgain = QualifiedName.c;
-                    QualifiedNameText relativeName = QualifiedNames.I(shortName).a;
-                    relativeName.c();
-                    String className = KotlinStrings.Y(relativeName.a, '.', '$');
+                    QualifiedName packageName = facadeName.parent();
+                    SimpleName shortName = facadeName.a.shortName();
+                    QualifiedName rootNameAgain = QualifiedName.root;
+                    QualifiedNameText relativeName = QualifiedNames.topLevel(shortName).a;
+                    relativeName.isRoot();
+                    String className = KotlinStrings.Y(relativeName.text, '.', '$');
                     // A class in the root package is looked up by its bare name, with no leading
                     // dot.
-                    ClassFinderResult found = classFinder.C(!packageName.a.c() ? packageName + "." + className : className);
-                    return found != null ? (KotlinJvmBinaryClass) found.k : notFound;
+                    ClassFinderResult found = classFinder.findKotlinClass(!packageName.a.isRoot() ? packageName + "." + className : className);
+                    return found != null ? (KotlinJvmBinaryClass) found.binaryClass : notFound;
                 }
             }
         }
         if (field && container instanceof ClassProtoContainer) {
             ClassProtoContainer classContainer = (ClassProtoContainer) container;
-            if (classContainer.h == ClassKind.COMPANION_OBJECT) {
-                ClassProtoContainer outerClass = classContainer.f;
+            if (classContainer.kind == ClassKind.COMPANION_OBJECT) {
+                ClassProtoContainer outerClass = classContainer.outerClass;
                 if (outerClass != null) {
-                    ClassKind outerKind = outerClass.h;
+                    ClassKind outerKind = outerClass.kind;
                     // Companion fields belong to the outer class for classes and enums, and for
                     // interfaces and annotations only when isInterfaceCompanionConst is set.
                     if (outerKind == ClassKind.CLASS || outerKind == ClassKind.ENUM_CLASS || isInterfaceCompanionConst && (outerKind == interfaceKind || outerKind == ClassKind.ANNOTATION_CLASS)) {
@@ -1899,7 +1899,7 @@ public abstract class PaymentUtils {
                             kotlinSource = null;
                         }
                         if (kotlinSource != null) {
-                            return kotlinSource.k;
+                            return kotlinSource.binaryClass;
                         }
                         return null;
                     }
@@ -1908,7 +1908,7 @@ public abstract class PaymentUtils {
         }
         if (container instanceof PackageMemberContainer && source instanceof JvmPackagePartSource) {
             JvmPackagePartSource jvmSource = (JvmPackagePartSource) source;
-            KotlinJvmBinaryClass knownClass = jvmSource.m;
+            KotlinJvmBinaryClass knownClass = jvmSource.knownJvmBinaryClass;
             // A class already held in the source's m is used before classFinder is asked.
             return knownClass == null ? q15.findKotlinClass(classFinder, jvmSource.a(), jvmMetadataVersion) : knownClass;
         }

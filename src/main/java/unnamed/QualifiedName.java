@@ -2,7 +2,7 @@ package unnamed;
 
 /** A qualified name: a its text; c is the root. */
 public final class QualifiedName {
-    public static final QualifiedName c = new QualifiedName("");
+    public static final QualifiedName root = new QualifiedName("");
     public final QualifiedNameText a;
 
     public QualifiedName(String name) {
@@ -10,18 +10,18 @@ public final class QualifiedName {
     }
 
     /** The parent name. */
-    public QualifiedName b() {
-        int dot = a.a.lastIndexOf('.');
-        return dot < 0 ? c : new QualifiedName(a.a.substring(0, dot));
+    public QualifiedName parent() {
+        int dot = a.text.lastIndexOf('.');
+        return dot < 0 ? root : new QualifiedName(a.text.substring(0, dot));
     }
 
     /** The id of the class named name nested in this one. */
-    public QualifiedName d(SimpleName name) {
-        return new QualifiedName(a.a + "$" + name.k);
+    public QualifiedName nestedClassId(SimpleName name) {
+        return new QualifiedName(a.text + "$" + name.text);
     }
 
     @Override
     public String toString() {
-        return a.a;
+        return a.text;
     }
 }

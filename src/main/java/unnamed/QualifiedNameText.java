@@ -2,18 +2,18 @@ package unnamed;
 
 /** A qualified name's text: a. */
 public final class QualifiedNameText {
-    public final String a;
+    public final String text;
 
-    public QualifiedNameText(String a) {
-        this.a = a;
+    public QualifiedNameText(String text) {
+        this.text = text;
     }
 
-    public boolean c() {
-        return a.isEmpty();
+    public boolean isRoot() {
+        return text.isEmpty();
     }
 
     /** The last segment. */
-    public SimpleName f() {
-        return new SimpleName(a.substring(a.lastIndexOf('.') + 1));
+    public SimpleName shortName() {
+        return new SimpleName(text.substring(text.lastIndexOf('.') + 1));
     }
 }

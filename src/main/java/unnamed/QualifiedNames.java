@@ -3,7 +3,7 @@ package unnamed;
 /** Qualified names. */
 public final class QualifiedNames {
     /** The top-level name of name. */
-    public static QualifiedName I(SimpleName name) {
-        return new QualifiedName(name.k);
+    public static QualifiedName topLevel(SimpleName name) {
+        return new QualifiedName(name.text);
     }
 }

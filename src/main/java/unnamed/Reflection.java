@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the reflection lookup. */
 public final class Reflection {
-    public static final ReflectionFactory a = new ReflectionFactory();
+    public static final ReflectionFactory factory = new ReflectionFactory();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Kotlin reflection's class lookup. */
 public final class ReflectionFactory {
-    public ClassReference b(Class jClass) {
+    public ClassReference getOrCreateKotlinClass(Class jClass) {
         return new ClassReference(jClass);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A name in the type model: k its text. */
 public final class SimpleName {
-    public final String k;
+    public final String text;
 
-    public SimpleName(String k) {
-        this.k = k;
+    public SimpleName(String text) {
+        this.text = text;
     }
 
     public static SimpleName e(String identifier) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A type substitution, as the scope name it adds. */
 public final class TypeArgumentSubstitution {
-    public final String k;
+    public final String scopeSuffix;
 
-    public TypeArgumentSubstitution(String k) {
-        this.k = k;
+    public TypeArgumentSubstitution(String scopeSuffix) {
+        this.scopeSuffix = scopeSuffix;
     }
 }

@@ -8,8 +8,8 @@ public final class q15 {
 
     /** The binary class of classId, or null when the finder knows none. */
     public static KotlinJvmBinaryClass findKotlinClass(KotlinClassFinder finder, QualifiedName classId, JvmMetadataVersion version) {
-        ClassFinderResult found = finder.C(classId.a.a);
-        return found != null ? (KotlinJvmBinaryClass) found.k : null;
+        ClassFinderResult found = finder.findKotlinClass(classId.a.text);
+        return found != null ? (KotlinJvmBinaryClass) found.binaryClass : null;
     }
 
     public static void q(ElementModifier modifier, Composer composer, int changed) {

@@ -256,14 +256,14 @@ public class PaymentUtilsTest {
         assertSame(list.R(), PaymentUtils.createTypeFromDescriptor(new TypeAttributes(), list, Collections.emptyList()));
         SimpleTypeImpl ofString = (SimpleTypeImpl) PaymentUtils.createClassifierType(new TypeAttributes(), list, Collections.singletonList("String"), true);
         assertTrue(ofString.nullable);
-        assertEquals("members of List with [String]", ofString.E().k);
+        assertEquals("members of List with [String]", ofString.E().description);
         TypeAttributes attributes = new TypeAttributes();
         attributes.add("@Ann");
         SimpleTypeWithAttributes annotated = (SimpleTypeWithAttributes) PaymentUtils.createClassifierType(attributes, list, Collections.emptyList(), false);
         assertSame(attributes, annotated.attributes);
         assertSame(members, annotated.E());
         assertEquals("member scope for intersection type [A, B]",
-                PaymentUtils.createClassifierType(new TypeAttributes(), new IntersectionTypeConstructor(Arrays.asList("A", "B")), Collections.emptyList(), false).E().k);
+                PaymentUtils.createClassifierType(new TypeAttributes(), new IntersectionTypeConstructor(Arrays.asList("A", "B")), Collections.emptyList(), false).E().description);
         assertThrows(IllegalStateException.class, () -> PaymentUtils.createClassifierType(new TypeAttributes(), () -> null, Collections.emptyList(), false));
         assertSame(ofString, PaymentUtils.createFlexibleType(ofString, ofString));
         FlexibleType flexible = (FlexibleType) PaymentUtils.createFlexibleType(list.R(), ofString);
