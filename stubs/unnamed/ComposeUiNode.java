@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for ComposeUiNode under its short name: c is its companion. */
 public final class ComposeUiNode {
-    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion companion = new ComposeUiNodeCompanion();
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for ComposeUiNode's companion under the short names: its constructor and setters. */
 public final class ComposeUiNodeCompanion {
-    public static final UiNodeFactory b = UiNode::new;
-    public static final Function2 d = NodeSetters.SET_MODIFIER;
-    public static final Function2 e = (node, locals) -> {
-        ((UiNode) node).locals = ((CompositionLocalMap) locals).k;
+    public static final UiNodeFactory constructor = UiNode::new;
+    public static final Function2 setModifier = NodeSetters.SET_MODIFIER;
+    public static final Function2 setCompositionLocalMap = (node, locals) -> {
+        ((UiNode) node).locals = ((CompositionLocalMap) locals).locals;
         return Unit.INSTANCE;
     };
-    public static final Function2 f = NodeSetters.SET_MEASURE_POLICY;
-    public static final Function2 g = NodeSetters.SET_KEY_HASH;
-    public static final Function1 h = NodeSetters.ON_ATTACH;
+    public static final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final Function1 onAttach = NodeSetters.ON_ATTACH;
 }

@@ -5,38 +5,38 @@ package unnamed;
  * UiComposer whose S and T show inserting and the compound key hash after each group call.
  */
 public class Composer extends UiComposer {
-    public boolean S;
+    public boolean syncedInserting;
     public long T;
 
     private void sync() {
-        S = inserting;
+        syncedInserting = inserting;
         T = compoundKeyHash;
     }
 
-    public void Y(int key) {
+    public void startRestartGroupAndSync(int key) {
         startRestartGroup(key);
         sync();
     }
 
     /** Ends the restart group; the scope's d becomes the block that restarts it. */
-    public RecomposeScope r() {
+    public RecomposeScope endRestartGroupAndSync() {
         RecomposeScope scope = new RecomposeScope();
         endRestartGroup().block = scope;
         sync();
         return scope;
     }
 
-    public void X(int key) {
+    public void startReplaceGroupAndSync(int key) {
         startReplaceGroup(key);
         sync();
     }
 
-    public void a0() {
+    public void startReusableNodeAndSync() {
         startReusableNode();
         sync();
     }
 
-    public void p(boolean isNode) {
+    public void endAndSync(boolean isNode) {
         end(isNode);
         sync();
     }
@@ -47,17 +47,17 @@ public class Composer extends UiComposer {
         sync();
     }
 
-    public void q() {
-        p(false);
+    public void endDefaults() {
+        endAndSync(false);
     }
 
     /** Whether defaults must be computed again: never in the stand-in. */
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
     /** Whether the composer is skipping: the stand-in runs no body that it could skip. */
-    public boolean A() {
+    public boolean getSkipping() {
         return false;
     }
 
@@ -78,9 +78,9 @@ public class Composer extends UiComposer {
     }
 
     /** The next remembered slot, or ComposerEmptyMarker.a when there is none yet. */
-    public Object L() {
+    public Object rememberedValueOrEmpty() {
         Object value = rememberedValue();
-        return value == ComposerConstants.EMPTY ? ComposerEmptyMarker.a : value;
+        return value == ComposerConstants.EMPTY ? ComposerEmptyMarker.empty : value;
     }
 
     public void g0(Object value) {
@@ -88,11 +88,11 @@ public class Composer extends UiComposer {
     }
 
     /** The value provided for local, or its default. */
-    public Object j(CompositionLocal local) {
-        return locals.containsKey(local) ? locals.get(local) : local.a;
+    public Object consumeLocal(CompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public CompositionLocalMap l() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(locals);
     }
 

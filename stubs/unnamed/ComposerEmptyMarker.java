@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for Compose's Composer companion under its short name: a is the empty-slot marker. */
 public final class ComposerEmptyMarker {
-    public static final lo3 a = new lo3();
+    public static final lo3 empty = new lo3();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's CompositionContext: the locals that a subcomposition inherits. */
 public final class CompositionContext {
-    public final LocalMap k;
+    public final LocalMap locals;
 
-    public CompositionContext(LocalMap k) {
-        this.k = k;
+    public CompositionContext(LocalMap locals) {
+        this.locals = locals;
     }
 }

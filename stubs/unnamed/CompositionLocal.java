@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for a Compose composition local: a is its value where none is provided. */
 public class CompositionLocal {
-    public final Object a;
+    public final Object defaultValue;
 
-    public CompositionLocal(Object a) {
-        this.a = a;
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
     }
 }

@@ -6,7 +6,7 @@ public class ElementModifier extends Modifier {
         super(outer, name, value);
     }
 
-    public ElementModifier d(Object element) {
+    public ElementModifier then(Object element) {
         return new ElementModifier(this, element.getClass().getSimpleName(), element);
     }
 }

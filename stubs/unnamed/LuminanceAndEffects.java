@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Colour luminance and Compose's effects under short names. */
 public final class LuminanceAndEffects {
     /** Relative luminance of a colour packed as Compose packs sRGB (ARGB in the high 32 bits). */
-    public static float R(long color) {
+    public static float luminance(long color) {
         int argb = (int) (color >>> 32);
         return (float) (0.2126 * linear(argb >> 16) + 0.7152 * linear(argb >> 8) + 0.0722 * linear(argb));
     }
@@ -16,12 +16,12 @@ public final class LuminanceAndEffects {
     }
 
     /** Stands in for LaunchedEffect: runs block when key is new; the stand-in runs it at once, with no coroutine. */
-    public static void o(Composer composer, Object key, Function2 block) {
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
         if (composer.f(key)) block.invoke(null, null);
     }
 
     /** Stands in for SideEffect: runs effect after the composition it belongs to, here at once. */
-    public static void t(z15 effect, Composer composer) {
+    public static void sideEffect(z15 effect, Composer composer) {
         effect.invoke();
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for Compose's Modifier companion under its short name: a is the empty modifier. */
 public final class ModifierCompanion {
-    public static final ElementModifier a = new ElementModifier(null, null, null);
+    public static final ElementModifier empty = new ElementModifier(null, null, null);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's MutableIntState: k is the value. */
 public final class MutableIntState {
-    public int k;
+    public int intValue;
 
-    public MutableIntState(int k) {
-        this.k = k;
+    public MutableIntState(int intValue) {
+        this.intValue = intValue;
     }
 }

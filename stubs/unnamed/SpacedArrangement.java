@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's spaced arrangement: the space in dp and the alignment of the rest. */
 public final class SpacedArrangement {
-    public final float k;
-    public final Function2 l;
+    public final float space;
+    public final Function2 alignment;
 
-    public SpacedArrangement(float k, Function2 l) {
-        this.k = k;
-        this.l = l;
+    public SpacedArrangement(float space, Function2 alignment) {
+        this.space = space;
+        this.alignment = alignment;
     }
 }

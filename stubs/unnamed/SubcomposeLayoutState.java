@@ -15,15 +15,15 @@ public final class SubcomposeLayoutState {
     private UiNode node;
     private LocalMap locals;
     private Function2 policy;
-    public final Function2 c = (node, state) -> {
+    public final Function2 setRoot = (node, state) -> {
         this.node = (UiNode) node;
         return Unit.INSTANCE;
     };
-    public final Function2 d = (node, context) -> {
-        locals = ((CompositionContext) context).k;
+    public final Function2 setCompositionContext = (node, context) -> {
+        locals = ((CompositionContext) context).locals;
         return Unit.INSTANCE;
     };
-    public final Function2 e = (node, policy) -> {
+    public final Function2 setMeasurePolicy = (node, policy) -> {
         this.policy = (Function2) policy;
         return Unit.INSTANCE;
     };
@@ -32,12 +32,12 @@ public final class SubcomposeLayoutState {
     public SubcomposeLayoutState(lo3 reusePolicy) {
     }
 
-    public void a() {
+    public void measure() {
         node.children = new ArrayList<>();
         policy.invoke(this, null);
     }
 
-    public List<UiNode> b(Object slotId, Function2 content) {
+    public List<UiNode> subcompose(Object slotId, Function2 content) {
         Composer composer = new Composer();
         composer.locals.putAll(locals);
         composer.compose(content);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's TextDecoration: a mask of lines. */
 public final class TextDecoration {
-    public final int k;
+    public final int mask;
 
-    public TextDecoration(int k) {
-        this.k = k;
+    public TextDecoration(int mask) {
+        this.mask = mask;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's TextStyle: its font size in sp. */
 public final class TextStyle {
-    public final long k;
+    public final long fontSize;
 
-    public TextStyle(long k) {
-        this.k = k;
+    public TextStyle(long fontSize) {
+        this.fontSize = fontSize;
     }
 }

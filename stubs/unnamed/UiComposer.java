@@ -347,7 +347,7 @@ public class UiComposer implements CompositionHandle {
     /** The value provided for a composition local, or the default of a CompositionLocal local where none is. */
     public Object consume(Object local) {
         Object value = locals.get(local);
-        return value == null && local instanceof CompositionLocal ? ((CompositionLocal) local).a : value;
+        return value == null && local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue : value;
     }
 
     /** Emits a node with a modifier and a text, with content (or null) composed inside it. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for Compose's node factory under its short name; x makes a layout node. */
 public interface UiNodeFactory extends NodeConstructor {
-    UiNodeFactory x = UiNode::new;
+    UiNodeFactory layoutNodeConstructor = UiNode::new;
 }

@@ -4,5 +4,5 @@ import java.util.HashMap;
 
 /** Stands in for a ViewModelStoreOwner: a holds its view models by key. */
 public class ViewModelOwner {
-    public final HashMap<String, StatefulViewModel> a = new HashMap<>();
+    public final HashMap<String, StatefulViewModel> viewModels = new HashMap<>();
 }

@@ -21,7 +21,7 @@ public final class y65 {
             Function1 content, Composer composer, int changed, int defaults) {
         ArrayList<Function2> items = new ArrayList<>();
         content.invoke(items);
-        composer.emit((modifier != null ? modifier : ModifierCompanion.a).then("arrangement", arrangement), null, () -> {
+        composer.emit((modifier != null ? modifier : ModifierCompanion.empty).then("arrangement", arrangement), null, () -> {
             for (Function2 item : items) item.invoke(composer, 0);
         });
     }

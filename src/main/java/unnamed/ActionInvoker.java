@@ -27,7 +27,7 @@ public final class ActionInvoker implements Function2 {
             result = Unit.INSTANCE;
             break;
          case 1:
-            BoxComposables.a(this.target, composer, ComposeHelpers.s(1));
+            BoxComposables.box(this.target, composer, ComposeHelpers.s(1));
             result = Unit.INSTANCE;
             break;
          case 2:

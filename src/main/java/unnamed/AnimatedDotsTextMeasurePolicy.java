@@ -37,7 +37,7 @@ public final class AnimatedDotsTextMeasurePolicy implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object constraints) {
-        ((SubcomposeLayoutState) scope).b("text", (composer, changed) -> {
+        ((SubcomposeLayoutState) scope).subcompose("text", (composer, changed) -> {
             MaterialText.b(shown, null, color, fontSize, null, null, letterSpacing, decoration, null, lineHeight, 0, softWrap, 0, 0, onTextLayout, style,
                     (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A box's measure policy: its alignment and whether children get its minimum constraints. */
 public final class BoxMeasurePolicy {
-    public final Object k;
-    public final boolean l;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Object k, boolean l) {
-        this.k = k;
-        this.l = l;
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Colour constants: l is Color.Unspecified. */
 public final class ColorCompanion {
-    public static final long l = 16L;
+    public static final long unspecified = 16L;
 }

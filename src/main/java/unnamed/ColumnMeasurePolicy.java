@@ -2,11 +2,11 @@ package unnamed;
 
 /** A column's measure policy: its arrangement and horizontal alignment. */
 public final class ColumnMeasurePolicy {
-    public final SpacedArrangement k;
-    public final Object l;
+    public final SpacedArrangement verticalArrangement;
+    public final Object horizontalAlignment;
 
-    public ColumnMeasurePolicy(SpacedArrangement k, Object l) {
-        this.k = k;
-        this.l = l;
+    public ColumnMeasurePolicy(SpacedArrangement verticalArrangement, Object horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     /** viewModel(): the owner's model of that class, made by factory the first time. */
-    public static StatefulViewModel t(ClassReference modelClass, ViewModelOwner owner, String key, InitializerViewModelFactory factory, ViewModelCreationExtras extras, Composer composer) {
-        return owner.a.computeIfAbsent(key != null ? key : modelClass.getQualifiedName(), k -> factory.create(modelClass, extras));
+    public static StatefulViewModel viewModel(ClassReference modelClass, ViewModelOwner owner, String key, InitializerViewModelFactory factory, ViewModelCreationExtras extras, Composer composer) {
+        return owner.viewModels.computeIfAbsent(key != null ? key : modelClass.getQualifiedName(), k -> factory.create(modelClass, extras));
     }
 }

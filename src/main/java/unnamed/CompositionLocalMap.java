@@ -2,9 +2,9 @@ package unnamed;
 
 /** The composition locals as a node takes them. */
 public final class CompositionLocalMap {
-    public final LocalMap k;
+    public final LocalMap locals;
 
-    public CompositionLocalMap(LocalMap k) {
-        this.k = k;
+    public CompositionLocalMap(LocalMap locals) {
+        this.locals = locals;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** An embeddable drawable: its resource, content description and colour filter. */
 public final class EmbeddableDrawable {
-    public final int k;
-    public final int l;
+    public final int drawableId;
+    public final int contentDescription;
     public final Object m;
 
-    public EmbeddableDrawable(int k, int l, Object m, int defaults) {
-        this.k = k;
-        this.l = l;
+    public EmbeddableDrawable(int drawableId, int contentDescription, Object m, int defaults) {
+        this.drawableId = drawableId;
+        this.contentDescription = contentDescription;
         this.m = m;
     }
 }

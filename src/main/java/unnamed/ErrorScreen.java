@@ -3,6 +3,6 @@ package unnamed;
 /** The error screen: its close action is onClose. */
 public final class ErrorScreen {
     public static void render(boolean allowRetry, z15 onClose, Composer composer, int changed, int defaults) {
-        composer.emit(ModifierCompanion.a.then("composable", "error").then("onClose", onClose), null, null);
+        composer.emit(ModifierCompanion.empty.then("composable", "error").then("onClose", onClose), null, null);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Adjusts the font weight that a resolved font asks for: k is added to it. */
 public final class FontResolveInterceptor {
-    public final int k;
+    public final int fontWeightAdjustment;
 
-    public FontResolveInterceptor(int k) {
-        this.k = k;
+    public FontResolveInterceptor(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 }

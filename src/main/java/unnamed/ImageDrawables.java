@@ -3,6 +3,6 @@ package unnamed;
 /** The drawable of an image. */
 public final class ImageDrawables {
     public static int drawableOf(EmbeddableDrawable image) {
-        return image.k;
+        return image.drawableId;
     }
 }

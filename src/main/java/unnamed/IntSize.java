@@ -2,9 +2,9 @@ package unnamed;
 
 /** An IntSize, packed: width in the high 32 bits, height in the low. */
 public final class IntSize {
-    public final long k;
+    public final long packedValue;
 
-    public IntSize(long k) {
-        this.k = k;
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The view-model store owner of a composition; k is the local that provides it. */
 public final class LocalViewModelStoreOwner {
-    public static final CompositionLocal k = new CompositionLocal(null);
+    public static final CompositionLocal local = new CompositionLocal(null);
 
-    public static ViewModelOwner a(Composer composer) {
-        return (ViewModelOwner) composer.j(k);
+    public static ViewModelOwner current(Composer composer) {
+        return (ViewModelOwner) composer.consumeLocal(local);
     }
 }

@@ -619,9 +619,9 @@ public abstract class PaymentUtils {
         float x = Float.intBitsToFloat(xBits);
         int yBits = (int) (packedValue & 0xffffffffL);
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + DecimalStrings.S(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + DecimalStrings.toOneDecimalString(Float.intBitsToFloat(xBits)) + ")";
         }
-        return "CornerRadius.elliptical(" + DecimalStrings.S(Float.intBitsToFloat(xBits)) + ", " + DecimalStrings.S(Float.intBitsToFloat(yBits))
+        return "CornerRadius.elliptical(" + DecimalStrings.toOneDecimalString(Float.intBitsToFloat(xBits)) + ", " + DecimalStrings.toOneDecimalString(Float.intBitsToFloat(yBits))
                 + ")";
     }
 
@@ -804,66 +804,66 @@ public abstract class PaymentUtils {
      * anything else picks the day logo.
      */
     public static final void AffirmPaymentMethodLabel(ElementModifier modifier, Composer composer, int changed) {
-        composer.Y(1603052936);
+        composer.startRestartGroupAndSync(1603052936);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            composer.X(808838433);
-            CompositionLocal colorsLocal = StripeColorLocals.c;
+            composer.startReplaceGroupAndSync(808838433);
+            CompositionLocal colorsLocal = StripeColorLocals.current;
             // Dark surfaces get the night logo
-            boolean isDark = LuminanceAndEffects.R(((StripeColors) composer.j(colorsLocal)).a) < 0.5;
-            composer.p(false);
+            boolean isDark = LuminanceAndEffects.luminance(((StripeColors) composer.consumeLocal(colorsLocal)).surface) < 0.5;
+            composer.endAndSync(false);
             int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
-            String label = StringResources.J(R.string.stripe_affirm_buy_now_pay_later, composer);
+            String label = StringResources.stringResource(R.string.stripe_affirm_buy_now_pay_later, composer);
             EmbeddableDrawable affirmIcon = new EmbeddableDrawable(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
-            ric.textWithInlineContent(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.j(colorsLocal)).e, ((TextTypography) composer.j(LocalTypography.b)).f, false, null, 0,
+            ric.textWithInlineContent(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.consumeLocal(colorsLocal)).onComponent, ((TextTypography) composer.consumeLocal(LocalTypography.local)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new AffirmPaymentMethodLabelRestarter(modifier, changed, 0);
+            scope.block = new AffirmPaymentMethodLabelRestarter(modifier, changed, 0);
         }
     }
 
     public static final void VerificationHeader(NetworkingVerificationPayload state, Composer composer, int changed) {
-        composer.Y(-1436553127);
+        composer.startRestartGroupAndSync(-1436553127);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0F, new np1(8)), eb5.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, new np1(8)), eb5.start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            ElementModifier materializedModifier = ComposedModifiers.b0(composer, ModifierCompanion.a);
-            ComposeUiNode.c.getClass();
-            UiNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
-            composer.a0();
-            if (composer.S) {
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ElementModifier materializedModifier = ComposedModifiers.materialize(composer, ModifierCompanion.empty);
+            ComposeUiNode.companion.getClass();
+            UiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            composer.startReusableNodeAndSync();
+            if (composer.syncedInserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Updater.M(composer, columnPolicy, ComposeUiNodeCompanion.f);
-            Updater.M(composer, localMap, ComposeUiNodeCompanion.e);
-            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.g);
-            Updater.I(composer, ComposeUiNodeCompanion.h);
-            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
-            String title = StringResources.J(R.string.stripe_networking_verification_title, composer);
+            Updater.M(composer, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updater.M(composer, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updater.I(composer, ComposeUiNodeCompanion.onAttach);
+            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.setModifier);
+            String title = StringResources.stringResource(R.string.stripe_networking_verification_title, composer);
             CompositionLocal typographyLocal = FinancialConnectionsThemeLocals.typography;
-            TextStyle titleStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).heading;
+            TextStyle titleStyle = ((FinancialConnectionsTypography) composer.consumeLocal(typographyLocal)).heading;
             CompositionLocal colorsLocal = FinancialConnectionsThemeLocals.colors;
-            MaterialText.b(title, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).textDefault, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            MaterialText.b(title, null, ((FinancialConnectionsColors) composer.consumeLocal(colorsLocal)).textDefault, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             String description = StringResources.K(R.string.stripe_networking_verification_desc, new Object[]{state.email}, composer);
-            TextStyle descriptionStyle = ((FinancialConnectionsTypography) composer.j(typographyLocal)).body;
-            MaterialText.b(description, null, ((FinancialConnectionsColors) composer.j(colorsLocal)).textDefault, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+            TextStyle descriptionStyle = ((FinancialConnectionsTypography) composer.consumeLocal(typographyLocal)).body;
+            MaterialText.b(description, null, ((FinancialConnectionsColors) composer.consumeLocal(colorsLocal)).textDefault, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65530);
-            composer.p(true);
+            composer.endAndSync(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new VerificationHeaderRecomposeBlock(state, changed, 18);
+            scope.block = new VerificationHeaderRecomposeBlock(state, changed, 18);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class PaymentUtils {
             TextDecoration textDecoration, long lineHeight, boolean softWrap, Function1 onTextLayout, TextStyle style, char dotChar,
             int dotCount, Composer composer, int changed, int defaults) {
         text.getClass();
-        composer.Y(-444925138);
+        composer.startRestartGroupAndSync(-444925138);
         int dirtyText = changed | (composer.f(text) ? 4 : 2);
         int dirtyModifier = dirtyText | 0x30;
         int colorDefault = defaults & 4;
@@ -919,7 +919,7 @@ public abstract class PaymentUtils {
         int finalDotCount;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x2000) != 0) {
                     finalModifier = modifier;
@@ -930,34 +930,34 @@ public abstract class PaymentUtils {
                     finalModifier = modifier;
                 }
             } else {
-                color = colorDefault != 0 ? ColorCompanion.l : color;
-                fontSize = (defaults & 8) != 0 ? TextUnitConstants.c : fontSize;
+                color = colorDefault != 0 ? ColorCompanion.unspecified : color;
+                fontSize = (defaults & 8) != 0 ? TextUnitConstants.unspecified : fontSize;
                 if (decorationDefault != 0) {
                     currentDecoration = null;
                 }
-                Object remembered = composer.L();
-                if (remembered == ComposerEmptyMarker.a) {
+                Object remembered = composer.rememberedValueOrEmpty();
+                if (remembered == ComposerEmptyMarker.empty) {
                     remembered = new EmptyTextLayoutCallback(1);
                     composer.g0(remembered);
                 }
                 finalOnTextLayout = (defaults & 0x1000) != 0 ? (Function1) remembered : onTextLayout;
                 if ((defaults & 0x2000) != 0) {
-                    currentStyle = (TextStyle) composer.j(MaterialText.a);
+                    currentStyle = (TextStyle) composer.consumeLocal(MaterialText.localTextStyle);
                 } else {
                     defaultDirty1 = dirty1;
                 }
-                finalModifier = (defaults & 2) != 0 ? ModifierCompanion.a : modifier;
+                finalModifier = (defaults & 2) != 0 ? ModifierCompanion.empty : modifier;
                 dotCount = (defaults & 0x8000) != 0 ? 3 : dotCount;
                 dirty1 = defaultDirty1;
                 dotChar = (defaults & 0x4000) != 0 ? '.' : dotChar;
-                lineHeight = (defaults & 0x400) != 0 ? TextUnitConstants.c : lineHeight;
+                lineHeight = (defaults & 0x400) != 0 ? TextUnitConstants.unspecified : lineHeight;
                 softWrap = (defaults & 0x800) != 0 || softWrap;
-                letterSpacing = (defaults & 0x80) != 0 ? TextUnitConstants.c : letterSpacing;
+                letterSpacing = (defaults & 0x80) != 0 ? TextUnitConstants.unspecified : letterSpacing;
             }
-            composer.q();
+            composer.endDefaults();
             // Empty text skips the subcomposition and the dots and is drawn as plain text.
             if (text.length() != 0) {
-                composer.X(-494332595);
+                composer.startReplaceGroupAndSync(-494332595);
                 MutableIntState progress = new MutableIntState(0);
                 // The dot character repeated dotCount times
                 String dots = KotlinStrings.X(dotCount, String.valueOf(dotChar));
@@ -977,12 +977,12 @@ public abstract class PaymentUtils {
                         finalOnTextLayout, dotCount, boundaries);
                 finalDotCount = dotCount;
                 SubcomposeContent(finalModifier, content, composer, 6, 0);
-                composer.p(false);
+                composer.endAndSync(false);
             } else {
-                composer.X(-495036977);
+                composer.startReplaceGroupAndSync(-495036977);
                 MaterialText.b(text, null, color, fontSize, null, null, letterSpacing, currentDecoration, null, lineHeight, 0, softWrap, 0, 0, finalOnTextLayout, currentStyle, composer, dirty & 0x7fffff8e,
                         0x30186 | dirty1 << 9 & 0x380000, 26626);
-                composer.p(false);
+                composer.endAndSync(false);
                 finalFontSize = fontSize;
                 finalDotCount = dotCount;
                 finalColor = color;
@@ -997,9 +997,9 @@ public abstract class PaymentUtils {
             finalColor = color;
             finalFontSize = fontSize;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new AnimatedDotsTextRestart(text, finalModifier, finalColor, finalFontSize, letterSpacing, currentDecoration, lineHeight, softWrap, finalOnTextLayout, currentStyle,
+            scope.block = new AnimatedDotsTextRestart(text, finalModifier, finalColor, finalFontSize, letterSpacing, currentDecoration, lineHeight, softWrap, finalOnTextLayout, currentStyle,
                     finalDotChar, finalDotCount, changed, defaults);
         }
     }
@@ -1009,59 +1009,59 @@ public abstract class PaymentUtils {
      * the error. Any other payload throws.
      */
     public static final void VerificationContent(NetworkingLinkVerificationState state, Function1 onCloseFromErrorClick, Composer composer, int changed) {
-        composer.Y(-1923157657);
+        composer.startRestartGroupAndSync(-1923157657);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onCloseFromErrorClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxMeasurePolicy boxPolicy = BoxComposables.d(eb5.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(eb5.topStart, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            ElementModifier materializedModifier = ComposedModifiers.b0(composer, ModifierCompanion.a);
-            ComposeUiNode.c.getClass();
-            UiNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
-            composer.a0();
-            if (composer.S) {
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ElementModifier materializedModifier = ComposedModifiers.materialize(composer, ModifierCompanion.empty);
+            ComposeUiNode.companion.getClass();
+            UiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            composer.startReusableNodeAndSync();
+            if (composer.syncedInserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Updater.M(composer, boxPolicy, ComposeUiNodeCompanion.f);
-            Updater.M(composer, localMap, ComposeUiNodeCompanion.e);
-            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.g);
-            Updater.I(composer, ComposeUiNodeCompanion.h);
-            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
+            Updater.M(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updater.M(composer, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updater.I(composer, ComposeUiNodeCompanion.onAttach);
+            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.setModifier);
             Async payload = state.payload;
             if (!k06.areEqual(payload, AsyncUninitialized.instance) && !(payload instanceof AsyncLoading)) {
                 if (payload instanceof AsyncSuccess) {
-                    composer.X(-1577025027);
+                    composer.startReplaceGroupAndSync(-1577025027);
                     NetworkingVerificationPayload content = (NetworkingVerificationPayload) ((AsyncSuccess) payload).value;
                     VerificationForm(state.confirmVerification, content, onCloseFromErrorClick, composer, dirty << 3 & 0x380 | 0x40);
-                    composer.p(false);
+                    composer.endAndSync(false);
                 } else {
                     if (!(payload instanceof AsyncFailure)) {
                         throw k6a.noWhenBranchMatched(87671596, composer, false);
                     }
-                    composer.X(87683118);
+                    composer.startReplaceGroupAndSync(87683118);
                     boolean invalid = (dirty & 0x70) == 32 | composer.h(payload);
-                    Object errorContent = composer.L();
-                    if (invalid || errorContent == ComposerEmptyMarker.a) {
+                    Object errorContent = composer.rememberedValueOrEmpty();
+                    if (invalid || errorContent == ComposerEmptyMarker.empty) {
                         errorContent = new CloseFromErrorCallback(onCloseFromErrorClick, payload, 5);
                         composer.g0(errorContent);
                     }
                     ErrorScreen.render(false, (z15) errorContent, composer, 0, 1);
-                    composer.p(false);
+                    composer.endAndSync(false);
                 }
             } else {
-                composer.X(87673671);
+                composer.startReplaceGroupAndSync(87673671);
                 n6d.loadingScreen(0, composer);
-                composer.p(false);
+                composer.endAndSync(false);
             }
-            composer.p(true);
+            composer.endAndSync(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new VerificationContentRestart(changed, 19, state, onCloseFromErrorClick);
+            scope.block = new VerificationContentRestart(changed, 19, state, onCloseFromErrorClick);
         }
     }
 
@@ -1070,7 +1070,7 @@ public abstract class PaymentUtils {
      * whose b is a VerificationCodeError keeps the form on screen, while any other AsyncFailure replaces it with the error.
      */
     public static final void VerificationForm(Async confirmVerification, NetworkingVerificationPayload content, Function1 onError, Composer composer, int changed) {
-        composer.Y(-1781283273);
+        composer.startRestartGroupAndSync(-1781283273);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.f(confirmVerification) : composer.h(confirmVerification)) ? 4 : 2) | changed;
@@ -1082,76 +1082,76 @@ public abstract class PaymentUtils {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onError) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            FocusManager focusManager = (FocusManager) composer.j(PlatformCompositionLocals.localFocusManager);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.localSoftwareKeyboardController);
-            Object remembered = composer.L();
-            lo3 empty = ComposerEmptyMarker.a;
+            FocusManager focusManager = (FocusManager) composer.consumeLocal(PlatformCompositionLocals.localFocusManager);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consumeLocal(PlatformCompositionLocals.localSoftwareKeyboardController);
+            Object remembered = composer.rememberedValueOrEmpty();
+            lo3 empty = ComposerEmptyMarker.empty;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusRequesters.createAndRemember(composer) : remembered);
             Object[] saveInputs = new Object[0];
-            Object initializer = composer.L();
+            Object initializer = composer.rememberedValueOrEmpty();
             if (initializer == empty) {
                 initializer = new ShouldRequestFocusInitializer(13);
                 composer.g0(initializer);
             }
             ComposeState shouldRequestFocus = (SnapshotMutableState) te8.rememberSaveable(saveInputs, (z15) initializer, composer, 48);
             if ((Boolean) shouldRequestFocus.getValue()) {
-                composer.X(-1888598267);
+                composer.startReplaceGroupAndSync(-1888598267);
                 Unit unit = Unit.INSTANCE;
-                Object focusEffect = composer.L();
+                Object focusEffect = composer.rememberedValueOrEmpty();
                 if (focusEffect == empty) {
                     focusEffect = new RequestFocusEffect(focusRequester, null, 3);
                     composer.g0(focusEffect);
                 }
                 // The focus effect is keyed on Unit, so it starts once while shouldRequestFocus
                 // holds.
-                LuminanceAndEffects.o(composer, unit, (Function2) focusEffect);
+                LuminanceAndEffects.launchedEffect(composer, unit, (Function2) focusEffect);
             } else {
-                composer.X(-1892807509);
+                composer.startReplaceGroupAndSync(-1892807509);
             }
-            composer.p(false);
+            composer.endAndSync(false);
             int payloadBits = dirtyAll & 0xe;
             boolean payloadInvalid = (payloadBits == 4 || (dirtyAll & 8) != 0 && composer.h(confirmVerification)) | composer.h(focusManager) | composer.f(keyboardController);
-            Object payloadEffect = composer.L();
+            Object payloadEffect = composer.rememberedValueOrEmpty();
             if (payloadInvalid || payloadEffect == empty) {
                 payloadEffect = new ClearFocusOnConfirmationEffect(confirmVerification, focusManager, keyboardController, null, 0);
                 composer.g0(payloadEffect);
             }
-            LuminanceAndEffects.o(composer, confirmVerification, (Function2) payloadEffect);
+            LuminanceAndEffects.launchedEffect(composer, confirmVerification, (Function2) payloadEffect);
             if (confirmVerification instanceof AsyncFailure && !(((AsyncFailure) confirmVerification).error instanceof VerificationCodeError)) {
-                composer.X(-1888243255);
+                composer.startReplaceGroupAndSync(-1888243255);
                 int errorInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (payloadBits != 4 && ((8 & dirtyAll) == 0 || !composer.h(confirmVerification)) ? 0 : 1);
-                Object errorContent = composer.L();
+                Object errorContent = composer.rememberedValueOrEmpty();
                 if (errorInvalid != 0 || errorContent == empty) {
                     errorContent = new CloseFromErrorCallback(onError, confirmVerification, 6);
                     composer.g0(errorContent);
                 }
                 ErrorScreen.render(false, (z15) errorContent, composer, 0, 1);
-                composer.p(false);
+                composer.endAndSync(false);
             } else {
-                composer.X(-1888109056);
+                composer.startReplaceGroupAndSync(-1888109056);
                 SpacedArrangement arrangement = new SpacedArrangement(24.0F, new np1(8));
                 boolean contentChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(content);
                 boolean listInvalid = (payloadBits == 4 || (8 & dirtyAll) != 0 && composer.h(confirmVerification)) | contentChanged | composer.f(shouldRequestFocus);
-                Object listContent = composer.L();
+                Object listContent = composer.rememberedValueOrEmpty();
                 if (listInvalid || listContent == empty) {
                     VerificationFormListContent listBuilder = new VerificationFormListContent(confirmVerification, content, focusRequester, shouldRequestFocus, 13);
                     composer.g0(listBuilder);
                     listContent = listBuilder;
                 }
                 y65.lazyColumn(null, null, false, false, false, arrangement, false, null, null, (Function1) listContent, composer, 196608, 479);
-                composer.p(false);
+                composer.endAndSync(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new VerificationFormRestartBlock(confirmVerification, content, onError, changed, 21);
+            scope.block = new VerificationFormRestartBlock(confirmVerification, content, onError, changed, 21);
         }
     }
 
     public static final void VerificationScreen(int changed, Composer composer) {
-        composer.Y(1447580445);
+        composer.startRestartGroupAndSync(1447580445);
         if (composer.O(changed & 1, changed != 0)) {
             FinancialConnectionsSessionManifest$Pane pane = NetworkingLinkVerificationViewModel.z;
             NetworkingVerificationViewModelFactory viewModelFactory = kd6.parentViewModel(composer).getComponent().o;
@@ -1161,7 +1161,7 @@ public abstract class PaymentUtils {
             ReflectionFactory reflection = Reflection.factory;
             initializers.addInitializer(reflection.getOrCreateKotlinClass(NetworkingLinkVerificationViewModel.class), initializer);
             InitializerViewModelFactory factory = initializers.build();
-            ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
+            ViewModelOwner owner = LocalViewModelStoreOwner.current(composer);
             // Without a ViewModelStoreOwner the error is reported, and nothing is composed or
             // registered for restart.
             if (owner == null) {
@@ -1169,13 +1169,13 @@ public abstract class PaymentUtils {
                 return;
             }
             ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtrasHolder.instance;
-            StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) ComposeHelpers.t(reflection.getOrCreateKotlinClass(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
+            StatefulViewModel viewModel = (NetworkingLinkVerificationViewModel) (StatefulViewModel) ComposeHelpers.viewModel(reflection.getOrCreateKotlinClass(NetworkingLinkVerificationViewModel.class), owner, null, factory, extras, composer);
             FinancialConnectionsSheetNativeViewModel parentViewModel = lbc.parentViewModel(composer);
             NetworkingLinkVerificationState state = (NetworkingLinkVerificationState) nc8.collectAsState(viewModel.stateFlow, composer, 0).getValue();
             boolean parentChanged = composer.h(parentViewModel);
-            Object onClose = composer.L();
+            Object onClose = composer.rememberedValueOrEmpty();
             // The close callback is rebuilt only when the parent view model changes.
-            if (parentChanged || onClose == ComposerEmptyMarker.a) {
+            if (parentChanged || onClose == ComposerEmptyMarker.empty) {
                 onClose = new CloseFromErrorClickReference(1, parentViewModel, FinancialConnectionsSheetNativeViewModel.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V",
                         0, 14);
                 composer.g0(onClose);
@@ -1184,14 +1184,14 @@ public abstract class PaymentUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new VerificationScreenRestart(changed, 3);
+            scope.block = new VerificationScreenRestart(changed, 3);
         }
     }
 
     public static final void SubcomposeContent(ElementModifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
-        composer.Y(-1298353104);
+        composer.startRestartGroupAndSync(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -1206,11 +1206,11 @@ public abstract class PaymentUtils {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.a;
+                modifier = ModifierCompanion.empty;
             }
             // The SubcomposeLayoutState state is created once and kept across recompositions.
-            Object state = composer.L();
-            if (state == ComposerEmptyMarker.a) {
+            Object state = composer.rememberedValueOrEmpty();
+            if (state == ComposerEmptyMarker.empty) {
                 state = new SubcomposeLayoutState(lo3.x);
                 composer.g0(state);
             }
@@ -1218,14 +1218,14 @@ public abstract class PaymentUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new SubcomposeContentRestartBlock(modifier, measurePolicy, changed, defaults);
+            scope.block = new SubcomposeContentRestartBlock(modifier, measurePolicy, changed, defaults);
         }
     }
 
     public static final void SubcomposeContentWithState(SubcomposeLayoutState state, ElementModifier modifier, Function2 measurePolicy, Composer composer, int changed) {
-        composer.Y(-511989831);
+        composer.startRestartGroupAndSync(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(state) ? 4 : 2) | changed;
@@ -1241,44 +1241,44 @@ public abstract class PaymentUtils {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.T);
             CompositionContext compositionContext = j06.rememberCompositionContext(composer);
-            ElementModifier materializedModifier = ComposedModifiers.b0(composer, modifier);
-            CompositionLocalMap localMap = composer.l();
-            UiNodeFactory nodeFactory = UiNodeFactory.x;
-            composer.a0();
-            if (composer.S) {
+            ElementModifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiNodeFactory nodeFactory = UiNodeFactory.layoutNodeConstructor;
+            composer.startReusableNodeAndSync();
+            if (composer.syncedInserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Updater.M(composer, state, state.c);
-            Updater.M(composer, compositionContext, state.d);
-            Updater.M(composer, measurePolicy, state.e);
-            ComposeUiNode.c.getClass();
-            Updater.M(composer, localMap, ComposeUiNodeCompanion.e);
-            Updater.I(composer, ComposeUiNodeCompanion.h);
-            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.d);
-            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.g);
-            composer.p(true);
+            Updater.M(composer, state, state.setRoot);
+            Updater.M(composer, compositionContext, state.setCompositionContext);
+            Updater.M(composer, measurePolicy, state.setMeasurePolicy);
+            ComposeUiNode.companion.getClass();
+            Updater.M(composer, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updater.I(composer, ComposeUiNodeCompanion.onAttach);
+            Updater.M(composer, materializedModifier, ComposeUiNodeCompanion.setModifier);
+            Updater.y(composer, compositeKey, ComposeUiNodeCompanion.setCompositeKeyHash);
+            composer.endAndSync(true);
             // The side effect is set up only when composer.A() is false.
-            if (!composer.A()) {
-                composer.X(-1259244916);
+            if (!composer.getSkipping()) {
+                composer.startReplaceGroupAndSync(-1259244916);
                 boolean stateChanged = composer.h(state);
-                Object sideEffect = composer.L();
-                if (stateChanged || sideEffect == ComposerEmptyMarker.a) {
+                Object sideEffect = composer.rememberedValueOrEmpty();
+                if (stateChanged || sideEffect == ComposerEmptyMarker.empty) {
                     sideEffect = new RemeasureSubcomposeEffect(20, state);
                     composer.g0(sideEffect);
                 }
-                LuminanceAndEffects.t((z15) sideEffect, composer);
+                LuminanceAndEffects.sideEffect((z15) sideEffect, composer);
             } else {
-                composer.X(-1266202711);
+                composer.startReplaceGroupAndSync(-1266202711);
             }
-            composer.p(false);
+            composer.endAndSync(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new SubcomposeContentWithStateRestartBlock(state, modifier, measurePolicy, changed, 1);
+            scope.block = new SubcomposeContentWithStateRestartBlock(state, modifier, measurePolicy, changed, 1);
         }
     }
 
@@ -1321,10 +1321,10 @@ public abstract class PaymentUtils {
         AnimationSpec spec = animationSpec;
         // Bit 1 of defaults replaces animationSpec with the spec built by SpringSpecs.M.
         if ((defaults & 1) != 0) {
-            VisibilityThreshold visibilityThreshold = VisibilityThresholds.a;
-            spec = SpringSpecs.M(0.0F, 400.0F, new IntSize(4294967297L), 1);
+            VisibilityThreshold visibilityThreshold = VisibilityThresholds.sizeThreshold;
+            spec = SpringSpecs.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
         }
-        return ric.clipToBounds(modifier).d(new SizeAnimationModifierElement(spec));
+        return ric.clipToBounds(modifier).then(new SizeAnimationModifierElement(spec));
     }
 
     /**

@@ -10,7 +10,7 @@ public final class RemeasureSubcomposeEffect implements z15 {
 
     @Override
     public Object invoke() {
-        state.a();
+        state.measure();
         return kotlin.Unit.INSTANCE;
     }
 }

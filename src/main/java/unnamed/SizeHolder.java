@@ -9,9 +9,9 @@ public final class SizeHolder {
     * Density and typography are seeded from SizingDefaultsHolder.d, and the cache is always a new ServiceLink.
     */
    public SizeHolder() {
-      SizingDefaults defaults = SizingDefaultsHolder.d;
-      this.density = defaults.d;
-      this.typography = defaults.k;
+      SizingDefaults defaults = SizingDefaultsHolder.defaults;
+      this.density = defaults.density;
+      this.typography = defaults.typography;
       this.cache = new ServiceLink(18);
    }
 

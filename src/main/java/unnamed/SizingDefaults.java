@@ -2,11 +2,11 @@ package unnamed;
 
 /** Sizing defaults: a density and a typography. */
 public final class SizingDefaults {
-    public final float d;
-    public final Object k;
+    public final float density;
+    public final Object typography;
 
-    public SizingDefaults(float d, Object k) {
-        this.d = d;
-        this.k = k;
+    public SizingDefaults(float density, Object typography) {
+        this.density = density;
+        this.typography = typography;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stripe's colours as the Affirm label reads them: a the surface, e the text on components. */
 public final class StripeColors {
-    public final long a;
-    public final long e;
+    public final long surface;
+    public final long onComponent;
 
-    public StripeColors(long a, long e) {
-        this.a = a;
-        this.e = e;
+    public StripeColors(long surface, long onComponent) {
+        this.surface = surface;
+        this.onComponent = onComponent;
     }
 }

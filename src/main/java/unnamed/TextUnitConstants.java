@@ -2,5 +2,5 @@ package unnamed;
 
 /** Text-unit constants: c is TextUnit.Unspecified. */
 public final class TextUnitConstants {
-    public static final long c = 0x7FC00000L;
+    public static final long unspecified = 0x7FC00000L;
 }

@@ -26,7 +26,7 @@ public final class VerificationFormListContent implements Function1 {
             return Unit.INSTANCE;
         });
         list.add((composer, changed) -> {
-            ((Composer) composer).emit(ModifierCompanion.a.then("focusRequester", focusRequester).then("enabled", !(confirmation instanceof AsyncLoading)), null, null);
+            ((Composer) composer).emit(ModifierCompanion.empty.then("focusRequester", focusRequester).then("enabled", !(confirmation instanceof AsyncLoading)), null, null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

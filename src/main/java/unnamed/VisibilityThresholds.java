@@ -2,5 +2,5 @@ package unnamed;
 
 /** Visibility thresholds: a for sizes. */
 public final class VisibilityThresholds {
-    public static final VisibilityThreshold a = new VisibilityThreshold();
+    public static final VisibilityThreshold sizeThreshold = new VisibilityThreshold();
 }

@@ -14,8 +14,8 @@ public final class k6a {
 
     /** Closes the replace group opened for key and gives the error an unmatched when throws. */
     public static RuntimeException noWhenBranchMatched(int key, Composer composer, boolean isNode) {
-        composer.X(key);
-        composer.p(isNode);
+        composer.startReplaceGroupAndSync(key);
+        composer.endAndSync(isNode);
         return new NoWhenBranchMatchedException();
     }
 }

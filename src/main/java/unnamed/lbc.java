@@ -11,6 +11,6 @@ public final class lbc {
     }
 
     public static FinancialConnectionsSheetNativeViewModel parentViewModel(Composer composer) {
-        return (FinancialConnectionsSheetNativeViewModel) composer.j(parentViewModelLocal);
+        return (FinancialConnectionsSheetNativeViewModel) composer.consumeLocal(parentViewModelLocal);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The loading screen, and composables that ActionInvoker renders (modes 6 and 13). */
 public final class n6d {
     public static void loadingScreen(int changed, Composer composer) {
-        composer.emit(ModifierCompanion.a.then("composable", "loading"), null, null);
+        composer.emit(ModifierCompanion.empty.then("composable", "loading"), null, null);
     }
 
     public static void g(ElementModifier modifier, Composer composer, int changed) {

@@ -8,8 +8,8 @@ public final class te8 {
 
     /** The remembered state, made by init on the first pass. */
     public static ComposeState rememberSaveable(Object[] inputs, z15 init, Composer composer, int changed) {
-        Object state = composer.L();
-        if (state == ComposerEmptyMarker.a) {
+        Object state = composer.rememberedValueOrEmpty();
+        if (state == ComposerEmptyMarker.empty) {
             state = init.invoke();
             composer.g0(state);
         }

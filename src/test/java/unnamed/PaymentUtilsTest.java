@@ -39,7 +39,7 @@ public class PaymentUtilsTest {
 
     private Composer compose(Function2 content, Object... locals) {
         Composer composer = new Composer();
-        composer.locals.put(StringResources.a, context);
+        composer.locals.put(StringResources.localContext, context);
         for (int i = 0; i < locals.length; i += 2) composer.locals.put(locals[i], locals[i + 1]);
         composer.compose(content);
         return composer;
@@ -180,16 +180,16 @@ public class PaymentUtilsTest {
     @Test
     public void composablesShowTheirContentThroughTheStandIn() {
         Function2 affirm = (c, changed) -> {
-            PaymentUtils.AffirmPaymentMethodLabel(ModifierCompanion.a, (Composer) c, 0);
+            PaymentUtils.AffirmPaymentMethodLabel(ModifierCompanion.empty, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         UiNode day = compose(affirm).root.children.get(0);
         assertEquals(context.getString(R.string.stripe_affirm_buy_now_pay_later), day.text);
         EmbeddableDrawable logo = (EmbeddableDrawable) ((Map) day.modifier.get("inlineContent")).get("affirm");
-        assertEquals(R.drawable.stripe_ic_affirm_logo_day, logo.k);
-        assertEquals(R.string.stripe_paymentsheet_payment_method_affirm, logo.l);
-        UiNode night = compose(affirm, StripeColorLocals.c, new StripeColors(0xFF121212L << 32, 0xFFFFFFFFL << 32)).root.children.get(0);
-        assertEquals(R.drawable.stripe_ic_affirm_logo_night, ((EmbeddableDrawable) ((Map) night.modifier.get("inlineContent")).get("affirm")).k);
+        assertEquals(R.drawable.stripe_ic_affirm_logo_day, logo.drawableId);
+        assertEquals(R.string.stripe_paymentsheet_payment_method_affirm, logo.contentDescription);
+        UiNode night = compose(affirm, StripeColorLocals.current, new StripeColors(0xFF121212L << 32, 0xFFFFFFFFL << 32)).root.children.get(0);
+        assertEquals(R.drawable.stripe_ic_affirm_logo_night, ((EmbeddableDrawable) ((Map) night.modifier.get("inlineContent")).get("affirm")).drawableId);
 
         List<Throwable> closed = new ArrayList<>();
         FocusManager focus = new FocusManager();
@@ -221,7 +221,7 @@ public class PaymentUtilsTest {
         })));
 
         List<Object> modes = new ArrayList<>();
-        for (int mode = -1; mode <= 14; mode++) modes.addAll(shown(compose(new ActionInvoker(ModifierCompanion.a, 0, mode))));
+        for (int mode = -1; mode <= 14; mode++) modes.addAll(shown(compose(new ActionInvoker(ModifierCompanion.empty, 0, mode))));
         assertEquals(Arrays.asList("te8.d", day.text, "BoxComposables.a", "mj3.a", "mlc.g", "q15.q", "q15.M", "n6d.g", "e08.b", "e08.b", "v58.c",
                 "v58.d", "df9.g", "nc8.d", "n6d.k", "es8.v"), modes);
     }
