@@ -18,7 +18,7 @@ public final class ResumableContinuation extends ContinuationFrame {
       this.label |= -2147483648;
       value = this.owner.callForResult(null, null, this);
       // The suspension marker passes through as is; any other result is wrapped in g9a.
-      if (value != CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+      if (value != SuspensionMarker.COROUTINE_SUSPENDED) {
          value = new g9a(value);
       }
 

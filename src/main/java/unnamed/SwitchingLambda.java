@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the action run on owner: 0 clears pending, 1 starts, 2 updates with pending, and any
  * other value finishes.
  */
-public final class SwitchingLambda extends SwitchingLambdaBase implements Function1 {
+public final class SwitchingLambda extends SuspendLambda implements Function1 {
 
     public final int kind;
     public final SwitchOwner owner;
