@@ -247,7 +247,7 @@ public final class CustomerSheetViewModel implements DaggerFactory {
       // The key is the AndroidX default-key prefix plus the qualified class name. Classes without
       // a qualified name cannot form it, so construction stops here.
       if (className == null) {
-         ArgumentExceptions.illegalArgument("Local and anonymous classes can not be ViewModels");
+         ArgumentErrors.illegalArgument("Local and anonymous classes can not be ViewModels");
          throw null;
       }
 

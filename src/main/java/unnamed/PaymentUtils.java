@@ -1412,7 +1412,7 @@ public abstract class PaymentUtils {
                 return text;
             }
 
-            ArgumentExceptions.illegalArgument("The enum parameter has to be a string.");
+            ArgumentErrors.illegalArgument("The enum parameter has to be a string.");
             return null;
         }
 
