@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for ComposeUiNode under its short name: c is its companion. */
+/** Stands in for ComposeUiNode under its short name, with its companion. */
 public final class ComposeUiNode {
     public static final ComposeUiNodeCompanion companion = new ComposeUiNodeCompanion();
 }

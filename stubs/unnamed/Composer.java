@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's composer under the short names PaymentUtils and ActionInvoker call: a
- * UiComposer whose S and T show inserting and the compound key hash after each group call.
+ * UiComposer whose syncedInserting and T show inserting and the compound key hash after each group call.
  */
 public class Composer extends UiComposer {
     public boolean syncedInserting;
@@ -18,7 +18,7 @@ public class Composer extends UiComposer {
         sync();
     }
 
-    /** Ends the restart group; the scope's d becomes the block that restarts it. */
+    /** Ends the restart group; the scope's block becomes what restarts it. */
     public RecomposeScope endRestartGroupAndSync() {
         RecomposeScope scope = new RecomposeScope();
         endRestartGroup().block = scope;
@@ -41,7 +41,7 @@ public class Composer extends UiComposer {
         sync();
     }
 
-    /** Opens the group that holds a composable's defaults; q() closes it. */
+    /** Opens the group that holds a composable's defaults; endDefaults() closes it. */
     public void T() {
         startGroup(-127);
         sync();
@@ -77,7 +77,7 @@ public class Composer extends UiComposer {
         return changedInstance(value);
     }
 
-    /** The next remembered slot, or ComposerEmptyMarker.a when there is none yet. */
+    /** The next remembered slot, or ComposerEmptyMarker.empty when there is none yet. */
     public Object rememberedValueOrEmpty() {
         Object value = rememberedValue();
         return value == ComposerConstants.EMPTY ? ComposerEmptyMarker.empty : value;

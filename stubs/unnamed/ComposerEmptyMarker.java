@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Composer companion under its short name: a is the empty-slot marker. */
+/** Stands in for Compose's Composer companion under its short name: empty is the empty-slot marker. */
 public final class ComposerEmptyMarker {
     public static final lo3 empty = new lo3();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a Compose composition local: a is its value where none is provided. */
+/** Stands in for a Compose composition local: defaultValue is its value where none is provided. */
 public class CompositionLocal {
     public final Object defaultValue;
 

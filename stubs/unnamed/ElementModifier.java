@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Modifier under its short name: d chains an element, named by its class. */
+/** Stands in for Compose's Modifier under its short name: then chains an element, named by its class. */
 public class ElementModifier extends Modifier {
     public ElementModifier(UiModifier outer, String name, Object value) {
         super(outer, name, value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's FocusManager: k says whether something has focus. */
+/** Stands in for Compose's FocusManager: hasFocus says whether something has focus. */
 public class FocusManager {
     public boolean hasFocus;
 

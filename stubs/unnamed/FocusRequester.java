@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's FocusRequester: k says whether focus was asked for. */
+/** Stands in for Compose's FocusRequester: focusRequested says whether focus was asked for. */
 public final class FocusRequester {
     public boolean focusRequested;
 

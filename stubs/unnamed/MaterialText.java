@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for Material's Text; a is the local text style. */
+/** Stands in for Material's Text; localTextStyle is the local text style. */
 public final class MaterialText {
     public static final CompositionLocal localTextStyle = new CompositionLocal(new TextStyle(14));
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's MutableIntState: k is the value. */
+/** Stands in for Compose's MutableIntState: intValue is the value. */
 public final class MutableIntState {
     public int intValue;
 

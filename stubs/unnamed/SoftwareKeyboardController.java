@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the software keyboard controller: k says whether the keyboard shows. */
+/** Stands in for the software keyboard controller: keyboardShown says whether the keyboard shows. */
 public class SoftwareKeyboardController {
     public boolean keyboardShown;
 

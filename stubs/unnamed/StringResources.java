@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stands in for Compose's string resources; a is the local that provides the Context. */
+/** Stands in for Compose's string resources; localContext is the local that provides the Context. */
 public final class StringResources {
     public static final CompositionLocal localContext = new CompositionLocal(null);
 

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for Compose's SubcomposeLayoutState: the node it lays out (c), the locals of the
- * composition around it (d) and its measure policy (e). Measuring (a) runs the policy with this
- * state as its scope, and each slot the policy composes (b) becomes children of the node.
+ * Stands in for Compose's SubcomposeLayoutState: the node it lays out (setRoot), the locals of the
+ * composition around it (setCompositionContext) and its measure policy (setMeasurePolicy). Measuring
+ * runs the policy with this state as its scope, and each slot the policy composes (subcompose)
+ * becomes children of the node.
  */
 public final class SubcomposeLayoutState {
     private UiNode node;

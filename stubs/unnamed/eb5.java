@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's alignments, by name; p picks a bank's icon by its name. */
+/** Stands in for Compose's alignments, by name; bankIcon picks a bank's icon by its name. */
 public final class eb5 {
     public static final String topStart = "TopStart";
     public static final String start = "Start";

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An address form's extra fields: k is the phone field's setting. */
+/** An address form's extra fields: the phone field's setting. */
 public final class AdditionalFieldsConfiguration {
     public final FieldConfiguration phone;
 

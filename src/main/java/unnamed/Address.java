@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An address: k line 1, l line 2, m postal code, n city, o state, p country. */
+/** An address: line 1, line 2, postal code, city, state, country. */
 public final class Address {
     public final String line1;
     public final String line2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** An address form's configuration: the allowed countries (m) and the extra fields (o). */
+/** An address form's configuration: the allowed countries and the extra fields. */
 public final class AddressFormConfiguration {
     public final Set allowedCountries;
     public final AdditionalFieldsConfiguration additionalFields;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An address form's state: its section l, and m when another section overrides it. */
+/** An address form's state: its section, and overrideSection when another section overrides it. */
 public final class AddressFormState {
     public final AddressSection section;
     public final AddressSection overrideSection;

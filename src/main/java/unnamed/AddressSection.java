@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A form section and its controller e. */
+/** A form section and its controller. */
 public final class AddressSection {
     public final Object controller;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An address section's controller: h is the text of its line-1 field. */
+/** An address section's controller: the text of its line-1 field. */
 public final class AddressSectionController {
     public final ReadonlyStateFlow line1Text;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Only the brand categories k are accepted. */
+/** Only the brand categories in allowedBrands are accepted. */
 public final class AllowedCardBrands extends CardBrandAcceptance {
     public final ArrayList<CardBrandCategory> allowedBrands;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value that failed: b is the error. */
+/** A value that failed, with its error. */
 public final class AsyncFailure extends Async {
     public final Throwable error;
 

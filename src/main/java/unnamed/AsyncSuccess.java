@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value that arrived: b. */
+/** A value that arrived. */
 public final class AsyncSuccess extends Async {
     public final Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value not asked for yet; b is the one instance. */
+/** A value not asked for yet; instance is the one instance. */
 public final class AsyncUninitialized extends Async {
     public static final AsyncUninitialized instance = new AsyncUninitialized();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bank's icon: a its URL, b the bank's name. */
+/** A bank's icon: its URL, the bank's name. */
 public final class BankIcon extends LinkBankIcon {
     public final String iconUrl;
     public final String bankName;

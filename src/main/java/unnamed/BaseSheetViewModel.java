@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The payment sheet's base view model as its forms use it: w the metadata, B processing, C the
- * selection, A the wallets, K the analytics, m the navigator, and the current error.
+ * The payment sheet's base view model as its forms use it: the metadata, processing, C the
+ * selection, the wallets, the analytics, the navigator, and the current error.
  */
 public class BaseSheetViewModel {
     public final MutableStateFlow paymentMethodMetadata;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Billing details: k name, l phone, m email, n address. */
+/** Billing details: name, phone, email, address. */
 public final class BillingDetails {
     public final String name;
     public final String phone;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Express checkout buttons' layout: at most k columns and l rows. */
+/** Express checkout buttons' layout: at most maxColumns columns and maxRows rows. */
 public final class ButtonLayout {
     public final Integer maxColumns;
     public final Integer maxRows;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Cache-Control header: b no-store, c max-age in seconds (-1 for none), e private, f public. */
+/** A Cache-Control header: no-store, max-age in seconds (-1 for none), private, public. */
 public final class CacheControl {
     public static final int n = 0;
     public final boolean noStore;

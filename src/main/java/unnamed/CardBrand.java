@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A card network: k its code. */
+/** A card network: its code. */
 public final class CardBrand {
     public final String code;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * A class of the type model: its own type constructor (m), its default type (R) and its member
+ * A class of the type model: its own type constructor (getTypeConstructor), its default type (R) and its member
  * scope, plain (getUnsubstitutedMemberScope, getRefinedUnsubstitutedMemberScope) or with type arguments substituted (d0, getRefinedMemberScope).
  */
 public class ClassDescriptor implements ClassifierDescriptor, KotlinTypeConstructor {

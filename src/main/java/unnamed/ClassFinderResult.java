@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A class finder's result: k the binary class. */
+/** A class finder's result: the binary class. */
 public final class ClassFinderResult {
     public final Object binaryClass;
 

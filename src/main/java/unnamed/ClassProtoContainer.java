@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A class as a member container: h its kind, g its class id, f the class it is nested in. */
+/** A class as a member container: its kind, its class id, the class it is nested in. */
 public final class ClassProtoContainer extends ProtoContainer {
     public final ClassKind kind;
     public final QualifiedName classId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Colour constants: l is Color.Unspecified. */
+/** Colour constants: unspecified is Color.Unspecified. */
 public final class ColorCompanion {
     public static final long unspecified = 16L;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** An activity with result launchers (t), lifecycle observers (k) and a view model store. */
+/** An activity with result launchers, lifecycle observers and a view model store. */
 public class ComponentActivity extends Activity {
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     public final ObserverRegistry lifecycle = new ObserverRegistry();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The currency selector's style: k vertical padding, l corner radius and m border width in dp,
- * colours n border, o background, p selected background, q text, r selected text, s secondary
- * text, t danger; u font, v size scale, w what the label shows.
+ * The currency selector's style: vertical padding, corner radius and border width in dp,
+ * colours for border, background, selected background, text, selected text, secondary
+ * text, danger; font, size scale, what the label shows.
  */
 public final class CurrencySelectorAppearance {
     public Float contentVerticalPadding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The currency selector's configuration: k its style. */
+/** The currency selector's configuration: its style. */
 public final class CurrencySelectorConfiguration {
     public final CurrencySelectorAppearance style;
 

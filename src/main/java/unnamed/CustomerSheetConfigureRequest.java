@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A configure call's request: the sheet's configuration (k). */
+/** A configure call's request: the sheet's configuration. */
 public final class CustomerSheetConfigureRequest {
     public final CustomerSheetConfiguration configuration;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Default billing details: k billing and l shipping name and address, m email, n phone. */
+/** Default billing details: billing and shipping name and address, email, phone. */
 public final class DefaultCustomerDetails {
     public final NameAndAddress billingDetails;
     public final NameAndAddress shippingDetails;

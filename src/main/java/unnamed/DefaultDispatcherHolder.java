@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dispatchers: a the default one. */
+/** The dispatchers: the default one. */
 public final class DefaultDispatcherHolder {
     public static final DefaultCoroutineDispatcher defaultDispatcher = new DefaultCoroutineDispatcher();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A payment element configuration as analytics read it: k the merchant display name, l the
- * default billing values, m the payment element, n the currency selector, o the shipping address
- * element, p the express checkout element; the elements are null when not configured.
+ * A payment element configuration as analytics read it: the merchant display name, the
+ * default billing values, the payment element, the currency selector, the shipping address
+ * element, the express checkout element; the elements are null when not configured.
  */
 public final class ElementsConfiguration {
     public String merchantDisplayName;

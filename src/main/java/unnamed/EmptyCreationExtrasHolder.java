@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty creation extras: b. */
+/** The empty creation extras. */
 public final class EmptyCreationExtrasHolder {
     public static final ViewModelCreationExtras instance = new ViewModelCreationExtras();
 }

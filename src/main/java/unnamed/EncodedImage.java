@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An encoded image's metadata: l its format, m its rotation, o its width, p its height. */
+/** An encoded image's metadata: its format, its rotation, its width, its height. */
 public final class EncodedImage {
     public final ImageFormat imageFormat;
     public final int rotationAngle;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The callbacks that an EventDispatcher2 forwards to: events to q, flags to r, states to o. */
+/** The callbacks that an EventDispatcher2 forwards to: events to onEvent, flags to onFlag, states to onState. */
 public class EventDispatcherCallbacks {
     public final Function1 onEvent;
     public final Function1 onFlag;

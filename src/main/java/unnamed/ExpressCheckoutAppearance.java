@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Express checkout buttons' style: k their layout, l their theme, m their corner radius. */
+/** Express checkout buttons' style: their layout, their theme, their corner radius. */
 public final class ExpressCheckoutAppearance {
     public final ButtonLayout buttonLayout;
     public final ButtonTheme buttonTheme;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The express checkout element's configuration: k Link, l Google Pay, m its style. */
+/** The express checkout element's configuration: Link, Google Pay, its style. */
 public final class ExpressCheckoutConfiguration {
     public final LinkDisplayConfig link;
     public final GooglePayConfiguration googlePay;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Financial Connections colours: d the default text colour. */
+/** Financial Connections colours: the default text colour. */
 public final class FinancialConnectionsColors {
     public final long textDefault;
 

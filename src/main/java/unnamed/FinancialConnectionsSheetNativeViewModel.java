@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Financial Connections sheet's parent view model: its component (w) and the close after an error. */
+/** The Financial Connections sheet's parent view model: its component and the close after an error. */
 public class FinancialConnectionsSheetNativeViewModel {
     private final NetworkingComponent component;
     public Throwable closedWith;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Financial Connections typography: a the heading style, f the body style. */
+/** Financial Connections typography: the heading style, the body style. */
 public final class FinancialConnectionsTypography {
     public final TextStyle heading;
     public final TextStyle body;

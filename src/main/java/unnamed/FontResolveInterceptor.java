@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adjusts the font weight that a resolved font asks for: k is added to it. */
+/** Adjusts the font weight that a resolved font asks for: fontWeightAdjustment is added to it. */
 public final class FontResolveInterceptor {
     public final int fontWeightAdjustment;
 

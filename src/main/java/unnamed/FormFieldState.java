@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A form field's state as isEnabled reads it: k whether the form is enabled, m whether the field is being filled. */
+/** A form field's state as isEnabled reads it: whether the form is enabled, whether the field is being filled. */
 public final class FormFieldState {
     public final FlagPair formFlags;
     public final FlagPair fieldFlags;

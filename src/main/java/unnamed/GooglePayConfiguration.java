@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Google Pay's configuration: k where it shows, l its label, m its button type, n extra networks. */
+/** Google Pay's configuration: where it shows, its label, its button type, extra networks. */
 public final class GooglePayConfiguration {
     public final GooglePayDisplay display;
     public final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An owner that has creation extras of its own (h). */
+/** An owner that has creation extras of its own. */
 public interface HasDefaultViewModelProviderFactory {
     ViewModelCreationExtras getDefaultViewModelCreationExtras();
 }

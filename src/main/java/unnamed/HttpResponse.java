@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An HTTP response: o its status, q its headers; d its cache control. */
+/** An HTTP response: its status, its headers; its cache control. */
 public final class HttpResponse {
     public final int code;
     public final HttpHeaders headers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An image format; a is JPEG. */
+/** An image format; jpeg is JPEG. */
 public final class ImageFormat {
     public static final ImageFormat jpeg = new ImageFormat("JPEG");
     public final String name;

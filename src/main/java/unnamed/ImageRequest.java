@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** An image request: k the link to load. */
+/** An image request: the link to load. */
 public final class ImageRequest {
     public final Uri sourceUri;
 

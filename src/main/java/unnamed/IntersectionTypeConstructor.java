@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-/** The type constructor of an intersection of the types b. */
+/** The type constructor of an intersection of the types in intersectedTypes. */
 public final class IntersectionTypeConstructor implements KotlinTypeConstructor {
     public final Collection intersectedTypes;
 

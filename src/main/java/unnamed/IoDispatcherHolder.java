@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The IO dispatcher: a. */
+/** The IO dispatcher. */
 public final class IoDispatcherHolder {
     public static final IoDispatcher io = new IoDispatcher();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A JVM package part as source: l its facade class, m its binary class when known, a its class id. */
+/** A JVM package part as source: its facade class, its binary class when known, a its class id. */
 public final class JvmPackagePartSource implements DescriptorSource {
     public final JvmClassName facadeClassName;
     public final KotlinJvmBinaryClass knownJvmBinaryClass;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-/** Kotlin's empty set: k. */
+/** Kotlin's empty set. */
 public final class KotlinEmptySet {
     public static final Set instance = SetsKt.emptySet();
 }

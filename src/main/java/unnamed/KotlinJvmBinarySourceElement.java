@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Kotlin binary class as source: k. */
+/** A Kotlin binary class as source. */
 public final class KotlinJvmBinarySourceElement implements DescriptorSource {
     public final KotlinJvmBinaryClass binaryClass;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Link's state for the forms: k whether the customer can sign up inline. */
+/** Link's state for the forms: whether the customer can sign up inline. */
 public final class LinkFormState {
     public final boolean canSignUpInline;
 

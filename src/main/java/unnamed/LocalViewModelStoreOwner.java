@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view-model store owner of a composition; k is the local that provides it. */
+/** The view-model store owner of a composition; local is the local that provides it. */
 public final class LocalViewModelStoreOwner {
     public static final CompositionLocal local = new CompositionLocal(null);
 

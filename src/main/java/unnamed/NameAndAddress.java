@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A default name (k) and address (l). */
+/** A default name and address. */
 public final class NameAndAddress {
     public final String name;
     public final Address address;

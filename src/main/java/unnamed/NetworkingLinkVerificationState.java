@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The networking verification screen's state: a the payload, b the confirmation. */
+/** The networking verification screen's state: the payload, the confirmation. */
 public final class NetworkingLinkVerificationState {
     public final Async payload;
     public final Async confirmVerification;

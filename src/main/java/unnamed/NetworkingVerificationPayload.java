@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The networking verification payload: b the email the code went to. */
+/** The networking verification payload: the email the code went to. */
 public final class NetworkingVerificationPayload {
     public final String email;
 

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The payment element's configuration: k whether the view shows the mandate text, l the layout,
- * m whether the card scanner opens by itself, n the preferred networks, o the payment method
- * order, p the card brands accepted, q the terms display per payment method, r the appearance,
- * s Google Pay, t Link.
+ * The payment element's configuration: whether the view shows the mandate text, the layout,
+ * whether the card scanner opens by itself, the preferred networks, the payment method
+ * order, the card brands accepted, the terms display per payment method, the appearance,
+ * Google Pay, Link.
  */
 public final class PaymentElementConfiguration {
     public Boolean embeddedViewDisplaysMandateText;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A payment method's icon: a its image. */
+/** A payment method's icon: its image. */
 public final class PaymentMethodIcon extends LinkBankIcon {
     public final EmbeddableDrawable drawable;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * What the payment element knows of its payment methods: the supported types (supportedPaymentMethods), whether Google
- * Pay (z) and Link (isLinkAvailable) are available, and the state of its selection (F).
+ * Pay (googlePayAvailable) and Link (isLinkAvailable) are available, and the state of its selection (heldSelection).
  */
 public final class PaymentMethodMetadata {
     private final ArrayList<SupportedPaymentMethod> types;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A qualified name: a its text; c is the root. */
+/** A qualified name: a its text; root is the root. */
 public final class QualifiedName {
     public static final QualifiedName root = new QualifiedName("");
     public final QualifiedNameText a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A qualified name's text: a. */
+/** A qualified name's text. */
 public final class QualifiedNameText {
     public final String text;
 

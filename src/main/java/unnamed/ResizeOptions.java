@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The size an image is wanted at: a wide, b high. */
+/** The size an image is wanted at: width and height. */
 public final class ResizeOptions {
     public final int width;
     public final int height;

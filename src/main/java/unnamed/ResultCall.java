@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Runs a two-argument suspend call; k's outcome comes back as a Result. */
+/** Runs a two-argument suspend call; callForResult's outcome comes back as a Result. */
 public class ResultCall {
     /** The suspend step: (first, second, continuation) to the value or the suspension marker. */
     public final Function3 call;
@@ -11,7 +11,7 @@ public class ResultCall {
         this.call = call;
     }
 
-    /** Suspend function k(first, second): the call's value as a Result; a failure is a failed Result. */
+    /** Suspend function callForResult(first, second): the call's value as a Result; a failure is a failed Result. */
     public Object callForResult(Object first, Object second, ContinuationFrame continuation) {
         ResumableContinuation frame;
         if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

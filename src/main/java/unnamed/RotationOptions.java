@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rotation options: a is the rotation to apply, -1 for the image's own. */
+/** Rotation options: the rotation to apply, -1 for the image's own. */
 public final class RotationOptions {
     public final int rotation;
 

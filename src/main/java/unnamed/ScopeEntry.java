@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value (n) under its key (o), as a scope of CustomerSheetViewModel takes it. */
+/** A value under its key, as a scope of CustomerSheetViewModel takes it. */
 public final class ScopeEntry {
     public final int key;
     public final int value;

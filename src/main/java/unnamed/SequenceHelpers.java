@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Sequence helpers: T flattens, Y lists. */
+/** Sequence helpers: flatMap flattens, Y lists. */
 public final class SequenceHelpers {
     public static IterableFlatteningSequence flatMap(Sequence source, Function1 iterable) {
         return new IterableFlatteningSequence(source, iterable);

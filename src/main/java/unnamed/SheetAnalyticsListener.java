@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The sheet's analytics: k the fields the customer touched. */
+/** The sheet's analytics: the fields the customer touched. */
 public class SheetAnalyticsListener {
     public final ArrayList<String> interactedFields = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sheet's navigator: k the payment method last chosen. */
+/** The sheet's navigator: the payment method last chosen. */
 public class SheetNavigator {
     public String selectedPaymentMethodCode;
 

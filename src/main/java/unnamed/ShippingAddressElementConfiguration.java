@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shipping address element's configuration: k its title, l its button title, m its appearance. */
+/** The shipping address element's configuration: its title, its button title, its appearance. */
 public final class ShippingAddressElementConfiguration {
     public final String title;
     public final String buttonTitle;

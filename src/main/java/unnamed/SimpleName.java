@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A name in the type model: k its text. */
+/** A name in the type model: its text. */
 public final class SimpleName {
     public final String text;
 

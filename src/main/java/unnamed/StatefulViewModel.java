@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A view model with its screen state: n. */
+/** A view model with its screen state. */
 public abstract class StatefulViewModel {
     public final MutableStateFlow stateFlow;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Log formatting; a is the instance. */
+/** Log formatting; instance is the instance. */
 public final class StringCompanionObject {
     public static final StringCompanionObject instance = new StringCompanionObject();
 

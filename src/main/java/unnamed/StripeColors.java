@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stripe's colours as the Affirm label reads them: a the surface, e the text on components. */
+/** Stripe's colours as the Affirm label reads them: the surface, the text on components. */
 public final class StripeColors {
     public final long surface;
     public final long onComponent;

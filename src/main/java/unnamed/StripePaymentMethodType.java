@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A payment method type: k its code. */
+/** A payment method type: its code. */
 public final class StripePaymentMethodType {
     public final String code;
 

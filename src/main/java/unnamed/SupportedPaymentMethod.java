@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A supported payment method: a its code, b its form's elements. */
+/** A supported payment method: its code, its form's elements. */
 public final class SupportedPaymentMethod {
     public final String code;
     public final List formElements;

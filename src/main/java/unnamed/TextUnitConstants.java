@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text-unit constants: c is TextUnit.Unspecified. */
+/** Text-unit constants: unspecified is TextUnit.Unspecified. */
 public final class TextUnitConstants {
     public static final long unspecified = 0x7FC00000L;
 }

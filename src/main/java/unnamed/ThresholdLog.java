@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Logging with a level threshold: k, warnings by default. */
+/** Logging with a level threshold, warnings by default. */
 public final class ThresholdLog {
     public static int minimumLevel = Log.WARN;
 

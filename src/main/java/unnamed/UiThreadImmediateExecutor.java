@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-/** k runs work on the main thread: at once when already there, else posted to it. */
+/** instance runs work on the main thread: at once when already there, else posted to it. */
 public final class UiThreadImmediateExecutor {
     public static final Executor instance = work -> {
         if (Looper.myLooper() == Looper.getMainLooper()) {

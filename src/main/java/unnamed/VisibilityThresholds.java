@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Visibility thresholds: a for sizes. */
+/** Visibility thresholds: for sizes. */
 public final class VisibilityThresholds {
     public static final VisibilityThreshold sizeThreshold = new VisibilityThreshold();
 }

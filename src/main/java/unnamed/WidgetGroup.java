@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A group of widgets that depend on each other in one orientation (c); f numbers new groups. */
+/** A group of widgets that depend on each other in one orientation (c); count numbers new groups. */
 public final class WidgetGroup {
     public static int count;
     public ArrayList widgets;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-/** Map checks and the parent view model (a is the local that provides it). */
+/** Map checks and the parent view model (parentViewModelLocal is the local that provides it). */
 public final class lbc {
     public static final CompositionLocal parentViewModelLocal = new CompositionLocal(null);
 
