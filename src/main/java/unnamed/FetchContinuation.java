@@ -18,15 +18,15 @@ public final class FetchContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeValue) {
+        this.result = resumeValue;
         // Setting the sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        Object objFetch = PaymentMethodRepository.fetch(this.repository, null, null, this);
+        Object fetchResult = PaymentMethodRepository.fetch(this.repository, null, null, this);
         // The suspended marker is passed through unchanged; any other result is wrapped.
-        if (objFetch == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
-            return objFetch;
+        if (fetchResult == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchResult;
         }
-        return new WrappedResult(objFetch);
+        return new WrappedResult(fetchResult);
     }
 }

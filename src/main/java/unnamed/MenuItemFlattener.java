@@ -18,8 +18,8 @@ public final class MenuItemFlattener {
 
     public MenuItemFlattener(MenuSource menuSource) {
         this.source = menuSource;
-        ArrayList arrayList = new ArrayList();
-        this.flattened = arrayList;
+        ArrayList list = new ArrayList();
+        this.flattened = list;
         // Fills the list once here. Call flatten again to rebuild it from the source.
         flatten();
     }
@@ -30,48 +30,48 @@ public final class MenuItemFlattener {
 
     public final void flatten() {
         Object last;
-        ArrayList arrayList = this.flattened;
-        arrayList.clear();
+        ArrayList list = this.flattened;
+        list.clear();
         this.itemCount = 0;
         this.visibleCount = 0;
         this.topLevelVisibleCount = 0;
         for (int i = 0; i < this.source.items.size(); i++) {
             MenuItem item = this.source.getItem(i);
-            boolean zHasSubMenu = item.hasSubMenu();
-            if (zHasSubMenu) {
+            boolean hasSubMenu = item.hasSubMenu();
+            if (hasSubMenu) {
                 // A separator goes before a sub-menu unless the list already ends with one
-                if (!arrayList.isEmpty()) {
-                    if (!(Lists.getFromEnd(1, arrayList) instanceof MenuSeparator)) {
+                if (!list.isEmpty()) {
+                    if (!(Lists.getFromEnd(1, list) instanceof MenuSeparator)) {
                         // A hidden sub-menu gets no leading separator.
                         if (item.isVisible()) {
-                            arrayList.add(new MenuSeparator());
+                            list.add(new MenuSeparator());
                         }
                     }
                 }
-                arrayList.add(item);
+                list.add(item);
                 Menu subMenu = item.getSubMenu();
-                int i2 = 0;
-                while (i2 < subMenu.size()) {
-                    MenuItem subItem = subMenu.getItem(i2);
+                int subIndex = 0;
+                while (subIndex < subMenu.size()) {
+                    MenuItem subItem = subMenu.getItem(subIndex);
                     // Hiding a sub-menu header hides its children by changing the source items
                     // themselves.
                     if (!item.isVisible()) {
                         subItem.setVisible(false);
                     }
-                    arrayList.add(subItem);
+                    list.add(subItem);
                     // itemCount covers plain items and sub-menu children. Headers and separators
                     // are never counted.
                     this.itemCount++;
                     if (subItem.isVisible()) {
                         this.visibleCount++;
                     }
-                    i2++;
+                    subIndex++;
                 }
                 // A trailing separator is always added after a sub-menu; a final one is trimmed
                 // below.
-                arrayList.add(new MenuSeparator());
+                list.add(new MenuSeparator());
             } else {
-                arrayList.add(item);
+                list.add(item);
                 this.itemCount++;
                 if (item.isVisible()) {
                     this.visibleCount++;
@@ -81,10 +81,10 @@ public final class MenuItemFlattener {
         }
         // The list never ends with a separator. For example, item A then sub-menu S holding x and
         // y gives A, sep, S, x, y, with itemCount 3.
-        if (!arrayList.isEmpty()) {
-            last = Lists.getFromEnd(1, arrayList);
+        if (!list.isEmpty()) {
+            last = Lists.getFromEnd(1, list);
             if (last instanceof MenuSeparator) {
-                arrayList.remove(arrayList.size() - 1);
+                list.remove(list.size() - 1);
             }
         }
     }

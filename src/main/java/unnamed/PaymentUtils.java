@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.selletec.app.R;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -63,23 +64,23 @@ public abstract class PaymentUtils {
     public static final Object lock = new Object();
 
     /**
-     * Loads the image that str points to and reports the outcome through function1.
+     * Loads the image that source points to and reports the outcome through onResult.
      */
-    public static final void loadImageFromUri(Context context, String str, Function1 function1) {
+    public static final void loadImageFromUri(Context context, String source, Function1 onResult) {
         context.getClass();
-        str.getClass();
+        source.getClass();
 
         Uri link;
         try {
-            link = Uri.parse(str);
+            link = Uri.parse(source);
 
             // A string with no scheme, or one that fails to parse, is resolved through y65.v
             // instead.
             if (link.getScheme() == null) {
-                link = y65.resourceDrawableLink(context, str);
+                link = y65.resourceDrawableLink(context, source);
             }
         } catch (Exception ignored) {
-            link = y65.resourceDrawableLink(context, str);
+            link = y65.resourceDrawableLink(context, source);
         }
         boolean isResource = false;
 
@@ -102,10 +103,10 @@ public abstract class PaymentUtils {
         // A link that cannot be resolved still gets its callback, posted to the main looper rather
         // than run inline.
         if (link == null) {
-            new Handler(Looper.getMainLooper()).post(new NothingLoadedNotifier(7, function1));
+            new Handler(Looper.getMainLooper()).post(new NothingLoadedNotifier(7, onResult));
             return;
         }
-        LoadedImageCallback callback = new LoadedImageCallback(12, function1);
+        LoadedImageCallback callback = new LoadedImageCallback(12, onResult);
         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(link).build();
         q15.getImagePipeline().a(request, context, null, null, null).l(new BitmapDrawableSubscriber(callback, context, link), UiThreadImmediateExecutor.instance);
     }
@@ -115,27 +116,27 @@ public abstract class PaymentUtils {
         return state.formFlags.k && !state.fieldFlags.l;
     }
 
-    public static final SimpleType createTypeFromDescriptor(TypeAttributes attributes, ClassDescriptor classDescriptor, List list) {
+    public static final SimpleType createTypeFromDescriptor(TypeAttributes attributes, ClassDescriptor classDescriptor, List arguments) {
         attributes.getClass();
         classDescriptor.getClass();
-        list.getClass();
+        arguments.getClass();
         KotlinTypeConstructor constructor = classDescriptor.getTypeConstructor();
         constructor.getClass();
-        return createClassifierType(attributes, constructor, list, false);
+        return createClassifierType(attributes, constructor, arguments, false);
     }
 
     /**
      * Builds a simple type for typeConstructor; the member scope depends on the kind of
      * classifier.
      */
-    public static SimpleType createClassifierType(TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List list, boolean nullable) {
+    public static SimpleType createClassifierType(TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List arguments, boolean nullable) {
         attributes.getClass();
         typeConstructor.getClass();
-        list.getClass();
+        arguments.getClass();
 
         // With no attributes, no arguments and no nullability, the classifier's default type is
         // returned and no scope is built.
-        if (attributes.isEmpty() && list.isEmpty() && !nullable && typeConstructor.a() != null) {
+        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && typeConstructor.a() != null) {
             ClassifierDescriptor classifier = typeConstructor.a();
             classifier.getClass();
             SimpleType defaultType = classifier.R();
@@ -153,7 +154,7 @@ public abstract class PaymentUtils {
             module.getClass();
             ModuleTypeRefiners.refinerOf(module);
 
-            boolean noArguments = list.isEmpty();
+            boolean noArguments = arguments.isEmpty();
             ClassDescriptor refinableDescriptor = null;
             DefaultTypeRefiner refiner = DefaultTypeRefiner.instance;
 
@@ -177,7 +178,7 @@ public abstract class PaymentUtils {
             } else {
                 ClassDescriptor descriptor = (ClassDescriptor) classifier;
                 // The type arguments become a substitution that is applied to the class scope.
-                TypeArgumentSubstitution substitution = TypeSubstitutionFactory.b.b(typeConstructor, list);
+                TypeArgumentSubstitution substitution = TypeSubstitutionFactory.b.b(typeConstructor, arguments);
                 if (descriptor instanceof ClassDescriptor) {
                     refinableDescriptor = descriptor;
                 }
@@ -203,19 +204,19 @@ public abstract class PaymentUtils {
             }
             memberScope = sd8.k("member scope for intersection type", ((IntersectionTypeConstructor) typeConstructor).intersectedTypes);
         }
-        return createTypeWithScope(attributes, typeConstructor, list, nullable, memberScope, new RefinedTypeFactory(attributes, typeConstructor, list, nullable));
+        return createTypeWithScope(attributes, typeConstructor, arguments, nullable, memberScope, new RefinedTypeFactory(attributes, typeConstructor, arguments, nullable));
     }
 
     /**
      * Same wrapping rule as createTypeWithScope, with a RefinedTypeFactory built from these arguments as the
      * refiner.
      */
-    public static final SimpleType createSimpleType(MemberScope memberScope, TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List list, boolean nullable) {
+    public static final SimpleType createSimpleType(MemberScope memberScope, TypeAttributes attributes, KotlinTypeConstructor typeConstructor, List arguments, boolean nullable) {
         attributes.getClass();
         typeConstructor.getClass();
-        list.getClass();
+        arguments.getClass();
         memberScope.getClass();
-        SimpleTypeImpl simpleType = new SimpleTypeImpl(typeConstructor, list, nullable, memberScope, new RefinedTypeFactory(memberScope, attributes, typeConstructor, list, nullable));
+        SimpleTypeImpl simpleType = new SimpleTypeImpl(typeConstructor, arguments, nullable, memberScope, new RefinedTypeFactory(memberScope, attributes, typeConstructor, arguments, nullable));
         if (attributes.isEmpty()) {
             return simpleType;
         }
@@ -261,8 +262,7 @@ public abstract class PaymentUtils {
         boolean hasBillingAddress = (billingForAddress != null ? billingForAddress.address : null) != null;
         Pair[] billingPairs = new Pair[2];
         billingPairs[0] = billingNamePair;
-        Boolean hasBillingAddressValue = hasBillingAddress;
-        billingPairs[1] = new Pair<>("address", hasBillingAddressValue);
+        billingPairs[1] = new Pair<>("address", hasBillingAddress);
         Map billingMap = MapFunctions.P(billingPairs);
         Pair billingDetailsPair = new Pair<>("billing_details", billingMap);
 
@@ -271,8 +271,7 @@ public abstract class PaymentUtils {
         boolean hasShippingAddress = (shipping != null ? shipping.address : null) != null;
         Pair[] shippingPairs = new Pair[2];
         shippingPairs[0] = shippingNamePair;
-        Boolean hasShippingAddressValue = hasShippingAddress;
-        shippingPairs[1] = new Pair<>("address", hasShippingAddressValue);
+        shippingPairs[1] = new Pair<>("address", hasShippingAddress);
         Map shippingMap = MapFunctions.P(shippingPairs);
         Pair shippingDetailsPair = new Pair<>("shipping_details", shippingMap);
 
@@ -283,8 +282,7 @@ public abstract class PaymentUtils {
         defaultsPairs[0] = billingDetailsPair;
         defaultsPairs[1] = shippingDetailsPair;
         defaultsPairs[2] = emailPair;
-        Boolean hasPhoneValue = hasPhone;
-        defaultsPairs[3] = new Pair<>("phone", hasPhoneValue);
+        defaultsPairs[3] = new Pair<>("phone", hasPhone);
         result.put("defaults", MapFunctions.P(defaultsPairs));
 
         PaymentElementConfiguration configuration = config.paymentElement;
@@ -508,8 +506,7 @@ public abstract class PaymentUtils {
             boolean hasButtonTitle = shippingAddress.buttonTitle != null;
             Pair[] shippingElementPairs = new Pair[3];
             shippingElementPairs[0] = titlePair;
-            Boolean hasButtonTitleValue = hasButtonTitle;
-            shippingElementPairs[1] = new Pair<>("button_title", hasButtonTitleValue);
+            shippingElementPairs[1] = new Pair<>("button_title", hasButtonTitle);
             LinkedHashMap appearance = j06.appearanceAnalytics(kd6.shippingAddressAppearanceFlags(shippingAddress.appearance), false);
             shippingElementPairs[2] = new Pair<>("appearance", appearance);
             shippingAddressElement = MapFunctions.P(shippingElementPairs);
@@ -534,8 +531,7 @@ public abstract class PaymentUtils {
         boolean hasLabel = googlePayConfig.label != null;
         Pair[] pairs = new Pair[4];
         pairs[0] = displayPair;
-        Boolean hasLabelValue = hasLabel;
-        pairs[1] = new Pair<>("label", hasLabelValue);
+        pairs[1] = new Pair<>("label", hasLabel);
         String buttonType = googlePayConfig.buttonType.name().toLowerCase(locale);
         buttonType.getClass();
         pairs[2] = new Pair<>("button_type", buttonType);
@@ -588,7 +584,7 @@ public abstract class PaymentUtils {
             billingAddressMap = new LinkedHashMap<>();
 
             // Leaves out blank address parts
-            for (Map.Entry entry : (Iterable<Map.Entry>) (MapBuilderEntries) builtAddress.entrySet()) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) builtAddress.entrySet()) {
                 if (!BlankStrings.s0((String) entry.getValue())) {
                     billingAddressMap.put(entry.getKey(), entry.getValue());
                 }
@@ -795,8 +791,8 @@ public abstract class PaymentUtils {
      * True when either axis matches. A value of 1 or 2 always matches, and 4 matches only when its
      * paired first or second argument is not 2.
      */
-    public static boolean hasLimitedAxis(int i, int i2, int i3, int i4) {
-        return (i3 == 1 || i3 == 2 || (i3 == 4 && i != 2)) || (i4 == 1 || i4 == 2 || (i4 == 4 && i2 != 2));
+    public static boolean hasLimitedAxis(int layoutHorizontal, int layoutVertical, int widgetHorizontal, int widgetVertical) {
+        return (widgetHorizontal == 1 || widgetHorizontal == 2 || (widgetHorizontal == 4 && layoutHorizontal != 2)) || (widgetVertical == 1 || widgetVertical == 2 || (widgetVertical == 4 && layoutVertical != 2));
     }
 
     /**
@@ -967,7 +963,7 @@ public abstract class PaymentUtils {
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                 characterInstance.setText(text);
                 ArrayList boundaries = new ArrayList<>();
-                while (characterInstance.next() != -1) {
+                while (characterInstance.next() != BreakIterator.DONE) {
                     boundaries.add(Integer.valueOf(characterInstance.current()));
                 }
                 finalDotChar = dotChar;
@@ -1283,17 +1279,17 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Writes str at the path in list and creates maps for missing levels. An empty path does
+     * Writes newValue at path and creates maps for missing levels. An empty path does
      * nothing, and a one-segment path overwrites. Example: ["card","number"] with "x" gives
      * {card={number=x}} and keeps any siblings already under card.
      */
-    public static void putNestedValue(Map map, List list, String str) {
-        list.getClass();
-        if (!list.isEmpty()) {
-            String key = (String) list.get(0);
+    public static void putNestedValue(Map map, List path, String newValue) {
+        path.getClass();
+        if (!path.isEmpty()) {
+            String key = (String) path.get(0);
 
-            if (list.size() == 1) {
-                map.put(key, str);
+            if (path.size() == 1) {
+                map.put(key, newValue);
                 return;
             }
 
@@ -1313,7 +1309,7 @@ public abstract class PaymentUtils {
                 map.put(key, nestedMap);
             }
 
-            putNestedValue(nestedMap, list.subList(1, list.size()), str);
+            putNestedValue(nestedMap, path.subList(1, path.size()), newValue);
         }
     }
 
@@ -1355,13 +1351,13 @@ public abstract class PaymentUtils {
     /**
      * Same contract as binarySearchIntArray, but the arguments are (array, size, value).
      */
-    public static final int binarySearchLongArray(long[] jArr, int size, long value) {
-        jArr.getClass();
+    public static final int binarySearchLongArray(long[] array, int size, long value) {
+        array.getClass();
         int high = size - 1;
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            long midVal = jArr[mid];
+            long midVal = array[mid];
             if (midVal < value) {
                 low = mid + 1;
                 continue;
@@ -1380,8 +1376,8 @@ public abstract class PaymentUtils {
      * result is name(). A null or non-String value goes to jh.i and more than one field goes to
      * ClassArgumentErrors.k; both paths return null.
      */
-    public static final String enumToString(Enum e) throws IllegalAccessException {
-        Class javaClass = e.getClass();
+    public static final String enumToString(Enum enumValue) throws IllegalAccessException {
+        Class javaClass = enumValue.getClass();
         Field[] fields = javaClass.getDeclaredFields();
         fields.getClass();
 
@@ -1393,7 +1389,7 @@ public abstract class PaymentUtils {
             }
         }
         if (instanceFields.isEmpty()) {
-            return e.name();
+            return enumValue.name();
         }
 
         if (instanceFields.size() == 1) {
@@ -1401,7 +1397,7 @@ public abstract class PaymentUtils {
             // The field may be private, so access is opened before it is read.
             field.setAccessible(true);
 
-            Object fieldValue = field.get(e);
+            Object fieldValue = field.get(enumValue);
             String text;
             if (fieldValue instanceof String) {
                 text = (String) fieldValue;
@@ -1477,7 +1473,7 @@ public abstract class PaymentUtils {
     public static final FontFamilyResolver createFontFamilyResolver(Context context) {
         AndroidFontLoader fontLoader = new AndroidFontLoader(context);
         // The font weight adjustment setting exists only from API 31; earlier versions use 0.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.a.a(context) : 0;
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? FontWeightAdjustmentHelper.a.a(context) : 0;
         FontResolveInterceptor resolveInterceptor = new FontResolveInterceptor(fontWeightAdjustment);
         return new FontFamilyResolver(fontLoader, resolveInterceptor);
     }
@@ -1556,8 +1552,8 @@ public abstract class PaymentUtils {
                             }
                             Object[] args = {targetWidth, targetHeight, imageWidth, imageHeight, widthRatio, heightRatio, ratio};
                             StringCompanionObject.instance.getClass();
-                            if (ThresholdLog.isLoggable(2)) {
-                                ThresholdLog.x("DownsampleUtil", 2,
+                            if (ThresholdLog.isLoggable(Log.VERBOSE)) {
+                                ThresholdLog.x("DownsampleUtil", Log.VERBOSE,
                                         StringCompanionObject.k("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f",
                                         Arrays.copyOf(args, 7)));
                             }
@@ -1627,8 +1623,8 @@ public abstract class PaymentUtils {
         return 0;
     }
 
-    public static final boolean isEqualLong(long j, long j2) {
-        return j == j2;
+    public static final boolean isEqualLong(long first, long second) {
+        return first == second;
     }
 
     /**
