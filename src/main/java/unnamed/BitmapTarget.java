@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 public final class BitmapTarget extends BitmapCallback {
 
-    public BitmapTarget(int i) {
-        super(i);
+    public BitmapTarget(int id) {
+        super(id);
     }
 
     /**

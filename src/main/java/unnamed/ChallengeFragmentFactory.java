@@ -12,13 +12,13 @@ public final class ChallengeFragmentFactory extends FragmentFactoryBase {
      * variant and challengeConfig must be non-null. The version may be null and is passed on as
      * is.
      */
-    public ChallengeFragmentFactory(String variant, ChallengeConfig challengeConfig, Integer injectFlowEnabled) {
+    public ChallengeFragmentFactory(String variant, ChallengeConfig challengeConfig, Integer version) {
         super();
         variant.getClass();
         challengeConfig.getClass();
         label = variant;
         this.challengeConfig = challengeConfig;
-        version = injectFlowEnabled;
+        this.version = version;
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class ContainerMessage extends ExtendableMessage {
                         wrapped.unfinishedMessage = this;
                         throw wrapped;
                     }
-                } catch (Throwable th) {
+                } catch (Throwable e) {
                     // Even when parsing fails, the items list is frozen and the unknown bytes are
                     // captured before rethrowing. This keeps the attached unfinished message
                     // complete.
@@ -158,7 +158,7 @@ public final class ContainerMessage extends ExtendableMessage {
                         this.unknownFields = unknownFieldsOutput.toByteData();
                     }
                     makeExtensionsImmutable();
-                    throw th;
+                    throw e;
                 }
             }
             if ((mutableBits & 8) == 8) {

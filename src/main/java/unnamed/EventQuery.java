@@ -12,19 +12,18 @@ public final class EventQuery implements GuardedWork {
     public final ArgumentHolder owner;
     public final EventContext key;
 
-    public EventQuery(ArgumentHolder owner, EventContext key, int i) {
-        this.type = i;
+    public EventQuery(ArgumentHolder owner, EventContext key, int type) {
+        this.type = type;
         this.owner = owner;
         this.key = key;
     }
 
     @Override
     public final Object execute() {
-        Boolean bool;
-        int i = this.type;
+        Boolean eventExists;
         EventContext eventContext = this.key;
         ArgumentHolder holder = this.owner;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 EventDatabase store = (EventDatabase) holder.store;
                 SQLiteDatabase database = store.getDatabase();
@@ -36,7 +35,7 @@ public final class EventQuery implements GuardedWork {
                     Long contextId = EventDatabase.findContextId(database, eventContext);
                     // The result stays FALSE when key has no context id, and the events table is
                     // not queried in that case.
-                    bool = Boolean.FALSE;
+                    eventExists = Boolean.FALSE;
                     if (contextId != null) {
                         String contextIdText = contextId.toString();
                         // LIMIT 1 stops at the first match, since only whether a row exists
@@ -46,18 +45,18 @@ public final class EventQuery implements GuardedWork {
                             boolean hasEvent = cursor.moveToNext();
                             // The cursor is closed on success, and on failure before rethrowing.
                             cursor.close();
-                            bool = Boolean.valueOf(hasEvent);
-                        } catch (Throwable th) {
+                            eventExists = Boolean.valueOf(hasEvent);
+                        } catch (Throwable e) {
                             cursor.close();
-                            throw th;
+                            throw e;
                         }
                     }
                     database.setTransactionSuccessful();
                     database.endTransaction();
-                    return bool;
-                } catch (Throwable th2) {
+                    return eventExists;
+                } catch (Throwable e) {
                     database.endTransaction();
-                    throw th2;
+                    throw e;
                 }
             default:
                 EventDatabase eventDatabase = (EventDatabase) holder.store;

@@ -12,24 +12,23 @@ public final class FinancialConnectionsResultHandler implements LaunchCallback {
     public final int type;
     public final FinancialConnectionsSheetActivity activity;
 
-    public FinancialConnectionsResultHandler(FinancialConnectionsSheetActivity financialConnectionsSheetActivity, int i) {
-        this.type = i;
-        this.activity = financialConnectionsSheetActivity;
+    public FinancialConnectionsResultHandler(FinancialConnectionsSheetActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override
-    public final void onResult(Object obj) {
-        int i = this.type;
+    public final void onResult(Object result) {
         SheetResult sheetResult = null;
         Parcelable parcelable = null;
-        FinancialConnectionsSheetActivity financialConnectionsSheetActivity = this.activity;
-        LaunchResult activityResult = (LaunchResult) obj;
-        switch (i) {
+        FinancialConnectionsSheetActivity sheetActivity = this.activity;
+        LaunchResult activityResult = (LaunchResult) result;
+        switch (this.type) {
             case 0:
                 int i2 = FinancialConnectionsSheetActivity.P;
                 // getClass() throws if the result is null, before anything else runs.
                 activityResult.getClass();
-                ConnectionsSheetModel sheetModel = financialConnectionsSheetActivity.x();
+                ConnectionsSheetModel sheetModel = sheetActivity.x();
                 // Starts SheetResultTask in the view model's scope instead of handling the result
                 // inline.
                 CoroutineUtils.launch(CoroutineUtils.viewModelScope(sheetModel), null, null, new SheetResultTask(sheetModel, null, 0), 3);
@@ -37,7 +36,7 @@ public final class FinancialConnectionsResultHandler implements LaunchCallback {
             default:
                 int i3 = FinancialConnectionsSheetActivity.P;
                 activityResult.getClass();
-                ConnectionsSheetModel sheetModel2 = financialConnectionsSheetActivity.x();
+                ConnectionsSheetModel resultSheetModel = sheetActivity.x();
                 Intent intent = activityResult.data;
                 // A missing intent, a missing "result" extra, or an extra of another type all
                 // leave parcelable null.
@@ -52,10 +51,10 @@ public final class FinancialConnectionsResultHandler implements LaunchCallback {
                 // -1 is Activity.RESULT_OK. Any other code, or no usable SheetResult, is reported
                 // as CanceledResult.
                 if (activityResult.resultCode != -1 || parcelable == null) {
-                    ConnectionsSheetModel.handleResult(sheetModel2, CanceledResult.INSTANCE, 4);
+                    ConnectionsSheetModel.handleResult(resultSheetModel, CanceledResult.INSTANCE, 4);
                     return;
                 } else {
-                    ConnectionsSheetModel.handleResult(sheetModel2, sheetResult, 4);
+                    ConnectionsSheetModel.handleResult(resultSheetModel, sheetResult, 4);
                     return;
                 }
         }

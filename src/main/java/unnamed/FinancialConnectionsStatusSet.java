@@ -6,7 +6,7 @@ public final class FinancialConnectionsStatusSet extends EnumEntriesBase {
   /**
    * Lists every session status entry and hands UNKNOWN to the base as its unknownStatus.
    */
-  public static final FinancialConnectionsStatusSet STATUSES = new FinancialConnectionsStatusSet((Enum[]) FinancialConnectionsSession$Status.getEntries().toArray(new FinancialConnectionsSession$Status[]{}), FinancialConnectionsSession$Status.UNKNOWN);
+  public static final FinancialConnectionsStatusSet STATUSES = new FinancialConnectionsStatusSet(FinancialConnectionsSession$Status.getEntries().toArray(new FinancialConnectionsSession$Status[]{}), FinancialConnectionsSession$Status.UNKNOWN);
   public FinancialConnectionsStatusSet(Enum[] statuses, Enum unknownStatus) {
     super(statuses, unknownStatus);
   }

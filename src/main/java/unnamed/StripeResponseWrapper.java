@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.AssetManager;
 import android.graphics.Rect;
@@ -788,8 +789,7 @@ public final class StripeResponseWrapper implements MenuPresenterCallback, Anima
             helper = new AnimatedDrawableHelper(22);
             factory.l = helper;
         }
-        boolean d = factory.d;
-        return new AnimatedBackend(helper, image, bounds, d);
+        return new AnimatedBackend(helper, image, bounds, factory.d);
     }
 
     @Override
@@ -892,7 +892,7 @@ public final class StripeResponseWrapper implements MenuPresenterCallback, Anima
     public Intent createViewIntent(Uri uri) {
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         Context context = (Application) this.target;
-        ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);
+        ResolveInfo info = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         ActivityInfo activityInfo;
         String packageName;
         if (info != null && (activityInfo = info.activityInfo) != null) {
@@ -906,7 +906,7 @@ public final class StripeResponseWrapper implements MenuPresenterCallback, Anima
         }
         TabsIntentBuilder builder = new TabsIntentBuilder();
         builder.applyDefaults();
-        Intent tabsIntent = (Intent) builder.build().intent;
+        Intent tabsIntent = builder.build().intent;
         tabsIntent.setData(uri);
         // Without a custom tabs provider the package stays unset, and the system picks the
         // handler.
@@ -1015,7 +1015,7 @@ public final class StripeResponseWrapper implements MenuPresenterCallback, Anima
         Object packageName;
         try {
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            ResolveInfo info = ((Application) target).getPackageManager().resolveActivity(intent, 65536);
+            ResolveInfo info = ((Application) target).getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (info != null) {
                 ActivityInfo activityInfo = info.activityInfo;
                 if (activityInfo != null) {
@@ -1304,7 +1304,7 @@ public final class StripeResponseWrapper implements MenuPresenterCallback, Anima
         Parcel parcel = Parcel.obtain();
         target = parcel;
         // Flag 0 is Base64.DEFAULT. Invalid Base64 makes decode throw IllegalArgumentException.
-        byte[] bytes = Base64.decode(encoded, 0);
+        byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
         parcel.unmarshall(bytes, 0, bytes.length);
         // unmarshall leaves the position at the end of the data, so it is reset to 0 before any
         // read.

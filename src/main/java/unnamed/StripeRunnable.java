@@ -9,10 +9,10 @@ public final class StripeRunnable implements Runnable {
     public final Promise promise;
     public final int type;
 
-    public StripeRunnable(StripeSdkModule stripeSdkModule, String str, Promise promise, int i) {
-        this.type = i;
-        this.module = stripeSdkModule;
-        this.argument = str;
+    public StripeRunnable(StripeSdkModule module, String argument, Promise promise, int type) {
+        this.type = type;
+        this.module = module;
+        this.argument = argument;
         this.promise = promise;
     }
 
@@ -22,22 +22,21 @@ public final class StripeRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        int i = this.type;
         Promise promise = this.promise;
-        String str = this.argument;
-        StripeSdkModule stripeSdkModule = this.module;
-        switch (i) {
+        String argument = this.argument;
+        StripeSdkModule module = this.module;
+        switch (this.type) {
             case 0:
-                StripeSdkModule.getCheckoutSessionOnMain(stripeSdkModule, str, promise);
+                StripeSdkModule.getCheckoutSessionOnMain(module, argument, promise);
                 return;
             case 1:
-                StripeSdkModule.closeCheckoutOnMain(stripeSdkModule, str, promise);
+                StripeSdkModule.closeCheckoutOnMain(module, argument, promise);
                 return;
             case 2:
-                StripeSdkModule.isExpressCheckoutAvailableOnMain(stripeSdkModule, str, promise);
+                StripeSdkModule.isExpressCheckoutAvailableOnMain(module, argument, promise);
                 return;
             default:
-                StripeSdkModule.isShippingAddressRequiredOnMain(stripeSdkModule, str, promise);
+                StripeSdkModule.isShippingAddressRequiredOnMain(module, argument, promise);
                 return;
         }
     }

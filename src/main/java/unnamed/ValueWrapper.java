@@ -47,24 +47,24 @@ public final class ValueWrapper implements TimeSource, ModelJsonParser {
    * argument at the same position, and the pairs become a map. Otherwise both lists are turned
    * into parallel arrays for an index-based substitution.
    */
-  public TypeSubstitution toFunctionDescriptor(TypeConstructor typeTable, List versionRequirementTable) {
-    List typeParameters = typeTable.getParameters();
+  public TypeSubstitution toFunctionDescriptor(TypeConstructor typeConstructor, List arguments) {
+    List typeParameters = typeConstructor.getParameters();
 
     TypeParameter lastParam = (TypeParameter) CollectionUtils.lastOrNull(typeParameters);
     if (lastParam != null && lastParam.isCaptured()) {
-      Iterable typeParameters2 = typeTable.getParameters();
+      Iterable parameters = typeConstructor.getParameters();
 
-      ArrayList types = new ArrayList<>(Iterables.collectionSizeOrDefault(typeParameters2, 10));
-      for (TypeParameter parameter : (Iterable<TypeParameter>) typeParameters2) {
+      ArrayList types = new ArrayList<>(Iterables.collectionSizeOrDefault(parameters, 10));
+      for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
         types.add(parameter.getTypeConstructor());
       }
 
-      Map substitutions = ArrayToMapUtils.toMap(CollectionUtils.zip(types, versionRequirementTable));
+      Map substitutions = ArrayToMapUtils.toMap(CollectionUtils.zip(types, arguments));
       return new MapTypeSubstitution(1, substitutions);
     }
 
     return new IndexedTypeSubstitution((TypeParameter[]) typeParameters.toArray(new TypeParameter[0]),
-            (TypeProjection[]) versionRequirementTable.toArray(new TypeProjection[0]), false);
+            (TypeProjection[]) arguments.toArray(new TypeProjection[0]), false);
   }
 
   /**
@@ -115,23 +115,23 @@ public final class ValueWrapper implements TimeSource, ModelJsonParser {
     String realPaymentSourceId = JsonHelpers.optStringOrNull(data, "id");
     Long created = null;
     if (data.has("created")) {
-      long optLong = data.optLong("created");
-      created = Long.valueOf(optLong);
+      long createdSeconds = data.optLong("created");
+      created = Long.valueOf(createdSeconds);
     }
     String paymentSourceType = JsonHelpers.optStringOrNull(data, "type");
 
-    PaymentSourceType paymentSourceType2 = null;
+    PaymentSourceType matchedType = null;
     Iterator iterator = PaymentSourceType.entries.iterator();
     while (iterator.hasNext()) {
       PaymentSourceType paymentType = (PaymentSourceType) iterator.next();
       // A missing type gives a null string, which matches no code, so the method returns null.
       if (paymentType.code.equals(paymentSourceType)) {
-        paymentSourceType2 = paymentType;
+        matchedType = paymentType;
         break;
       }
     }
 
-    if (paymentSourceType2 == null) {
+    if (matchedType == null) {
       return null;
     }
 
@@ -147,28 +147,28 @@ public final class ValueWrapper implements TimeSource, ModelJsonParser {
 
     // An absent flag and a false flag both leave the value false.
     if (data.has("used")) {
-      boolean optBoolean = data.optBoolean("used", false);
-      if (optBoolean) {
+      boolean usedFlag = data.optBoolean("used", false);
+      if (usedFlag) {
         used = true;
       }
     }
 
     boolean livemode = false;
     if (data.has("livemode")) {
-      boolean optBoolean2 = data.optBoolean("livemode", false);
-      if (optBoolean2) {
+      boolean livemodeFlag = data.optBoolean("livemode", false);
+      if (livemodeFlag) {
         livemode = true;
       }
     }
 
     Date createdDate = new Date(TimeUnit.SECONDS.toMillis(created.longValue()));
 
-    int typeIndex = paymentSourceType2.ordinal();
+    int typeIndex = matchedType.ordinal();
     // Ordinal 0 needs a card object and ordinal 1 needs a bank_account object; if that object is
     // missing, the result is null. Any other type is built with neither.
     if (typeIndex != 0) {
       if (typeIndex != 1) {
-        return new PaymentSource(realPaymentSourceId, paymentSourceType2, createdDate,
+        return new PaymentSource(realPaymentSourceId, matchedType, createdDate,
                 livemode, used, null, null, 96);
       }
 
