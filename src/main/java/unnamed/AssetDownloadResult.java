@@ -4,16 +4,16 @@ public final class AssetDownloadResult {
     public final AssetInfo asset;
     public final boolean isNew;
 
-    public AssetDownloadResult(AssetInfo assetInfo, boolean z) {
-        this.asset = assetInfo;
-        this.isNew = z;
+    public AssetDownloadResult(AssetInfo asset, boolean isNew) {
+        this.asset = asset;
+        this.isNew = isNew;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof AssetDownloadResult) {
-                AssetDownloadResult assetDownloadResult = (AssetDownloadResult) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof AssetDownloadResult) {
+                AssetDownloadResult assetDownloadResult = (AssetDownloadResult) other;
                 if (CoreFunctions.areEqual(this.asset, assetDownloadResult.asset) && this.isNew == assetDownloadResult.isNew) {
                     return true;
                 }

@@ -6,7 +6,6 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import java.util.Collection;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -102,7 +101,6 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         // Always false, so every ternary that falls back to it reduces to the plain (changed & 3)
@@ -114,7 +112,7 @@ public final class ComposableLambda implements Function2 {
         Object first = this.first;
         // Kinds 0 through 28 each have a case. Every other value, negative ones included, runs the
         // theme body under default.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Banner banner = (Banner) first;
@@ -135,7 +133,7 @@ public final class ComposableLambda implements Function2 {
                             // The third argument is true when the badge has any items. The fourth
                             // is true when either the primary or the secondary value is still a
                             // PendingValue.
-                            NodeUtils.bannerContent(banner.title, onClick, !((Collection) badge.items).isEmpty(),
+                            NodeUtils.bannerContent(banner.title, onClick, !badge.items.isEmpty(),
                                     badge.primary instanceof PendingValue || badge.secondary instanceof PendingValue,
                                     onDismiss, badge.items, composer, 0);
                         }
@@ -902,8 +900,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         TextUnitValue headerSize;
                         if (headerStyle != null) {
-                            long size = headerStyle.spanStyle.fontSize;
-                            headerSize = new TextUnitValue(size);
+                            headerSize = new TextUnitValue(headerStyle.spanStyle.fontSize);
                         } else {
                             headerSize = null;
                         }
@@ -928,8 +925,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         TextUnitValue headerSpacing;
                         if (headerStyle != null) {
-                            long spacing = headerStyle.spanStyle.letterSpacing;
-                            headerSpacing = new TextUnitValue(spacing);
+                            headerSpacing = new TextUnitValue(headerStyle.spanStyle.letterSpacing);
                         } else {
                             headerSpacing = null;
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 import com.stripe.android.challenge.passive.PassiveChallengeActivity;
@@ -32,13 +33,12 @@ public final class FlowValueCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        int caseIndex = this.caseIndex;
         boolean flag = false;
         TapToAddCompleted completed = TapToAddCompleted.INSTANCE;
         SavedMethodSelection savedSelection = null;
         Object result = null;
         Object target = this.target;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0: {
                 SessionOutcome outcome = (SessionOutcome) value;
                 SessionViewModel viewModel = (SessionViewModel) target;
@@ -80,7 +80,7 @@ public final class FlowValueCollector implements ValueCollector {
             case 1: {
                 Unit unit = (Unit) value;
                 ObservableValue visible = (ObservableValue) target;
-                int i = IntentConfirmationChallengeActivity.N;
+                int classMarker = IntentConfirmationChallengeActivity.N;
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -104,14 +104,10 @@ public final class FlowValueCollector implements ValueCollector {
                 int failed = progress.failedCount;
                 int total = progress.totalCount;
                 asset.getClass();
-                String name = asset.name;
-                pairs[0] = new Pair<>("name", name);
-                Integer successfulCount = successful;
-                pairs[1] = new Pair<>("successfulAssetCount", successfulCount);
-                Integer failedCount = failed;
-                pairs[2] = new Pair<>("failedAssetCount", failedCount);
-                Integer totalCount = total;
-                pairs[3] = new Pair<>("totalAssetCount", totalCount);
+                pairs[0] = new Pair<>("name", asset.name);
+                pairs[1] = new Pair<>("successfulAssetCount", successful);
+                pairs[2] = new Pair<>("failedAssetCount", failed);
+                pairs[3] = new Pair<>("totalAssetCount", total);
                 Map map = MapBuilders.single("assetInfo", PairMaps.toMap(pairs));
                 ((LoaderHost) controllerRef.controller).logger.log("AppController appLoaderTask didLoadAsset: " + map, ErrorCode.None, null, asset.id);
                 return Unit.INSTANCE;
@@ -130,18 +126,18 @@ public final class FlowValueCollector implements ValueCollector {
                 return Unit.INSTANCE;
             }
             case 5: {
-                float floatValue = ((Number) value).floatValue();
+                float progress = ((Number) value).floatValue();
                 ObservableValue progressState = ((ProgressHolder) target).state;
                 boolean active = ((ProgressState) progressState.getValue()).active;
                 // Only the progress value is replaced; the existing active flag is carried over.
-                progressState.setValue(new ProgressState(floatValue, active));
+                progressState.setValue(new ProgressState(progress, active));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Pair[] pairs = new Pair[1];
                 PassiveChallengeResult challengeResult = (PassiveChallengeResult) value;
                 Activity activity = (PassiveChallengeActivity) target;
-                int i = PassiveChallengeActivity.N;
+                int classMarker = PassiveChallengeActivity.N;
                 pairs[0] = new Pair<>("com.stripe.android.challenge.PassiveChallengeActivityContract.extra_result",
                         challengeResult);
                 Bundle bundle = Bundles.of(pairs);
@@ -153,7 +149,7 @@ public final class FlowValueCollector implements ValueCollector {
                 Pair[] pairs = new Pair[1];
                 WarmerResult warmerResult = (WarmerResult) value;
                 Activity activity = (PassiveChallengeWarmerActivity) target;
-                int i = PassiveChallengeWarmerActivity.N;
+                int classMarker = PassiveChallengeWarmerActivity.N;
                 pairs[0] = new Pair<>("com.stripe.android.challenge.warmer.activity.PassiveChallengeWarmerContract.extra_result",
                         warmerResult);
                 Bundle bundle = Bundles.of(pairs);
@@ -162,11 +158,11 @@ public final class FlowValueCollector implements ValueCollector {
                 return Unit.INSTANCE;
             }
             case 8: {
-                // The view is hidden only on true; false leaves it as it is. 8 is View.GONE.
+                // The view is hidden only on true; false leaves it as it is.
                 if ((Boolean) value) {
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) target;
-                    int i = PaymentAuthWebViewActivity.P;
-                    activity.x().c.setVisibility(8);
+                    int classMarker = PaymentAuthWebViewActivity.P;
+                    activity.x().c.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +171,7 @@ public final class FlowValueCollector implements ValueCollector {
                 // Null results are ignored.
                 if (launcherResult != null) {
                     PaymentLauncherConfirmationActivity activity = (PaymentLauncherConfirmationActivity) target;
-                    int i = PaymentLauncherConfirmationActivity.O;
+                    int classMarker = PaymentLauncherConfirmationActivity.O;
                     activity.v(launcherResult);
                 }
                 return Unit.INSTANCE;
@@ -296,8 +292,8 @@ public final class FlowValueCollector implements ValueCollector {
             }
             // Every caseIndex from 17 upward lands here.
             default: {
-                float floatValue = ((Number) value).floatValue();
-                ((AnimatedValueHolder) target).animatedValue.setFloat(floatValue);
+                float newValue = ((Number) value).floatValue();
+                ((AnimatedValueHolder) target).animatedValue.setFloat(newValue);
                 return Unit.INSTANCE;
             }
         }

@@ -28,10 +28,9 @@ public final class LambdaAdapter extends AdaptedFunctionReference implements NoA
      */
     @Override
     public final Object invoke() {
-        final int mode = this.mode;
         final Defaults defaults = Defaults.INSTANCE;
         final MainDispatcherHolder dispatcherHolder = MainDispatcherHolder.INSTANCE;
-        switch (mode) {
+        switch (this.mode) {
             default: {
                 return ((Coroutines)this.receiver).observeAll();
             }
@@ -110,15 +109,15 @@ public final class LambdaAdapter extends AdaptedFunctionReference implements NoA
             }
             case 13: {
                 final View view = (View)this.receiver;
-                final int sdk_INT;
+                final int sdkInt;
                 ContentCaptureWrapper contentCaptureWrapper = null;
                 // Below API 29 this case always returns null. On API 29 and higher it returns null
                 // only when the view has no capture session. The API 30 step runs before the
                 // session lookup.
-                if ((sdk_INT = Build.VERSION.SDK_INT) >= 30) {
+                if ((sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.R) {
                     Api30Impl.enable(view);
                 }
-                if (sdk_INT >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     final ContentCaptureSession session;
                     if ((session = Api29Impl.getContentCaptureSession(view)) != null) {
                         contentCaptureWrapper = new ContentCaptureWrapper(session, view);
@@ -206,14 +205,14 @@ public final class LambdaAdapter extends AdaptedFunctionReference implements NoA
                 return Unit.INSTANCE;
             }
             case 0: {
-                final SelectionViewModel selectionViewModel2 = (SelectionViewModel)this.receiver;
-                selectionViewModel2.getClass();
+                final SelectionViewModel selectionViewModel = (SelectionViewModel)this.receiver;
+                selectionViewModel.getClass();
                 // Order matters here: the confirm coroutine is launched, then the event is
                 // recorded, then configure runs.
-                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(selectionViewModel2), null, null,
-                        new ConfirmSelectionBlock(selectionViewModel2, null, 1), 3);
-                EventReporter.record(selectionViewModel2.tracker, EventType.ACCOUNTS_SELECTED);
-                selectionViewModel2.configure(new MarkConfirmingReducer(4, selectionViewModel2));
+                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(selectionViewModel), null, null,
+                        new ConfirmSelectionBlock(selectionViewModel, null, 1), 3);
+                EventReporter.record(selectionViewModel.tracker, EventType.ACCOUNTS_SELECTED);
+                selectionViewModel.configure(new MarkConfirmingReducer(4, selectionViewModel));
                 return Unit.INSTANCE;
             }
         }

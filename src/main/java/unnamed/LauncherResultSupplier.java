@@ -9,16 +9,15 @@ public final class LauncherResultSupplier implements NoArgFunction {
     public final int caseIndex;
     public final GooglePayPaymentMethodLauncherActivity activity;
 
-    public LauncherResultSupplier(GooglePayPaymentMethodLauncherActivity googlePayPaymentMethodLauncherActivity, int i) {
-        this.caseIndex = i;
-        this.activity = googlePayPaymentMethodLauncherActivity;
+    public LauncherResultSupplier(GooglePayPaymentMethodLauncherActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.caseIndex;
         HostActivity hostActivity = this.activity;
-        switch (i) {
+        switch (this.caseIndex) {
             // Index 0 yields the view model store. Any other index yields the creation extras.
             case 0:
                 return hostActivity.viewModelStore();

@@ -17,12 +17,12 @@ public final class MethodSignature {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Identity short-circuits. Otherwise all four fields must be equal, and a null field
         // throws because equals is called on it directly.
-        if (this != obj) {
-            if (obj instanceof MethodSignature) {
-                MethodSignature methodSignature = (MethodSignature) obj;
+        if (this != other) {
+            if (other instanceof MethodSignature) {
+                MethodSignature methodSignature = (MethodSignature) other;
                 return this.returnType.equals(methodSignature.returnType) && this.valueParameters.equals(methodSignature.valueParameters) && this.typeParameters.equals(methodSignature.typeParameters) && this.errors.equals(methodSignature.errors);
             }
             return false;

@@ -60,7 +60,7 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 return Unit.INSTANCE;
 
             case 1:
-                StateFlowImplementation state2 = ((SheetViewModel) this.receiver).state;
+                StateFlowImplementation sheetStore = ((SheetViewModel) this.receiver).state;
 
 
                 // Same retry pattern: the copy is rebuilt from the latest value until a accepts
@@ -68,9 +68,9 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 while (true) {
                     Object value;
 
-                    SheetState sheetState = (SheetState) (value = state2.getValue());
+                    SheetState sheetState = (SheetState) (value = sheetStore.getValue());
 
-                    if (state2.a(value,
+                    if (sheetStore.a(value,
                             SheetState.copy(sheetState,
                             null, false, false, null, 7935))) {
                         break;
@@ -78,53 +78,53 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 }
                 return Unit.INSTANCE;
             case 2:
-                LinkViewModel receiver2 = (LinkViewModel) this.receiver;
-                LinkResult navigateResult = LinkResultFactory.create(receiver2.configuration);
-                receiver2.navigate(new NavigationResult(navigateResult));
+                LinkViewModel linkViewModel = (LinkViewModel) this.receiver;
+                LinkResult navigateResult = LinkResultFactory.create(linkViewModel.configuration);
+                linkViewModel.navigate(new NavigationResult(navigateResult));
                 return Unit.INSTANCE;
 
             case 3:
 
-                LinkViewModel receiver3 = (LinkViewModel) this.receiver;
+                LinkViewModel backViewModel = (LinkViewModel) this.receiver;
 
                 // A pending action takes priority. The fallback runs only when none is pending and
                 // the account is logged in; with neither, nothing happens.
-                NoArgFunction action = (NoArgFunction) receiver3.pendingAction.getValue();
+                NoArgFunction action = (NoArgFunction) backViewModel.pendingAction.getValue();
 
                 if (action != null) {
                     action.invoke();
-                } else if (receiver3.accountState.get().isLoggedIn) {
-                    receiver3.launchFallback.execute();
+                } else if (backViewModel.accountState.get().isLoggedIn) {
+                    backViewModel.launchFallback.execute();
                 }
                 return Unit.INSTANCE;
 
             case 4:
-                LinkViewModel receiver4 = (LinkViewModel) this.receiver;
+                LinkViewModel dismissViewModel = (LinkViewModel) this.receiver;
 
                 // Navigates only for a logged-in account; otherwise this case does nothing.
-                if (receiver4.accountState.get().isLoggedIn) {
+                if (dismissViewModel.accountState.get().isLoggedIn) {
 
-                    LinkResult linkResult = LinkResultFactory.create(receiver4.configuration);
-                    receiver4.navigate(new NavigationResult(linkResult));
+                    LinkResult linkResult = LinkResultFactory.create(dismissViewModel.configuration);
+                    dismissViewModel.navigate(new NavigationResult(linkResult));
                 }
 
                 return Unit.INSTANCE;
 
             case 5:
-                LinkViewModel receiver5 = (LinkViewModel) this.receiver;
+                LinkViewModel walletViewModel = (LinkViewModel) this.receiver;
 
                 // Same rule as case 3: the pending action first, the fallback only when logged in.
-                NoArgFunction action2 = (NoArgFunction) receiver5.pendingAction.getValue();
+                NoArgFunction pendingAction = (NoArgFunction) walletViewModel.pendingAction.getValue();
 
-                if (action2 != null) {
-                    action2.invoke();
-                } else if (receiver5.accountState.get().isLoggedIn) {
-                    receiver5.launchFallback.execute();
+                if (pendingAction != null) {
+                    pendingAction.invoke();
+                } else if (walletViewModel.accountState.get().isLoggedIn) {
+                    walletViewModel.launchFallback.execute();
                 }
 
                 return Unit.INSTANCE;
             case 6:
-                boolean z;
+                boolean showsVerificationDialog;
 
                 LinkViewModel viewModel = (LinkViewModel) this.receiver;
 
@@ -140,17 +140,18 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                     ric.r0(ric.viewModelScope(viewModel), null, null, new SaveCustomerInfoAction(viewModel, customerInfo, null, 13), 3);
                 }
 
-                // z is true only when the verification state holds VerificationDialogArgs. In that
-                // case the dialog state is reset in place instead of navigating.
+                // showsVerificationDialog is true only when the verification state holds
+                // VerificationDialogArgs. In that case the dialog state is reset in place instead of
+                // navigating.
                 if (viewModel.verificationState.getValue() instanceof VerificationDialogArgs) {
-                    z = true;
+                    showsVerificationDialog = true;
                 } else {
-                    z = false;
+                    showsVerificationDialog = false;
                 }
 
                 AccountStore store = viewModel.stateHolder;
 
-                if (z) {
+                if (showsVerificationDialog) {
                     store.publish(new BrandCheckResult(null, null));
 
                     StateFlowImplementation dialogState = viewModel.dialogState;
@@ -181,17 +182,17 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 return Unit.INSTANCE;
 
             case 8:
-                CardEntryViewModel cardEntryViewModel2 = (CardEntryViewModel) this.receiver;
+                CardEntryViewModel prefilledViewModel = (CardEntryViewModel) this.receiver;
 
                 // The three fields get fixed values before collecting, so the collect action
                 // starts from them.
-                cardEntryViewModel2.firstField.setValue("110000000");
-                cardEntryViewModel2.secondField.setValue("000123456789");
-                cardEntryViewModel2.thirdField.setValue("000123456789");
+                prefilledViewModel.firstField.setValue("110000000");
+                prefilledViewModel.secondField.setValue("000123456789");
+                prefilledViewModel.thirdField.setValue("000123456789");
 
                 FlowUtils.collect(
-                        cardEntryViewModel2,
-                        new CollectAction(cardEntryViewModel2, null),
+                        prefilledViewModel,
+                        new CollectAction(prefilledViewModel, null),
                         new SingleArgLambda(22));
 
                 return Unit.INSTANCE;
@@ -303,19 +304,15 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 // launched.
                 cardFormViewModel.getClass();
 
-                boolean z2 = true;
-
-                ric.r0(ric.viewModelScope(cardFormViewModel), null, null, new ToggleAction(cardFormViewModel, z2, null, 1), 3);
+                ric.r0(ric.viewModelScope(cardFormViewModel), null, null, new ToggleAction(cardFormViewModel, true, null, 1), 3);
 
                 return Unit.INSTANCE;
             case 19:
-                CardFormViewModel cardFormViewModel2 = (CardFormViewModel) this.receiver;
+                CardFormViewModel formViewModel = (CardFormViewModel) this.receiver;
 
-                cardFormViewModel2.getClass();
+                formViewModel.getClass();
 
-                boolean z3 = false;
-
-                ric.r0(ric.viewModelScope(cardFormViewModel2), null, null, new ToggleAction(cardFormViewModel2, z3, null, 1), 3);
+                ric.r0(ric.viewModelScope(formViewModel), null, null, new ToggleAction(formViewModel, false, null, 1), 3);
 
                 return Unit.INSTANCE;
             case 20:
@@ -347,11 +344,11 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 return Unit.INSTANCE;
             case 21:
-                AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
+                AuthViewModel retryViewModel = (AuthViewModel) this.receiver;
 
-                authViewModel2.getClass();
+                retryViewModel.getClass();
 
-                authViewModel2.post(new ReceiverAction(authViewModel2, 1));
+                retryViewModel.post(new ReceiverAction(retryViewModel, 1));
 
                 return Unit.INSTANCE;
             case 22:
@@ -397,9 +394,9 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
                 }
                 return Unit.INSTANCE;
             case 25:
-                TapToAddViewModel viewModel2 = (TapToAddViewModel) this.receiver;
+                TapToAddViewModel refreshViewModel = (TapToAddViewModel) this.receiver;
 
-                viewModel2.refresh();
+                refreshViewModel.refresh();
 
                 return Unit.INSTANCE;
             case 26:
@@ -423,11 +420,11 @@ public final class ReceiverDispatchFunction extends KFunctionReference implement
 
                 return Unit.INSTANCE;
             default:
-                PaymentSheetViewModel paymentSheetViewModel2 = (PaymentSheetViewModel) this.receiver;
+                PaymentSheetViewModel loadViewModel = (PaymentSheetViewModel) this.receiver;
 
-                paymentSheetViewModel2.getClass();
+                loadViewModel.getClass();
 
-                ric.r0(ric.viewModelScope(paymentSheetViewModel2), null, null, new SheetAction(paymentSheetViewModel2, null, 4), 3);
+                ric.r0(ric.viewModelScope(loadViewModel), null, null, new SheetAction(loadViewModel, null, 4), 3);
 
                 return Unit.INSTANCE;
         }

@@ -14,21 +14,20 @@ public final class SelectableContentLambda extends ArityLambda implements Functi
     public final AnimationStyle style;
     public final Object value;
 
-    public SelectableContentLambda(SelectionTransition transition, AnimationStyle animationStyle, Object obj, ContentLambda contentLambda) {
+    public SelectableContentLambda(SelectionTransition transition, AnimationStyle animationStyle, Object value, ContentLambda contentLambda) {
         this.selectionState = transition;
         this.style = animationStyle;
-        this.value = obj;
+        this.value = value;
         this.content = contentLambda;
         super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         AnimationCurve curve;
         Object current;
-        Object value;
-        UiComposer composer = (UiComposer) obj;
-        int flags = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
 
         // The flags decide whether this body runs. When it is skipped, the composer jumps to the
         // group end and remembered values stay in place.
@@ -43,8 +42,7 @@ public final class SelectableContentLambda extends ArityLambda implements Functi
             if (seeking) {
                 composer.startGroup(1666827533);
                 composer.end(false);
-                value = currentState.read();
-                current = value;
+                current = currentState.read();
             } else {
                 composer.startGroup(1666573488);
                 boolean changed = composer.changed(transition);
@@ -63,48 +61,48 @@ public final class SelectableContentLambda extends ArityLambda implements Functi
                 composer.end(false);
             }
             composer.startGroup(1378811975);
-            Object value3 = this.value;
-            // 1.0 when value equals the current state, else 0.0. f3 below applies the same rule to
-            // the derived state.
-            Float f2 = (ObjectUtils.areEqual(current, value3) ? 1 : 0) != 0 ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
+            Object itemValue = this.value;
+            // 1.0 when value equals the current state, else 0.0. targetValue below applies the same
+            // rule to the derived state.
+            Float initialValue = (ObjectUtils.areEqual(current, itemValue) ? 1 : 0) != 0 ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
             composer.end(false);
 
-            boolean changed2 = composer.changed(transition);
-            Object remembered = composer.rememberedValue();
+            boolean targetChanged = composer.changed(transition);
+            Object targetStateHolder = composer.rememberedValue();
             // Derived states are remembered per transition instance and rebuilt only when the
             // transition changes.
-            if (changed2 || remembered == empty) {
-                remembered = StateFactories.derived(new TransitionStateReader(transition, 0));
-                composer.updateRememberedValue(remembered);
+            if (targetChanged || targetStateHolder == empty) {
+                targetStateHolder = StateFactories.derived(new TransitionStateReader(transition, 0));
+                composer.updateRememberedValue(targetStateHolder);
             }
-            Object value4 = ((ReadableState) remembered).getValue();
+            Object targetState = ((ReadableState) targetStateHolder).getValue();
             composer.startGroup(1378811975);
-            Float f3 = (ObjectUtils.areEqual(value4, value3) ? 1 : 0) != 0 ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
+            Float targetValue = (ObjectUtils.areEqual(targetState, itemValue) ? 1 : 0) != 0 ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
             composer.end(false);
 
-            boolean changed3 = composer.changed(transition);
-            Object remembered2 = composer.rememberedValue();
-            if (changed3 || remembered2 == empty) {
-                remembered2 = StateFactories.derived(new TransitionStateReader(transition, 1));
-                composer.updateRememberedValue(remembered2);
+            boolean stageChanged = composer.changed(transition);
+            Object stageHolder = composer.rememberedValue();
+            if (stageChanged || stageHolder == empty) {
+                stageHolder = StateFactories.derived(new TransitionStateReader(transition, 1));
+                composer.updateRememberedValue(stageHolder);
             }
-            TransitionStage stage = (TransitionStage) ((ReadableState) remembered2).getValue();
+            TransitionStage stage = (TransitionStage) ((ReadableState) stageHolder).getValue();
             composer.startGroup(955869654);
             curve = AnimationCurves.DEFAULT;
             composer.end(false);
-            // f2 and f3 are the two endpoints handed to the animation.
-            AnimatedSelection animated = SelectionAnimations.animate(transition, f2, f3, this.style, curve, composer, 0);
-            boolean changed4 = composer.changed(animated);
-            Object remembered3 = composer.rememberedValue();
+            // initialValue and targetValue are the two endpoints handed to the animation.
+            AnimatedSelection animated = SelectionAnimations.animate(transition, initialValue, targetValue, this.style, curve, composer, 0);
+            boolean animationChanged = composer.changed(animated);
+            Object rememberedLayer = composer.rememberedValue();
             // The layer lambda is rebuilt only when the animation object changes.
-            if (changed4 || remembered3 == empty) {
-                remembered3 = new IndexedLambda(13, animated);
-                composer.updateRememberedValue(remembered3);
+            if (animationChanged || rememberedLayer == empty) {
+                rememberedLayer = new IndexedLambda(13, animated);
+                composer.updateRememberedValue(rememberedLayer);
             }
-            Function1 function1 = (Function1) remembered3;
+            Function1 layerBlock = (Function1) rememberedLayer;
             UiModifier baseModifier = ModifierRoot.INSTANCE;
 
-            UiModifier modifier = ModifierOps.withLayer(baseModifier, function1);
+            UiModifier modifier = ModifierOps.withLayer(baseModifier, layerBlock);
             BoxPolicy policy = BoxLayouts.policyFor(SettingsSource.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -125,7 +123,7 @@ public final class SelectableContentLambda extends ArityLambda implements Functi
             NodeUpdates.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdates.apply(composer, NodeSetters.ON_ATTACH);
             NodeUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
-            this.content.render(value3, composer, 0);
+            this.content.render(itemValue, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

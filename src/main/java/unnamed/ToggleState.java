@@ -10,8 +10,8 @@ public final class ToggleState {
     public final FloatState progress;
     public final AtomicReference reference;
 
-    public ToggleState(boolean z) {
-        this.enabled = z;
+    public ToggleState(boolean enabled) {
+        this.enabled = enabled;
         this.reference = new AtomicReference<>(null);
         this.progress = new FloatState(0.0f);
     }
