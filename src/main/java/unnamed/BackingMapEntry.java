@@ -51,22 +51,21 @@ public final class BackingMapEntry<K extends Object, V extends Object> implement
     @Override
     public final V getValue() {
         checkForComodification();
-        Object[] objArr = map.values;
-        objArr.getClass();
-        return (V) objArr[index];
+        Object[] values = map.values;
+        values.getClass();
+        return (V) values[index];
     }
 
     @Override
     public final int hashCode() {
-        int i = 0;
+        int valueHash = 0;
         K key = getKey();
-        int keyValue = key != null ? key.hashCode() : 0;
+        int keyHash = key != null ? key.hashCode() : 0;
         V value = getValue();
-        V value2 = value;
-        if (value2 != null) {
-            i = value2.hashCode();
+        if (value != null) {
+            valueHash = value.hashCode();
         }
-        return keyValue ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override
@@ -74,20 +73,20 @@ public final class BackingMapEntry<K extends Object, V extends Object> implement
         checkForComodification();
         BackingMap backingMap = this.map;
         backingMap.checkMutable();
-        Object[] objArr = backingMap.values;
+        Object[] values = backingMap.values;
         // The values array is allocated lazily, sized to the keys array.
-        if (objArr == null) {
+        if (values == null) {
             int capacity = backingMap.keys.length;
             if (capacity < 0) {
                 Checks.fail("capacity must be non-negative.");
                 return null;
             }
-            Object[] objArr2 = new Object[capacity];
-            backingMap.values = objArr2;
-            objArr = objArr2;
+            Object[] newValues = new Object[capacity];
+            backingMap.values = newValues;
+            values = newValues;
         }
-        Object oldValue = objArr[this.index];
-        objArr[this.index] = newValue;
+        Object oldValue = values[this.index];
+        values[this.index] = newValue;
         return (V) oldValue;
     }
 

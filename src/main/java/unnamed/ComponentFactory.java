@@ -467,9 +467,8 @@ public final class ComponentFactory implements Factory {
                         // EventSource built in this branch gets the same key set together with
                         // component.flags.
                         NullChecks.checkNotNull(keys);
-                        Set keySet = (Set) keys;
                         ScalarBinding flags = component.flags;
-                        PaymentSheetStateStore store = new PaymentSheetStateStore(application, keySet, flags);
+                        PaymentSheetStateStore store = new PaymentSheetStateStore(application, keys, flags);
                         AnalyticsLogger analyticsLogger = new AnalyticsLogger(requestOptions, store);
                         SessionRepository sessionRepository = (SessionRepository) component.repositoryLazy.get();
                         Provider connectorProvider = component.connectorLazy;
@@ -480,16 +479,14 @@ public final class ComponentFactory implements Factory {
                         PaymentMethodsProvider methodsProvider = (PaymentMethodsProvider) component.accountHandler.get();
                         NetworkState networkState = NetworkModule.savedState(configSource);
                         NullChecks.checkNotNull(keys);
-                        Set sheetKeys = (Set) keys;
                         NullChecks.checkNotNull(keys);
-                        Set storeKeys = (Set) keys;
-                        PaymentSheetStateStore sheetStore = new PaymentSheetStateStore(application, storeKeys, flags);
+                        PaymentSheetStateStore sheetStore = new PaymentSheetStateStore(application, keys, flags);
                         ApiRequestOptions sheetOptions = component.requestOptions();
                         Theme theme = FlagBinding.lookup(sessionLink, (Boolean) component.flagProvider.get());
                         PaymentFetcher fetcher = (PaymentFetcher) component.fetcherProvider.get();
                         ScalarBinding sheetFlags = component.flags;
                         FlowType flowType = FlowType.PaymentElement;
-                        SheetConfig sheetConfig = new SheetConfig(application, sheetFlags, flowType, networkState, sheetKeys,
+                        SheetConfig sheetConfig = new SheetConfig(application, sheetFlags, flowType, networkState, keys,
                                 sheetStore, sheetOptions, theme, fetcher);
                         String packageName = application.getPackageName();
                         // A null package name throws here, before the package resolver is built.
@@ -506,8 +503,7 @@ public final class ComponentFactory implements Factory {
                         PaymentFetcher formFetcher = (PaymentFetcher) component.fetcherProvider.get();
                         ApiRequestOptions formOptions = component.requestOptions();
                         NullChecks.checkNotNull(keys);
-                        Set formKeys = (Set) keys;
-                        PaymentSheetStateStore formStore = new PaymentSheetStateStore(application, formKeys, flags);
+                        PaymentSheetStateStore formStore = new PaymentSheetStateStore(application, keys, flags);
                         FlagBinding storeProvider = component.storeProvider;
                         FormFactory formFactory = new FormFactory(sheetConfig, packageInfo, rangeSource, formFetcher,
                                 formOptions, formStore, storeProvider);
@@ -515,12 +511,10 @@ public final class ComponentFactory implements Factory {
                         NetworkState coordinatorState = NetworkModule.savedState(configSource);
                         LinkHandler linkHandler = (LinkHandler) component.linkProvider.get();
                         NullChecks.checkNotNull(keys);
-                        Set eventKeys = (Set) keys;
                         ApiRequestOptions eventOptions = component.requestOptions();
                         ScalarBinding eventFlags = component.flags;
-                        EventSource eventSource = new EventSource(application, eventKeys, flowType, eventOptions, eventFlags);
+                        EventSource eventSource = new EventSource(application, keys, flowType, eventOptions, eventFlags);
                         NullChecks.checkNotNull(keys);
-                        Set placesKeys = (Set) keys;
                         String apiKey = config.apiKey;
                         // The top-level apiKey must be non-null for PlacesRepository. This is
                         // separate from placesApiKey below, which may be null.
@@ -528,7 +522,7 @@ public final class ComponentFactory implements Factory {
                         ConnectionsViewModel placesConnections = (ConnectionsViewModel) connectorProvider.get();
                         Provider modeProvider = component.modeProvider;
                         EventReporter$Mode mode = (EventReporter$Mode) modeProvider.get();
-                        PlacesRepository placesRepository = new PlacesRepository(application, placesKeys, apiKey,
+                        PlacesRepository placesRepository = new PlacesRepository(application, keys, apiKey,
                                 placesConnections, stateHandle, mode);
                         HttpClient httpClient17 = new HttpClient(17);
                         AppContext appContext = new AppContext(application);
@@ -554,8 +548,7 @@ public final class ComponentFactory implements Factory {
                         CountryFilter countryFilter = new CountryFilter(countries, filterConnections);
                         ApiRequestOptions placesOptions = component.requestOptions();
                         NullChecks.checkNotNull(keys);
-                        Set loggerKeys = (Set) keys;
-                        PaymentSheetStateStore loggerStore = new PaymentSheetStateStore(application, loggerKeys, flags);
+                        PaymentSheetStateStore loggerStore = new PaymentSheetStateStore(application, keys, flags);
                         AnalyticsLogger placesLogger = new AnalyticsLogger(placesOptions, loggerStore);
                         String placesApiKey = config.placesConfig.apiKey;
                         // The Places SDK is optional; detect it at runtime.
@@ -850,7 +843,7 @@ public final class ComponentFactory implements Factory {
      * instance.
      */
     public ComponentFactory(RouteSpec routeSpec) {
-        this(1, (Object) routeSpec);
+        this(1, routeSpec);
         routeSpec.getClass();
     }
 
@@ -859,7 +852,7 @@ public final class ComponentFactory implements Factory {
      * fails here rather than later in create.
      */
     public ComponentFactory(ServiceConfig serviceConfig) {
-        this(5, (Object) serviceConfig);
+        this(5, serviceConfig);
         serviceConfig.getClass();
     }
 
@@ -868,7 +861,7 @@ public final class ComponentFactory implements Factory {
      * NullPointerException later in create.
      */
     public ComponentFactory(GooglePayArgs googlePayArgs) {
-        this(6, (Object) googlePayArgs);
+        this(6, googlePayArgs);
         googlePayArgs.getClass();
     }
 }

@@ -30,20 +30,19 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
     }
 
     /**
-     * obj is the emitted value. Its type is fixed per kind, in the same way as target.
+     * value is what was emitted. Its type is fixed per kind, in the same way as target.
      */
     @Override
-    public final Object invoke(Object obj, Continuation cont) {
-        int k = this.kind;
-        switch (k) {
+    public final Object invoke(Object value, Continuation cont) {
+        switch (this.kind) {
             case 0:
                 CoroutineLaunchers.launchJob(CoroutineLaunchers.scopeOf((FlowUtils) target), null, null,
-                        new IndexedSuspendBlock((FlowUtils) target, obj, null, 23), 3);
+                        new IndexedSuspendBlock((FlowUtils) target, value, null, 23), 3);
                 return Unit.INSTANCE;
 
             case 1:
                 IntentConfirmationChallengeActivity challengeActivity = (IntentConfirmationChallengeActivity) target;
-                ChallengeActivityResult result = (ChallengeActivityResult) obj;
+                ChallengeActivityResult result = (ChallengeActivityResult) value;
                 int i = IntentConfirmationChallengeActivity.N;
                 // setResult has to run before finish() so the result reaches the caller. The extra
                 // key is the name the contract side reads it under.
@@ -58,22 +57,22 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
                 return Unit.INSTANCE;
 
             case 2:
-                PresentPaymentMethodsOutcome r = (PresentPaymentMethodsOutcome) obj;
+                PresentPaymentMethodsOutcome paymentMethodsOutcome = (PresentPaymentMethodsOutcome) value;
                 ((PresentPaymentMethodsHandler) target).getClass();
                 return Unit.INSTANCE;
 
             case 3:
-                AuthenticationOutcome result2 = (AuthenticationOutcome) obj;
+                AuthenticationOutcome authenticationOutcome = (AuthenticationOutcome) value;
                 ((AuthenticationHandler) target).getClass();
                 return Unit.INSTANCE;
 
             case 4:
-                AuthorizeOutcome result3 = (AuthorizeOutcome) obj;
+                AuthorizeOutcome authorizeOutcome = (AuthorizeOutcome) value;
                 ((AuthorizeHandler) target).getClass();
                 return Unit.INSTANCE;
 
             case 5:
-                PresentOutcome result4 = (PresentOutcome) obj;
+                PresentOutcome presentOutcome = (PresentOutcome) value;
                 // Nothing happens unless both presentPromise and linkController are set. A missing
                 // one drops the outcome silently.
                 LinkControllerBridge controller = ((PresentHandler) target).bridge;
@@ -83,9 +82,9 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
                     if (handler != null) {
                         // The promise is resolved even for cancel and failure, so the JS side
                         // receives an error map as a normal value rather than a rejection.
-                        if (result4 instanceof PresentCompleted) {
+                        if (presentOutcome instanceof PresentCompleted) {
                             WritableMap params = Arguments.createMap();
-                            params.putMap("paymentMethod", ObjectUtils.toWritableMap(((PresentCompleted) result4).paymentMethod));
+                            params.putMap("paymentMethod", ObjectUtils.toWritableMap(((PresentCompleted) presentOutcome).paymentMethod));
                             Activity activity = controller.reactContext.getCurrentActivity();
                             LifecycleActivity fragmentActivity = (LifecycleActivity) (activity instanceof LifecycleActivity ? activity : null);
                             ActivityScope scope = fragmentActivity != null ? AndroidHelpers.lifecycleScopeOf(fragmentActivity) : null;
@@ -99,10 +98,10 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
                                 promise.resolve(params);
                             }
                         } else {
-                            if (result4 instanceof PresentCanceled) {
+                            if (presentOutcome instanceof PresentCanceled) {
                                 promise.resolve(ErrorMaps.createError("Canceled", "The customer canceled the Link flow.", "The customer canceled the Link flow.", null, null, null));
-                            } else if (result4 instanceof PresentFailed) {
-                                promise.resolve(ErrorMaps.fromException("Failed", ((PresentFailed) result4).error));
+                            } else if (presentOutcome instanceof PresentFailed) {
+                                promise.resolve(ErrorMaps.fromException("Failed", ((PresentFailed) presentOutcome).error));
                             } else {
                                 // An outcome subtype not listed above ends here and returns null
                                 // instead of Unit.
@@ -115,19 +114,19 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
                 return Unit.INSTANCE;
 
             case 6:
-                ConfirmSetupIntentOutcome result5 = (ConfirmSetupIntentOutcome) obj;
+                ConfirmSetupIntentOutcome setupOutcome = (ConfirmSetupIntentOutcome) value;
                 LinkControllerBridge ctrl = ((ConfirmSetupIntentHandler) target).bridge;
-                Promise p = ctrl.confirmSetupIntentPromise;
-                if (p != null) {
+                Promise setupPromise = ctrl.confirmSetupIntentPromise;
+                if (setupPromise != null) {
                     // Cleared before resolving, so a later outcome finds no promise and cannot
                     // resolve the same one twice.
                     ctrl.confirmSetupIntentPromise = null;
-                    if (result5 instanceof SetupIntentConfirmed) {
-                        p.resolve(Arguments.createMap());
-                    } else if (result5 instanceof SetupIntentCanceled) {
-                        p.resolve(ErrorMaps.createError("Canceled", "SetupIntent confirmation was canceled.", "SetupIntent confirmation was canceled.", null, null, null));
-                    } else if (result5 instanceof SetupIntentFailed) {
-                        p.resolve(ErrorMaps.fromException("Failed", ((SetupIntentFailed) result5).error));
+                    if (setupOutcome instanceof SetupIntentConfirmed) {
+                        setupPromise.resolve(Arguments.createMap());
+                    } else if (setupOutcome instanceof SetupIntentCanceled) {
+                        setupPromise.resolve(ErrorMaps.createError("Canceled", "SetupIntent confirmation was canceled.", "SetupIntent confirmation was canceled.", null, null, null));
+                    } else if (setupOutcome instanceof SetupIntentFailed) {
+                        setupPromise.resolve(ErrorMaps.fromException("Failed", ((SetupIntentFailed) setupOutcome).error));
                     } else {
                         ErrorThrower.noBranchMatched();
                         return null;
@@ -136,7 +135,7 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
                 return Unit.INSTANCE;
 
             case 7:
-                PollingPhase newState = (PollingPhase) obj;
+                PollingPhase newState = (PollingPhase) value;
                 StateHolder holder = (StateHolder) target;
 
                 // Only the two terminal phases cancel the timeout job. Other phases leave it
@@ -163,16 +162,16 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
                 return Unit.INSTANCE;
 
             case 8:
-                EmbeddedResult result6 = (EmbeddedResult) obj;
+                EmbeddedResult embeddedResult = (EmbeddedResult) value;
                 // Static helper that receives the activity itself, matching the function reference
                 // built for kind 8.
-                EmbeddedSheetResults.finishWithResult((EmbeddedSheetActivity) target, result6);
+                EmbeddedSheetResults.finishWithResult((EmbeddedSheetActivity) target, embeddedResult);
                 return Unit.INSTANCE;
 
             default:
-                AuthFlowState s = (AuthFlowState) obj;
+                AuthFlowState authState = (AuthFlowState) value;
                 AuthFlowViewModel vm = (AuthFlowViewModel) target;
-                int ver = s.stateId;
+                int ver = authState.stateId;
                 Integer prevVer = vm.lastStateId;
                 // A reset happens on the first state seen (no stored id) and on every change of
                 // stateId. A repeated id keeps the typed OTP digits.
@@ -180,77 +179,75 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
 
                 // Stored before the fields are cleared, so the next call compares against this
                 // state whatever happens below.
-                vm.lastStateId = s.stateId;
+                vm.lastStateId = authState.stateId;
 
                 if (resetNeeded) {
                     ArrayList views = (ArrayList) vm.otpElement.controller.fields;
-                    for (Object o : views) {
-                        TextValueHolder v = (TextValueHolder) o;
-                        v.setValue("");
+                    for (Object field : views) {
+                        TextValueHolder textField = (TextValueHolder) field;
+                        textField.setValue("");
                     }
                 }
 
-                MutableValueFlow st = vm.uiState;
+                MutableValueFlow uiStateFlow = vm.uiState;
                 Object currentValue;
                 VerificationUiState updatedState;
                 // Retry until the compare-and-set succeeds
                 do {
-                    currentValue = st.getValue();
+                    currentValue = uiStateFlow.getValue();
                     VerificationUiState currentState = (VerificationUiState) currentValue;
                     updatedState = VerificationUiState.copy(currentState,
-                            s.isProcessing && !s.isVerified,
-                            currentState.otpShown || (resetNeeded && s.mode == VerificationMode.Otp),
-                            s.errorMessage,
-                            s.isVerified,
+                            authState.isProcessing && !authState.isVerified,
+                            currentState.otpShown || (resetNeeded && authState.mode == VerificationMode.Otp),
+                            authState.errorMessage,
+                            authState.isVerified,
                             false,
-                            new AuthFlowDetails(s.mode, s.email, s.redactedPhoneNumber, s.phoneCountry, s.canResend, s.isResending, s.resendError, s.defaultPayment),
+                            new AuthFlowDetails(authState.mode, authState.email, authState.redactedPhoneNumber, authState.phoneCountry, authState.canResend, authState.isResending, authState.resendError, authState.defaultPayment),
                             8176);
-                } while (!st.compareAndSet(currentValue, updatedState));
+                } while (!uiStateFlow.compareAndSet(currentValue, updatedState));
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        int k = this.kind;
-        switch (k) {
+    public final boolean equals(Object other) {
+        switch (this.kind) {
             case 0:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             case 1:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             case 2:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             case 3:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             case 4:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             case 5:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             case 6:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             case 7:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             case 8:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
             default:
-                return obj instanceof SuspendValueCallback && obj instanceof FunctionDelegateOwner &&
-                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                return other instanceof SuspendValueCallback && other instanceof FunctionDelegateOwner &&
+                        ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner) other).getFunctionDelegate());
         }
     }
 
     @Override
     public final FunctionHandle getFunctionDelegate() {
-        int k = this.kind;
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 return new BoundFunctionReference(2, 4, FlowUtils.class, (FlowUtils) target, "updateHostWithTopAppBarState", "updateHostWithTopAppBarState(Ljava/lang/Object;)V");
             case 1:
@@ -276,8 +273,7 @@ public final class DelegatingCallback implements SuspendValueCallback, FunctionD
 
     @Override
     public final int hashCode() {
-        int k = this.kind;
-        switch (k) {
+        switch (this.kind) {
             case 0: return getFunctionDelegate().hashCode();
             case 1: return getFunctionDelegate().hashCode();
             case 2: return getFunctionDelegate().hashCode();

@@ -14,9 +14,9 @@ public final class ExecutorWrapper implements Executor {
 
 	public Object delegate;
 
-	public ExecutorWrapper(int i, Object object) {
-		mode = i;
-		delegate = object;
+	public ExecutorWrapper(int wrapperMode, Object delegateObject) {
+		mode = wrapperMode;
+		delegate = delegateObject;
 	}
 
 	/**
@@ -76,9 +76,9 @@ public final class ExecutorWrapper implements Executor {
 	 * Only mode 3 gets a delegate here, a main-looper handler. Other modes leave the delegate
 	 * null.
 	 */
-	public ExecutorWrapper(int i) {
-		mode = i;
-		switch (i) {
+	public ExecutorWrapper(int wrapperMode) {
+		mode = wrapperMode;
+		switch (wrapperMode) {
 			case 3:
 				LooperHandler handler = new LooperHandler(Looper.getMainLooper(), 2, false);
 				Looper.getMainLooper();

@@ -15,11 +15,11 @@ public final class PendingMediaPickingResult {
     }
 
     @Override
-    public final boolean equals(final Object o) {
+    public final boolean equals(final Object other) {
         // `data` is compared with equals, but `options` by reference. Two results holding equal
         // yet distinct options objects are therefore unequal. A null data throws
         // NullPointerException.
-        return this == o || (o instanceof PendingMediaPickingResult && this.data.equals(((PendingMediaPickingResult) o).data) && this.options == ((PendingMediaPickingResult) o).options);
+        return this == other || (other instanceof PendingMediaPickingResult && this.data.equals(((PendingMediaPickingResult) other).data) && this.options == ((PendingMediaPickingResult) other).options);
     }
 
     @Override

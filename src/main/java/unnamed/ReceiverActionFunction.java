@@ -24,13 +24,12 @@ public final class ReceiverActionFunction extends ReceiverFunctionReference impl
 
     @Override
     public final Object invoke() {
-        int caseIndex = this.caseIndex;
         EmptyArgs emptyArgs = EmptyArgs.INSTANCE;
         PaymentOptionSpec optionSpec = null;
         Object result = null;
         // Any caseIndex outside 0 to 28 runs the default branch, so a new case needs its own label
         // here.
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0: {
                 ((ActionTarget) this.receiver).perform();
                 return Unit.INSTANCE;

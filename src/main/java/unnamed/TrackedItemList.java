@@ -8,33 +8,33 @@ import java.util.ArrayList;
  */
 public final class TrackedItemList extends ArrayList<TrackedItem> implements TrackedCollection {
     @Override
-    public final boolean contains(Object obj) {
-        if (obj instanceof TrackedItem) {
-            return super.contains((TrackedItem) obj);
+    public final boolean contains(Object element) {
+        if (element instanceof TrackedItem) {
+            return super.contains((TrackedItem) element);
         }
         return false;
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        if (obj instanceof TrackedItem) {
-            return super.indexOf((TrackedItem) obj);
+    public final int indexOf(Object element) {
+        if (element instanceof TrackedItem) {
+            return super.indexOf((TrackedItem) element);
         }
         return -1;
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        if (obj instanceof TrackedItem) {
-            return super.lastIndexOf((TrackedItem) obj);
+    public final int lastIndexOf(Object element) {
+        if (element instanceof TrackedItem) {
+            return super.lastIndexOf((TrackedItem) element);
         }
         return -1;
     }
 
     @Override
-    public final boolean remove(Object obj) {
-        if (obj instanceof TrackedItem) {
-            return super.remove((TrackedItem) obj);
+    public final boolean remove(Object element) {
+        if (element instanceof TrackedItem) {
+            return super.remove((TrackedItem) element);
         }
         return false;
     }

@@ -10,14 +10,14 @@ public final class VerificationDialogArgs implements DialogState {
         this.linkAccount = linkAccount;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof VerificationDialogArgs)) {
+        if (!(other instanceof VerificationDialogArgs)) {
             return false;
         }
-        return Equality.areEqual(this.linkAccount, ((VerificationDialogArgs) obj).linkAccount);
+        return Equality.areEqual(this.linkAccount, ((VerificationDialogArgs) other).linkAccount);
     }
 
     public final int hashCode() {
