@@ -69,7 +69,7 @@ public final class AutocompleteSuggestion implements ParcelableModel {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // This only forces a NullPointerException early when the parcel is null.
         parcel.getClass();
         parcel.writeString(this.placeId);
@@ -82,7 +82,7 @@ public final class AutocompleteSuggestion implements ParcelableModel {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            address.writeToParcel(parcel, i);
+            address.writeToParcel(parcel, flags);
         }
     }
 }

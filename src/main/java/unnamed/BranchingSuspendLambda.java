@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -51,7 +52,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override 
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return switch (caseIndex) {
             case 0 -> {
                 yield new BranchingSuspendLambda(0, (RepairFlowHandler) capturedArg, continuation);
@@ -148,99 +149,99 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override 
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object argument, Object continuation) {
         return switch (caseIndex) {
             case 0 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 1 -> {
-                yield ((BranchingSuspendLambda) create((SessionState) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((SessionState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 2 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 3 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 4 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 5 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 6 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 7 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 8 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 9 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 10 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 11 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 12 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 13 -> {
-                yield ((BranchingSuspendLambda) create((TriggerEvent) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((TriggerEvent) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 14 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 15 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 16 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 17 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 18 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 19 -> {
-                yield ((BranchingSuspendLambda) create((Unit) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((Unit) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 20 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 21 -> {
-                yield ((BranchingSuspendLambda) create((ScreenEvent) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScreenEvent) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 22 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 23 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 24 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 25 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 26 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 27 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 28 -> {
-                yield ((BranchingSuspendLambda) create((ScopeLite) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                yield ((BranchingSuspendLambda) create((ScopeLite) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
                 // Unlike the other cases, the new instance is discarded and no body runs. The
                 // receiver cast still fails for anything that is not a ScopeLite.
-                create((ScopeLite) o, (Continuation) o1);
+                create((ScopeLite) argument, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 ResultUtils.throwOnFailure(unit);
                 yield unit;
@@ -249,11 +250,11 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override 
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         return switch (caseIndex) {
             case 0 -> {
                 MainDispatcherHolder mainHolder = MainDispatcherHolder.INSTANCE;
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 RepairFlowHandler handler = (RepairFlowHandler) capturedArg;
                 StateHolder stateHolder = handler.stateHolder;
                 ManifestHolder manifestHolder = handler.manifestHolder;
@@ -333,18 +334,18 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 CheckoutSessionContext context = (CheckoutSessionContext) capturedArg;
                 yield new ResultBox(context);
             }
             case 2 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 CheckoutCoordinator coordinator = (CheckoutCoordinator) ((CoordinatorHolder) capturedArg).coordinatorProvider.get();
                 // The holder starts empty and is read only when confirm returns a non-null result.
                 CheckoutResultHolder selectionHolder = new CheckoutResultHolder(0);
-                ConfirmationResult confirmation = ((ConfirmationHandler) coordinator.confirmationHandler).confirm(new DispatchingInvoker(coordinator, 14, selectionHolder)); 
+                ConfirmationResult confirmation = coordinator.confirmationHandler.confirm(new DispatchingInvoker(coordinator, 14, selectionHolder)); 
                 if (confirmation != null) {
-                    PresenterState presenter = (PresenterState) coordinator.presenter;
+                    PresenterState presenter = coordinator.presenter;
                     Object selectionValue = selectionHolder.element;
                     // A confirmation without a recorded selection is reported as an uninitialized
                     // paymentSelection.
@@ -358,13 +359,13 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     presenter.onSelection(PaymentSource.Merchant, selection);
                     // The presenter receives the selection before the follow-up coroutine is
                     // launched on the coordinator's scope.
-                    Coroutines.launch((ScopeLite) coordinator.scope, null, null, new IndexedSuspendLambda(coordinator, confirmation, null, 27), 3); 
+                    Coroutines.launch(coordinator.scope, null, null, new IndexedSuspendLambda(coordinator, confirmation, null, 27), 3); 
                 }
         
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ConfirmationHandler holder = (ConfirmationHandler) capturedArg;
                 MutableState busyState = holder.busyState;
                 // Busy while a request is in progress or any are pending. inProgress false with a
@@ -374,7 +375,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 Cancellable closeable = (Cancellable) capturedArg;
                 // A null argument is allowed, and nothing is cancelled.
                 if (closeable != null) {
@@ -385,7 +386,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 MutableState uiState = ((ScreenViewModel) capturedArg).uiState;
                 // The new state is copied from the current value, so it reflects whatever the
                 // state holds at this moment.
@@ -396,18 +397,18 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 AppInfoStore prefs = (AppInfoStore) capturedArg;
                 
                 // A missing app_version reads as 0. A missing sdk_app_id makes the whole result
                 // null, whatever the version.
                 int appVersion = prefs.getPreferences().getInt("app_version", 0);
-                String string = prefs.getPreferences().getString("sdk_app_id", null);
+                String appId = prefs.getPreferences().getString("sdk_app_id", null);
         
-                yield string != null ? new AppInfo(string, appVersion) : null;
+                yield appId != null ? new AppInfo(appId, appVersion) : null;
             }
             case 7 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 
                 PaymentAnalyticsCollector collector = (PaymentAnalyticsCollector) capturedArg;
                 
@@ -424,7 +425,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 MutableState visibleState = (MutableState) ((VisibilityController) capturedArg).visibleState;
                 Boolean visible = Boolean.TRUE;
                 visibleState.getClass();
@@ -433,19 +434,19 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ((EmptyTask) capturedArg).getClass();
         
                 yield Unit.INSTANCE;
             }
             case 10 -> {
-                ResultUtils.throwOnFailure(o);
-                SystemBarController window = (SystemBarController) capturedArg;
+                ResultUtils.throwOnFailure(result);
+                SystemBarController barController = (SystemBarController) capturedArg;
                 long navigationColor = BarColors.DEFAULT;
                 BarStyle barStyle = BarDefaults.STYLE;
-                Window targetWindow = window.hostWindow;
+                Window targetWindow = barController.hostWindow;
                 barStyle.getClass();
-                InsetsController callback = window.appearanceCallback;
+                InsetsController callback = barController.appearanceCallback;
                 // The appearance callback is optional. When present, the bar appearance is set to
                 // not light.
                 if (callback != null) {
@@ -454,7 +455,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 }
                 // Contrast enforcement can be turned off only from API 29. Older versions keep the
                 // system behaviour.
-                if (Build.VERSION.SDK_INT >= 29 && targetWindow != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && targetWindow != null) {
                     NavigationBarCompat.disableContrastEnforcement(targetWindow);
                 }
                 // The colour is applied on every API level whenever a window is present.
@@ -466,24 +467,24 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 // The haptic constant is passed only on API 30 and above. Older versions do
                 // nothing.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    ((View) capturedArg).performHapticFeedback(17); 
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    ((View) capturedArg).performHapticFeedback(HapticFeedbackConstants.REJECT); 
             
                 }
         
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ((ElementsSession) capturedArg).handle(SessionAction.DEFAULT);
         
                 yield Unit.INSTANCE;
             }
             case 13 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ProcessingViewModel viewModel = (ProcessingViewModel) capturedArg;
                 FinancialConnectionsSessionManifest$Pane pane = ProcessingViewModel.PANE;
                 viewModel.getClass();
@@ -499,7 +500,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 14 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 SessionViewModel viewModel = (SessionViewModel) capturedArg;
                 ResultSink sink = viewModel.resultSink;
                 SessionInfo session = viewModel.getState().session;
@@ -514,7 +515,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 15 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ContentViewModel viewModel = (ContentViewModel) capturedArg;
                 EventTracker tracker = viewModel.eventTracker;
                 FinancialConnectionsSessionManifest$Pane pane = ContentViewModel.PANE;
@@ -540,19 +541,19 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             
                 }
                 pane.getClass();
-                Iterable iterable = (Iterable) set;
+                Iterable iterable = set;
                 
-                int pRegistry = 0;
+                int index = 0;
                 int capacity = Iterables.sizeOrDefault(iterable, 10);
                 
                 ArrayList list = new ArrayList(capacity);
                 
                 for (Object element : iterable) {
-                    int nextIndex = pRegistry + 1;
+                    int nextIndex = index + 1;
                     
                     // Guards the int counter against wrapping negative once more than
                     // Integer.MAX_VALUE elements have been numbered.
-                    if (pRegistry < 0) {
+                    if (index < 0) {
                         CollectionUtils.throwIndexOverflow();
                 
                         throw null;
@@ -562,11 +563,11 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     
                     // Keys are numbered from 0 in iteration order. For example, ids a and b give
                     // institution_ids[0]=a and institution_ids[1]=b.
-                    String key = StringFormatter.concat("institution_ids[", pRegistry, "]");
+                    String key = StringFormatter.concat("institution_ids[", index, "]");
                     
                     list.add(new Pair(key, institutionId));
                     
-                    pRegistry = nextIndex;
+                    index = nextIndex;
             
                 }
                 Map map = MapUtils.toMap(list);
@@ -580,13 +581,13 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 16 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ((ResourceHandle) capturedArg).close();
         
                 yield Unit.INSTANCE;
             }
             case 17 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 
                 ChannelHolder holder = (ChannelHolder) capturedArg;
                 
@@ -601,7 +602,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield handle.process(handle.buffer);
             }
             case 18 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 NoticeViewModel viewModel = (NoticeViewModel) capturedArg;
                 EventTracker tracker = viewModel.eventTracker;
                 FinancialConnectionsSessionManifest$Pane pane = viewModel.getPane();
@@ -614,13 +615,13 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 19 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 LaunchHelper.navigateTo(((ExitViewModel) capturedArg).launcher, NotNowDestination.INSTANCE.build(ExitViewModel.PANE, MainDispatcherHolder.INSTANCE), null, 6); 
         
                 yield Unit.INSTANCE;
             }
             case 20 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 SelectionViewModel viewModel = (SelectionViewModel) capturedArg;
                 SelectionArgs args = (SelectionArgs) viewModel.argsSource.current();
                 Selection selection;
@@ -648,7 +649,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 21 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ConsentViewModel viewModel = (ConsentViewModel) capturedArg;
                 EventTracker tracker = viewModel.eventTracker;
                 FinancialConnectionsSessionManifest$Pane pane = viewModel.args.pane;
@@ -657,19 +658,19 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 22 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ((ModalHost) capturedArg).controller.dismisser.dismiss(); 
         
                 yield Unit.INSTANCE;
             }
             case 23 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 
                 TextClassifierHolder holder = (TextClassifierHolder) capturedArg;
                 
                 Context context = holder.context;
                 WidgetType widgetType = holder.widgetType;
-                TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
+                TextClassificationManager classificationManager = context.getSystemService(TextClassificationManager.class);
                 int ordinal = widgetType.ordinal();
                 String widgetName;
                 // Ordinal 0 maps to edittext and 1 to textview. Any other widget type ends in
@@ -684,7 +685,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     widgetName = "edittext";
                 }
                 TextClassifierApi.prepare();
-                TextClassifier classifier = systemService.createTextClassificationSession(TextClassifierApi.newContextBuilder(context.getPackageName(),
+                TextClassifier classifier = classificationManager.createTextClassificationSession(TextClassifierApi.newContextBuilder(context.getPackageName(),
                         widgetName).build());
         
                 // The new session is stored on the holder and also returned as the result.
@@ -692,7 +693,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             }
             case 24 -> {
                 ReaperTask reaper = (ReaperTask) capturedArg;
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 try {
                     // The config provider is invoked on every run, so the settings come from the
                     // current configuration.
@@ -712,7 +713,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 25 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 OverlayController holder = (OverlayController) capturedArg;
                 // Acts only while showing. showing is cleared even when the reference or the
                 // referenced view is already gone.
@@ -757,20 +758,20 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 yield Unit.INSTANCE;
             }
             case 26 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 OverlayView.refresh((OverlayView) capturedArg); 
         
                 yield Unit.INSTANCE;
             }
             case 27 -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ((ResultCallbackHolder) capturedArg).onResult.invoke(null); 
         
                 yield Unit.INSTANCE;
             }
             case 28 -> {
                 FieldDisplay hidden = FieldDisplay.HIDDEN;
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 ShippingAddressElementStateHolder holder = (ShippingAddressElementStateHolder) capturedArg;
                 PresentingStateHolder presentingState = holder.presentingState;
                 SessionState session = holder.sessionSource.current();
@@ -817,9 +818,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         AdditionalFieldsConfig fieldsConfig = new AdditionalFieldsConfig(hidden, null);
                         List countries = context.allowedCountries;
                         // A null country list becomes an empty set.
-                        Set set = countries != null ? OrderedSets.toSet(countries) : EmptySetHolder.INSTANCE;
+                        Set countrySet = countries != null ? OrderedSets.toSet(countries) : EmptySetHolder.INSTANCE;
                         
-                        launcher.launch(new AddressLaunchArgs(state, new AddressLauncherConfiguration(appearance, details, set, buttonTitle, fieldsConfig, title, null, null, 1216),
+                        launcher.launch(new AddressLaunchArgs(state, new AddressLauncherConfiguration(appearance, details, countrySet, buttonTitle, fieldsConfig, title, null, null, 1216),
                         context), null);
                 
                         yield Unit.INSTANCE;
@@ -832,7 +833,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             }
             // Index 29 only rethrows a failed result and otherwise returns Unit.
             default -> {
-                ResultUtils.throwOnFailure(o);
+                ResultUtils.throwOnFailure(result);
                 
                 yield Unit.INSTANCE;
             }

@@ -170,12 +170,12 @@ public final class CustomerSheetViewModel implements DaggerFactory {
    }
 
    // Creates a child scope that falls back to this one for missing keys.
-   public CustomerSheetViewModel withEntries(List list) {
+   public CustomerSheetViewModel withEntries(List entries) {
       // The child shares context, controller, state and the values list with this scope. A later
       // entry with a duplicate key overwrites the earlier one.
       CustomerSheetViewModel child = new CustomerSheetViewModel((ip7)this.context, (al7)this.controller, (hpc)this.state, this, (List)this.values);
 
-      for (ScopeEntry entry : (List<ScopeEntry>)list) {
+      for (ScopeEntry entry : (List<ScopeEntry>)entries) {
          ((LinkedHashMap)child.launcher).put(entry.key, entry.value);
       }
 

@@ -38,12 +38,11 @@ public final class DispatchFunction2 implements Function1 {
         try {
             // index starts at 0 and is only changed by the default branch's loop. Everywhere else
             // `index != 0` is always false and `index` reads as 0.
-            int kind = this.kind;
             int index = 0;
             // Used only when no saved bundle exists: a session without restored state counts as a
             // first init.
             boolean firstInitDefault = true;
-            switch (kind) {
+            switch (this.kind) {
                 case 0:
                     {
                         // getClass() on the argument throws NullPointerException for null input,
@@ -273,13 +272,13 @@ public final class DispatchFunction2 implements Function1 {
                             SheetTheme theme = ThemeResolver.resolve(sessionManifest.theme, options.appearance);
                             LinkBrand linkBrand = sessionManifest.linkBrand;
                             // Falls back to LinkBrand.Link when the manifest names no brand.
-                            LinkBrand linkBrand2 = linkBrand == null ? LinkBrand.Link : linkBrand;
+                            LinkBrand effectiveBrand = linkBrand == null ? LinkBrand.Link : linkBrand;
                             Boolean featureEnabled = sessionManifest.featureEnabled;
                             // A missing featureEnabled counts as off, since index is 0 here.
                             int featureFlag = featureEnabled != null ? featureEnabled.booleanValue() ? 1 : 0 : index;
                             boolean livemode = sessionManifest.livemode;
                             SessionContext sessionContext = args.sessionContext;
-                            NativeSheetState state = new NativeSheetState(configuration, webAuthFlow, firstInit, options, reducedBranding, multipleAccounts, null, false, nextPane, theme, linkBrand2, featureFlag != 0, livemode, sessionContext);
+                            NativeSheetState state = new NativeSheetState(configuration, webAuthFlow, firstInit, options, reducedBranding, multipleAccounts, null, false, nextPane, theme, effectiveBrand, featureFlag != 0, livemode, sessionContext);
                             // The initial sync response is handed to the component only on first
                             // init; restored sessions get null.
                             SyncResponse initialSync = firstInit ? syncResponse : null;
@@ -359,7 +358,7 @@ public final class DispatchFunction2 implements Function1 {
                             DependencyProvider manifestSourceProvider = Providers.cached(new QuadDependencyFactory(applicationInstance, defaultsProvider, optionsInstance, repositoryProvider, 9));
                             DependencyProvider stateRepositoryProvider = Providers.cached(new QuadDependencyFactory(stateStoreProvider, manifestSourceProvider, loggerProvider, workContextProvider, 8));
                             CompositeFactory requestFactory = new CompositeFactory(requestOptionsProvider, loggerProvider, stateRepositoryProvider, 16);
-                            MixedDependencyFactory apiClientFactory = new MixedDependencyFactory((DependencyProvider) requestExecutorFactory, (DependencyFactory) requestFactory, requestOptionsProvider, loggerProvider, 6);
+                            MixedDependencyFactory apiClientFactory = new MixedDependencyFactory(requestExecutorFactory, requestFactory, requestOptionsProvider, loggerProvider, 6);
                             DependencyProvider jsonProvider = Providers.cached(JsonFactory.INSTANCE);
                             DependencyProvider serializerProvider = Providers.cached(new SingleDependencyFactory(jsonProvider, 28));
                             DependencyProvider configProvider = Providers.cached(new SingleDependencyFactory(optionsInstance, 20));
@@ -375,7 +374,7 @@ public final class DispatchFunction2 implements Function1 {
                             CompositeFactory redirectFactory = new CompositeFactory(browserProvider, intentProvider, workContextProvider, 9);
                             Provider redirectProvider = Providers.cached(new BindingFactory(10, redirectFactory));
                             ApplicationBinding applicationBinding = new ApplicationBinding(applicationInstance, 21);
-                            MixedDependencyFactory manifestFactory = new MixedDependencyFactory(trackerProvider, (DependencyProvider) optionsInstance, keyProvider, (DependencyFactory) applicationBinding, 8);
+                            MixedDependencyFactory manifestFactory = new MixedDependencyFactory(trackerProvider, optionsInstance, keyProvider, applicationBinding, 8);
                             Provider manifestRepositoryProvider = Providers.cached(new TripleDependencyFactory(manifestFactory, manifestSourceProvider, stateRepositoryProvider, 10));
                             Provider navigatorProvider = Providers.cached(NavigationFactory.INSTANCE);
                             Object companion = SheetViewModel.companion;

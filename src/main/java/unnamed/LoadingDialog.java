@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 
 public final class LoadingDialog extends Dialog {
@@ -16,18 +17,18 @@ public final class LoadingDialog extends Dialog {
     public LoadingDialog(Context context, DialogConfig config) {
         super(context);
         this.config = config;
-        // Not cancelable, so the back key and taps outside do not dismiss it. Clearing flag 2
-        // (FLAG_DIM_BEHIND) stops dimming behind the dialog, and ColorDrawable(0) makes the window
+        // Not cancelable, so the back key and taps outside do not dismiss it. Clearing FLAG_DIM_BEHIND
+        // stops dimming behind the dialog, and a transparent ColorDrawable makes the window
         // background transparent.
         this.binding = new BackPressedHandler(new DialogBindingInitializer(16, this));
         this.setCancelable(false);
         Window window = this.getWindow();
         if (window != null) {
-            window.clearFlags(2);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
         Window window2 = this.getWindow();
         if (window2 != null) {
-            window2.setBackgroundDrawable(new ColorDrawable(0));
+            window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

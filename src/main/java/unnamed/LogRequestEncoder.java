@@ -11,9 +11,9 @@ public final class LogRequestEncoder implements ObjectEncoder {
     public static final LogRequestEncoder instance;
 
     @Override
-    public final void encode(Object o, Object o1) throws IOException {
-        LogRequest logRequest = (LogRequest) o;
-        ObjectEncoderContext context = (ObjectEncoderContext) o1;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        LogRequest logRequest = (LogRequest) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         
         // Only the internal type exposes the list, so any other LogRequest fails this cast.
         ArrayList logRequests = ((LogRequestInternal) logRequest).logRequests;

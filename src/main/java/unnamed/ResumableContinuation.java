@@ -15,7 +15,7 @@ public final class ResumableContinuation extends ContinuationFrame {
       this.result = value;
       // Setting the top bit tells k it is resuming this continuation rather than starting a new
       // call.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       value = this.owner.callForResult(null, null, this);
       // The suspension marker passes through as is; any other result is wrapped in g9a.
       if (value != SuspensionMarker.COROUTINE_SUSPENDED) {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -65,54 +64,54 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
 
             this.initialStates = selection1 != null ? mapper.collectAddressDetails(selection1) : null;
 
-            SessionData data2 = repository.currentSession();
+            SessionData defaultSession = repository.currentSession();
             SelectionSet defaultSelection;
             SelectionSet selection2;
-            if (data2 != null && (defaultSelection = data2.defaultSelection) != null) {
+            if (defaultSession != null && (defaultSelection = defaultSession.defaultSelection) != null) {
                 selection2 = filterAllowed(defaultSelection);
             } else {
                 selection2 = null;
             }
 
-            LinkedHashMap map;
+            LinkedHashMap defaultMap;
             if (selection2 != null) {
-                map = mapper.collectAddressDetails(selection2);
+                defaultMap = mapper.collectAddressDetails(selection2);
             } else {
-                map = null;
+                defaultMap = null;
             }
             // Also true when both maps are null.
-            boolean unchanged = ObjectUtils.areEqual(this.initialStates, map);
-            SessionData session2 = repository.currentSession();
+            boolean unchanged = ObjectUtils.areEqual(this.initialStates, defaultMap);
+            SessionData defaultNameSession = repository.currentSession();
             SelectionSet savedSelection;
-            String s;
-            if (session2 != null && (savedSelection = session2.defaultSelection) != null) {
-                s = savedSelection.name;
+            String defaultName;
+            if (defaultNameSession != null && (savedSelection = defaultNameSession.defaultSelection) != null) {
+                defaultName = savedSelection.name;
             } else {
-                s = null;
+                defaultName = null;
             }
 
-            SessionData data3 = repository.currentSession();
+            SessionData modeSession = repository.currentSession();
 
             // The default selection's name is kept only in SessionMode.Never; in every other mode
             // lastEmitted is null.
-            this.lastEmitted = (data3 != null ? data3.mode : null) != SessionMode.Never ? null : s;
+            this.lastEmitted = (modeSession != null ? modeSession.mode : null) != SessionMode.Never ? null : defaultName;
 
-            SessionData data4 = repository.currentSession();
+            SessionData allowedSession = repository.currentSession();
             boolean hasInitial;
             // False when there is no session or no initial map. Otherwise the saved country must
             // be in allowedCountries, with a missing or empty set meaning the fallback list. A
             // selection with no item or no country passes.
-            if (data4 != null && this.initialStates != null) {
+            if (allowedSession != null && this.initialStates != null) {
                 if (selection1 != null) {
                     ItemRef savedItem = selection1.item;
                     if (savedItem != null) {
                         String country = savedItem.country;
                         if (country != null) {
-                            Set set = data4.allowedCountries;
-                            if (set != null && ((Collection) set).isEmpty()) {
-                                set = null;
+                            Set allowed = allowedSession.allowedCountries;
+                            if (allowed != null && allowed.isEmpty()) {
+                                allowed = null;
                             }
-                            hasInitial = (set == null ? DefaultLists.FALLBACK : set).contains(country);
+                            hasInitial = (allowed == null ? DefaultLists.FALLBACK : allowed).contains(country);
                         } else {
                             hasInitial = true;
                         }
@@ -128,10 +127,10 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
 
             // SessionState gets true when initial values exist and the default map is either
             // absent or identical to them.
-            this.stateFlow = StateFlowFactory.mutableOf(hasInitial ? new SessionState(this.initialStates != null && map == null || unchanged) : SessionStateIdle.INSTANCE);
+            this.stateFlow = StateFlowFactory.mutableOf(hasInitial ? new SessionState(this.initialStates != null && defaultMap == null || unchanged) : SessionStateIdle.INSTANCE);
 
             // The default map is kept as pending only when it differs from the initial map.
-            this.pendingValues = unchanged ? null : map;
+            this.pendingValues = unchanged ? null : defaultMap;
             this.stateReader = new ReadOnlyValueFlow(this.stateFlow);
             // The default selection wins over the saved snapshot when both exist.
             this.resultFlow = StateFlowFactory.mutableOf(selection2 != null ? selection2 : selection1);
@@ -139,26 +138,26 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
             SessionData session = repository.currentSession();
             String title = session != null ? session.title : null;
 
-            SessionData session4 = repository.currentSession();
-            Set set2;
-            if (session4 != null) {
-                set2 = session4.countries;
+            SessionData countriesSession = repository.currentSession();
+            Set countries;
+            if (countriesSession != null) {
+                countries = countriesSession.countries;
             } else {
-                set2 = null;
+                countries = null;
             }
 
-            SessionData session3 = repository.currentSession();
+            SessionData widenSession = repository.currentSession();
             // A restricted session with exactly the standard country set is widened to the
             // extended set. A null set becomes empty.
-            if (session3 != null && session3.restricted && ObjectUtils.areEqual(set2, SetDefaults.STANDARD)) {
-                set2 = SetDefaults.EXTENDED;
-            } else if (set2 == null) {
-                set2 = EmptySets.INSTANCE;
+            if (widenSession != null && widenSession.restricted && ObjectUtils.areEqual(countries, SetDefaults.STANDARD)) {
+                countries = SetDefaults.EXTENDED;
+            } else if (countries == null) {
+                countries = EmptySets.INSTANCE;
             }
 
-            SessionData session5 = repository.currentSession();
-            boolean restricted = session5 != null && session5.restricted;
-            this.uiState = new SessionUiState(title, set2, restricted, 4);
+            SessionData restrictedSession = repository.currentSession();
+            boolean restricted = restrictedSession != null && restrictedSession.restricted;
+            this.uiState = new SessionUiState(title, countries, restricted, 4);
 
             // Without a handler spec there is no session handler, and the handler-forwarding
             // methods below become no-ops.
@@ -167,7 +166,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
             ValueFlow state;
             // Falls back to a flow fixed at SessionIdle when there is no handler or it exposes no
             // state reader.
-            if (this.sessionHandler == null || (state = (ReadOnlyValueFlow) this.sessionHandler.uiStateReader) == null) {
+            if (this.sessionHandler == null || (state = this.sessionHandler.uiStateReader) == null) {
                 state = StateFlowFactory.mutableOf(SessionIdle.INSTANCE);
             }
             this.uiFlow = state;
@@ -175,8 +174,8 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
             SelectionSet selection = (SelectionSet) this.resultFlow.getValue();
             Map selectionMap = selection != null ? MapBuilder.toMap(selection, null) : EmptyMaps.INSTANCE;
 
-            SessionData session6 = repository.currentSession();
-            this.pendingList = new PendingList(selectionMap, session6, this);
+            SessionData pendingSession = repository.currentSession();
+            this.pendingList = new PendingList(selectionMap, pendingSession, this);
 
             this.cachedSelection = CoroutineSuspendMarker.create(config.stateSource, new ListenerCallback(14));
 
@@ -187,13 +186,13 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
             this.flagFlow = this.clickFlow;
 
             Boolean flag;
-            boolean booleanValue;
+            boolean fromCache;
             if (selection2 != null && (flag = selection2.checked) != null) {
-                booleanValue = flag;
+                fromCache = flag;
             } else {
-                booleanValue = false;
+                fromCache = false;
             }
-            this.isFromCache = booleanValue;
+            this.isFromCache = fromCache;
 
             // The three tasks receive this, so they start only after every field above is
             // assigned.
@@ -212,22 +211,22 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
     }
 
     @Override
-    public final void onNavigate(String str) {
+    public final void onNavigate(String route) {
         // Navigation is ignored in read-only mode.
         if (this.uiState.readOnly) return;
-        Coroutines.launch(Coroutines.scopeOf(this), null, null, new SessionNavigate(this, str, null, 1), 3);
+        Coroutines.launch(Coroutines.scopeOf(this), null, null, new SessionNavigate(this, route, null, 1), 3);
     }
 
     @Override
-    public final void submitEvent(String str) {
-        str.getClass();
+    public final void submitEvent(String event) {
+        event.getClass();
 
         SessionHandler holder = this.sessionHandler;
         if (holder != null) {
-            RunningTask launch = Coroutines.launch((TaskScope) holder.coroutineScope, null, null, new SessionEvent(holder, str, null, 10), 3);
+            RunningTask task = Coroutines.launch(holder.coroutineScope, null, null, new SessionEvent(holder, event, null, 10), 3);
 
             // The launched job is handed to the handler for tracking.
-            holder.track(new SessionEventResult(launch));
+            holder.track(new SessionEventResult(task));
         }
     }
 
@@ -242,9 +241,9 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
         if (handler != null) {
             // Pausing comes first, then the UI state is reset to idle.
             handler.paused = true;
-            MutableValueFlow settings = (MutableValueFlow) handler.uiStateFlow;
-            settings.getClass();
-            settings.update(null, SessionIdle.INSTANCE);
+            MutableValueFlow uiStateFlow = handler.uiStateFlow;
+            uiStateFlow.getClass();
+            uiStateFlow.update(null, SessionIdle.INSTANCE);
         }
     }
 
@@ -267,7 +266,7 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
     public final SelectionSet buildSnapshot() {
         SessionHandler holder = this.sessionHandler;
         if (holder != null) {
-            SessionKey sessionKey = (SessionKey) holder.selectedItem;
+            SessionKey sessionKey = holder.selectedItem;
             if (sessionKey != null) {
                 return new SelectionSet(null, new ItemRef(sessionKey.city, sessionKey.country, sessionKey.line1, sessionKey.line2, sessionKey.postalCode, sessionKey.state), null, 13);
             }
@@ -276,8 +275,8 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
     }
 
     public final void submitFormData(Map submitEntries, boolean force) {
-        FormConfig var = this.config;
-        Object value = var.stateSource.current.getValue();
+        FormConfig formConfig = this.config;
+        Object value = formConfig.stateSource.current.getValue();
         ConfigKey ready = ConfigKey.READY;
 
         // Submission only happens while the config is READY; in any other state the call does
@@ -286,11 +285,11 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
             this.loadingFlow.setValue(null);
             if (submitEntries == null) {
                 // A null map resets every pending entry instead of submitting.
-                Iterator iterator = ((List) this.pendingList.entries).iterator();
+                Iterator iterator = this.pendingList.entries.iterator();
                 while (iterator.hasNext()) {
                     ((PendingEntry) iterator.next()).reset(true);
                 }
-            } else if (var.transitions.advance(ready, ConfigSubmitting.INSTANCE)) {
+            } else if (formConfig.transitions.advance(ready, ConfigSubmitting.INSTANCE)) {
                 SelectionSet submitted = MapBuilder.fromMap(submitEntries, this.lastEmitted, force);
 
                 SelectionSet snapshot = buildSnapshot();
@@ -308,14 +307,14 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
         SessionHandler holder = this.sessionHandler;
         if (holder != null) {
             holder.paused = false;
-            TaskHandle job = (RunningTask) holder.activeJob;
+            TaskHandle job = holder.activeJob;
             // The range is restarted only when no job is active and both bounds are known.
             if (job == null || !job.isActive()) {
-                ValueFlow initialHint = (ValueFlow) holder.startBound;
-                if (initialHint != null) {
-                    ValueFlow frozen = (ValueFlow) holder.endBound;
-                    if (frozen != null) {
-                        holder.updateRange(initialHint, frozen);
+                ValueFlow startBound = holder.startBound;
+                if (startBound != null) {
+                    ValueFlow endBound = holder.endBound;
+                    if (endBound != null) {
+                        holder.updateRange(startBound, endBound);
                     }
                 }
             }
@@ -323,12 +322,12 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
     }
 
     @Override
-    public final void updateRange(AwaitingValueCollector holder, AwaitingValueCollector frozen) {
-        frozen.getClass();
+    public final void updateRange(AwaitingValueCollector start, AwaitingValueCollector end) {
+        end.getClass();
 
         SessionHandler sessionHandler = this.sessionHandler;
         if (sessionHandler != null) {
-            sessionHandler.updateRange(holder, frozen);
+            sessionHandler.updateRange(start, end);
         }
     }
 
@@ -383,14 +382,14 @@ public final class SessionViewModel extends BaseSessionViewModel implements Sess
         Set effective = (Set) (collection.isEmpty() ? DefaultLists.FALLBACK : collection);
 
         ItemRef item = snapshot.item;
-        String itemId;
+        String country;
         if (item != null) {
-            itemId = item.country;
+            country = item.country;
         } else {
-            itemId = null;
+            country = null;
         }
 
-        if (itemId != null && !effective.contains(itemId)) {
+        if (country != null && !effective.contains(country)) {
             return null;
         }
         return snapshot;
