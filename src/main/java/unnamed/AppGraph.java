@@ -121,8 +121,8 @@ public final class AppGraph {
             EventSource eventSource,
             ConfigSource configSource,
             SessionLink sessionLink,
-            ServiceLink serviceLink2,
-            ConfigSource configSource2,
+            ServiceLink secondaryServiceLink,
+            ConfigSource secondaryConfigSource,
             Application application,
             String name,
             StateHolderSource stateHolderSource,
@@ -170,7 +170,7 @@ public final class AppGraph {
         this.telemetryDispatcherRef = ReporterFactoryImpl.create(new ReporterFactory(this.lazyApplication, this.pageCacheManagerFactory, this.keyedStore2, this.threadProvider));
         this.sessionTelemetryBridgeRef = ArchiveSourceImpl.create(new ArchiveSource(this.pageCacheManagerFactory, this.keyedStore2));
         this.holderWrapper2 = new HolderWrapper(this.applicationRef, 2);
-        this.factoryProvider2 = new FactoryProvider(13, serviceLink2);
+        this.factoryProvider2 = new FactoryProvider(13, secondaryServiceLink);
         this.eventRepoBinding = new RepoBinding(this.holderWrapper2, this.factoryProvider2, 17);
         this.archiveFactory = new ArchiveFactory(dispatcherHandle, this.keyedStore, this.configBinding, 14);
         // One sessionFactory is shared by sessionHolder and the retry policy factory, so both
@@ -239,24 +239,24 @@ public final class AppGraph {
         int registryCapacity = ComponentRegistry.capacity;
         // Exactly twelve entries are added below, matching the initial capacity. The registry
         // receives them in this order, with ConfigModule.EXTENSION last.
-        List list = new ArrayList<>(12);
+        List entries = new ArrayList<>(12);
         // An empty list is passed as the registry's second argument.
         List emptyList = Collections.EMPTY_LIST;
-        list.add(this.archiveFactory2);
-        list.add(this.requestPipeline2);
-        list.add(this.constantHook);
-        list.add(this.dispatchCombiner2);
-        list.add(this.serviceComposer);
-        list.add(this.backupFactory);
-        list.add(this.constantHook2);
-        list.add(this.archiveFactory3);
-        list.add(this.archiveFactory4);
-        list.add(this.profileBinding);
-        list.add(this.requestPipeline3);
-        list.add(ConfigModule.EXTENSION);
+        entries.add(this.archiveFactory2);
+        entries.add(this.requestPipeline2);
+        entries.add(this.constantHook);
+        entries.add(this.dispatchCombiner2);
+        entries.add(this.serviceComposer);
+        entries.add(this.backupFactory);
+        entries.add(this.constantHook2);
+        entries.add(this.archiveFactory3);
+        entries.add(this.archiveFactory4);
+        entries.add(this.profileBinding);
+        entries.add(this.requestPipeline3);
+        entries.add(ConfigModule.EXTENSION);
         // The registry is reachable only through registryProvider and registryBinding, not through
         // a field.
-        ComponentRegistry registry = new ComponentRegistry(list, emptyList);
+        ComponentRegistry registry = new ComponentRegistry(entries, emptyList);
         FactoryProvider registryProvider = new FactoryProvider(1, registry);
         this.repoBinding2 = new RepoBinding(this.lazyApplication, this.configBinding, 12);
         HolderWrapper repoHolder = new HolderWrapper(this.repoBinding2, 17);
@@ -295,13 +295,13 @@ public final class AppGraph {
         this.repoBinding3 = new RepoBinding(this.lazyNotifierFactory, this.lazyDefaultValues, 15);
         this.requestPipeline5 = new RequestPipeline(this.holderWrapper3, this.repoBinding3, this.lazyClockProvider, 6);
         this.lazyFactoryProvider = Lazies.lazy(new FactoryProvider(2, sessionLink));
-        ServiceBundle serviceBundle = new ServiceBundle(configSource2, this.applicationRef, this.holderWrapper, this.factoryProvider,
+        ServiceBundle serviceBundle = new ServiceBundle(secondaryConfigSource, this.applicationRef, this.holderWrapper, this.factoryProvider,
                 this.pageCacheManagerFactory, this.configBinding, this.keyedStore, this.lazyFactoryProvider, this.paramBinder);
         PageBuilder pageBuilder = new PageBuilder(this.lazyStateGraph, serviceBundle, this.factoryProvider2, this.configBinding,
                 this.repoBinding3, this.lazyAppGraph, this.lazySessionDefaults, this.keyedStore);
-        this.keyedStore4 = new KeyedStore(configSource2, pageBuilder, 15);
+        this.keyedStore4 = new KeyedStore(secondaryConfigSource, pageBuilder, 15);
         RepoBinding stateRepoBinding = new RepoBinding(this.lazyStateGraph, this.factoryProvider2, 10);
-        this.keyedStore5 = new KeyedStore(configSource2, stateRepoBinding, 14);
+        this.keyedStore5 = new KeyedStore(secondaryConfigSource, stateRepoBinding, 14);
         this.clockProvider = new ClockProvider(this.paramBinder, 16);
         ConstantHook serviceHook = new ConstantHook(28);
         NameMapper nameMapper = new NameMapper(this.nameRef, 6);
@@ -321,15 +321,15 @@ public final class AppGraph {
         this.holderWrapper6 = new HolderWrapper(this.paramBinder, 18);
         this.lazyDispatchCombiner4 = Lazies.lazy(new DispatchCombiner(this.pageCacheManagerFactory, jobRef, this.configBinding, this.lazyStateGraph, 3));
         ClockProvider composerClockProvider = new ClockProvider(this.serviceComposer2, 1);
-        RepoBinding stateSessionBinding = new RepoBinding(this.lazyStateGraph, this.lazySessionDefaults, 11);
-        RepoBinding stateSessionBinding2 = new RepoBinding(this.lazyStateGraph, this.lazySessionDefaults, 13);
+        RepoBinding stateSessionBinding11 = new RepoBinding(this.lazyStateGraph, this.lazySessionDefaults, 11);
+        RepoBinding stateSessionBinding13 = new RepoBinding(this.lazyStateGraph, this.lazySessionDefaults, 13);
         // Arguments are positional and several share a type, so their order must follow the
         // BioFactory constructor exactly.
         LazyRef lazyBioFactory = Lazies.lazy(new BioFactory(this.repoBinding2, this.requestPipeline4, this.keyedStore, this.lazyStateGraph2,
                 this.paramBinder, this.configBinding, this.requestPipeline5, this.keyedStore4, this.keyedStore5, this.clockProvider,
                 this.threadProvider, this.threadProvider2, this.requestPipeline6, this.holderWrapper4, this.nameRef,
                 this.requestPipeline7, this.lazyNotifierFactory, this.holderWrapper5, this.factoryProvider3, this.holderWrapper6,
-                this.lazyDispatchCombiner4, composerClockProvider, this.lazyDefaultValues, stateSessionBinding, stateSessionBinding2));
+                this.lazyDispatchCombiner4, composerClockProvider, this.lazyDefaultValues, stateSessionBinding11, stateSessionBinding13));
         // A second ConfigBinding over the same configSource with trailing int 0, separate from
         // configBinding; only lazyBackupFactory uses it.
         ConfigBinding baseConfigBinding = new ConfigBinding(configSource, 0);

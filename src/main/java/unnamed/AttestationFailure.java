@@ -7,8 +7,8 @@ package unnamed;
 public final class AttestationFailure implements AttestationResult {
     public final Throwable error;
 
-    public AttestationFailure(Throwable th) {
-        this.error = th;
+    public AttestationFailure(Throwable error) {
+        this.error = error;
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class ComposeInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final CompositionHandle composer = (CompositionHandle) o;
-        ((Integer) o2).getClass();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final CompositionHandle composer = (CompositionHandle) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updateChangedFlags; for example, changed 6 becomes 7. The
         // second argument is only cast to Integer and otherwise unused.
-        final int updateChangedFlags = ChangedUtil.updateChangedFlags(this.changed | 0x1);
-        ComposeFunctions.render(this.modifier, this.fraction, this.content, composer, updateChangedFlags, this.flags);
+        final int changedFlags = ChangedUtil.updateChangedFlags(this.changed | 0x1);
+        ComposeFunctions.render(this.modifier, this.fraction, this.content, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
         // Setting the sign bit marks re-entry, so process resumes from the stored label rather
         // than starting over.
         this.label |= 0x80000000;
-        Object object = owner.process(this, null, null);
+        Object outcome = owner.process(this, null, null);
 
-        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
-            return object;
+        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return outcome;
         }
         // A value that is not the suspend marker is wrapped as a finished result.
-        return new ResultBox(object);
+        return new ResultBox(outcome);
     }
 }

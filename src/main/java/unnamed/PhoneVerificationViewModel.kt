@@ -327,7 +327,7 @@ class PhoneVerificationViewModel(
         return null
     }
 
-    fun finish(dispatcher: AuthOutcome) {
+    fun finish(outcome: AuthOutcome) {
         // Runs once, so onFinished fires at most once.
         if (finished) return
         finished = true
@@ -341,20 +341,20 @@ class PhoneVerificationViewModel(
 
         job?.cancel(null)
         publishState()
-        onFinished.invoke(dispatcher)
+        onFinished.invoke(outcome)
     }
 
     fun currentSession(): AccountSession? {
         return (api.store.state.source.value as BrandCheckResult).session
     }
 
-    fun clearOtpSent(exception: VerificationChannel) {
+    fun clearOtpSent(channel: VerificationChannel) {
         val current = selectedPhone
         selectedPhone = if (current != null) OtpSession.copyWithDefaults(current, null, null, false, 15) else null
         val states = phoneStates
-        val stored = states[exception]
+        val stored = states[channel]
         if (stored != null) {
-            states[exception] = OtpSession.copyWithDefaults(stored, null, null, false, 15)
+            states[channel] = OtpSession.copyWithDefaults(stored, null, null, false, 15)
         }
     }
 

@@ -35,10 +35,10 @@ public final class PostponedEvent {
      */
     public final int hashCode() {
         int nameHash = this.eventName.hashCode() * 31;
-        Object obj = this.sender;
-        int senderHash = (nameHash + (obj == null ? 0 : obj.hashCode())) * 31;
-        Object obj2 = this.payload;
-        return senderHash + (obj2 != null ? obj2.hashCode() : 0);
+        Object sender = this.sender;
+        int senderHash = (nameHash + (sender == null ? 0 : sender.hashCode())) * 31;
+        Object payload = this.payload;
+        return senderHash + (payload != null ? payload.hashCode() : 0);
     }
 
     public final String toString() {

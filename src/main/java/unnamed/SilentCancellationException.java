@@ -14,6 +14,6 @@ public final class SilentCancellationException extends CancellationException {
    @Override
    public final Throwable fillInStackTrace() {
       this.setStackTrace(new StackTraceElement[0]);
-      return (Throwable)this;
+      return this;
    }
 }

@@ -61,7 +61,7 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
         switch (mode) {
             case 0: {
                 // Codes above the last call transaction are offered to Binder first
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
@@ -90,12 +90,12 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
                                 // Bundle.getInt returns 0 for a missing key. So an absent or zero
                                 // "error" counts as success, and any other value becomes an
                                 // IntegrityError for onError.
-                                final int int1 = bundle.getInt("error");
+                                final int errorCode = bundle.getInt("error");
                                 IntegrityError integrityError;
-                                if (int1 == 0) {
+                                if (errorCode == 0) {
                                     integrityError = null;
                                 } else {
-                                    integrityError = new IntegrityError(int1, null);
+                                    integrityError = new IntegrityError(errorCode, null);
                                 }
                                 if (integrityError != null) {
                                     resultCallback.onError(integrityError);
@@ -111,33 +111,33 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
                         }
                         return true;
                     case 3:
-                        final Bundle bundle2 = (Bundle) ParcelReader.readValue(data);
+                        final Bundle tokenBundle = (Bundle) ParcelReader.readValue(data);
                         ParcelReader.finish(data);
                         switch (state) {
                             case 0:
-                                integrityCallbackStub.requestToken(bundle2);
+                                integrityCallbackStub.requestToken(tokenBundle);
                                 logger.log("onRequestExpressIntegrityToken");
                                 context.clientInfo.getClass();
-                                int int2 = bundle2.getInt("error");
-                                IntegrityError integrityError2;
-                                if (int2 == 0) {
-                                    integrityError2 = null;
+                                int errorCode = tokenBundle.getInt("error");
+                                IntegrityError integrityError;
+                                if (errorCode == 0) {
+                                    integrityError = null;
                                 } else {
-                                    integrityError2 = new IntegrityError(int2, null);
+                                    integrityError = new IntegrityError(errorCode, null);
                                 }
-                                if (integrityError2 != null) {
-                                    resultCallback.onError(integrityError2);
+                                if (integrityError != null) {
+                                    resultCallback.onError(integrityError);
                                     break;
                                 } else {
-                                    bundle2.getLong("request.token.sid");
+                                    tokenBundle.getLong("request.token.sid");
                                     TextJoiner.join("UID: [", Process.myUid(), "]  PID: [", Process.myPid(), "] ")
                                             .concat("IntegrityDialogWrapper");
-                                    final String string = bundle2.getString("token");
+                                    final String token = tokenBundle.getString("token");
                                     // If there is no error code and no "token", the case is
                                     // reported through ErrorThrower and resultCallback gets
                                     // neither onSuccess nor onError.
-                                    if (string != null) {
-                                        resultCallback.onSuccess(new IntegrityToken(string));
+                                    if (token != null) {
+                                        resultCallback.onSuccess(new IntegrityToken(token));
                                         break;
                                     } else {
                                         ErrorThrower.report("Null token");
@@ -145,7 +145,7 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
                                 }
                                 break;
                             default:
-                                integrityCallbackStub.requestToken(bundle2);
+                                integrityCallbackStub.requestToken(tokenBundle);
                                 break;
                         }
                         return true;
@@ -166,7 +166,7 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
                 }
             }
             case 1: {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
@@ -223,7 +223,7 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
                 return true;
             }
             case 2: {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
@@ -235,7 +235,7 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
                 return this.dispatchTransaction(code, data, reply);
             }
             default: {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
@@ -264,12 +264,12 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
                         break;
                     }
                     case 3: {
-                        final int int2 = data.readInt();
+                        final int index = data.readInt();
                         // The boolean travels as an int, and any nonzero value counts as true.
                         final boolean flag = data.readInt() != 0;
                         final Bundle bundle = (Bundle) WalletParcels.readValue(data, Bundle.CREATOR);
                         WalletParcels.finish(data);
-                        onIndexFlag(int2, flag);
+                        onIndexFlag(index, flag);
                         break;
                     }
                     case 4: {
@@ -437,7 +437,7 @@ public abstract class WalletServiceCallbacksStub extends Binder implements IInte
     public final IBinder asBinder() {
         switch (mode) {
             default: {
-                return (IBinder) this;
+                return this;
             }
         }
     }
