@@ -30,18 +30,17 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        // Only case 20 sets unit2. It stays null when no configuration or session details were
+    public final Object invoke(Object argument) {
+        // Only case 20 sets applied. It stays null when no configuration or session details were
         // available, and that triggers the fallback that hides the sheet.
-        Unit unit2 = null;
-        Unit unit3 = unit;
+        Unit applied = null;
+        Unit returnValue = Unit.INSTANCE;
         // Most cases return Unit. Case 3 returns a Boolean, case 11 returns the validator's
         // result, and cases 22 to 25 return a serialized map. Callers of a given functionId must
         // expect that id's return type.
         switch (this.functionId) {
             case 0:
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 InteractionTrackingNode node = (InteractionTrackingNode) this.receiver;
                 ItemSet activeItems = node.activeItems;
                 if (enabled) {
@@ -50,7 +49,7 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                     if (node.source != null) {
                         Object[] elements = activeItems.elements;
                         long[] metadata = activeItems.metadata;
-                        long j = -9187201950435737472L;
+                        long highBits = -9187201950435737472L;
                         // Only words 0 to metadata.length - 2 are scanned. If metadata holds fewer
                         // than two words, nothing is visited and the node goes straight to
                         // clearing.
@@ -59,24 +58,24 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                             int i = 0;
                             // Scan the metadata in groups of 8 slots; a byte below 0x80 marks an occupied slot.
                             while (true) {
-                                long j2 = metadata[i];
-                                if ((((~j2) << 7) & j2 & j) != j) {
+                                long word = metadata[i];
+                                if ((((~word) << 7) & word & highBits) != highBits) {
                                     // This is 8 for every word before the last and 7 for the last.
                                     // With i = length, ~(0) is -1, and -1 >>> 31 is 1, so 8 - 1 =
                                     // 7. With i < length the shifted value is 0.
-                                    int i2 = 8 - ((~(i - length)) >>> 31);
-                                    for (int i3 = 0; i3 < i2; i3++) {
-                                        if ((255 & j2) < 128) {
-                                            // Word i and byte i3 map to element index i * 8 + i3.
-                                            // For example, i = 2 and i3 = 5 gives index 21.
-                                            TrackedItem trackedItem = (TrackedItem) elements[(i << 3) + i3];
+                                    int slotsInWord = 8 - ((~(i - length)) >>> 31);
+                                    for (int slot = 0; slot < slotsInWord; slot++) {
+                                        if ((255 & word) < 128) {
+                                            // Word i and slot map to element index i * 8 + slot.
+                                            // For example, i = 2 and slot = 5 gives index 21.
+                                            TrackedItem trackedItem = (TrackedItem) elements[(i << 3) + slot];
                                             CoroutineUtils.launch(node.getScope(), null, null, new NodeItemTask(node, trackedItem, null, 0), 3);
                                         }
-                                        j2 >>= 8;
+                                        word >>= 8;
                                     }
                                     // A short group only happens on the last word, so breaking
                                     // here ends the scan just as the i == length check would.
-                                    if (i2 != 8) {
+                                    if (slotsInWord != 8) {
                                         break;
                                     }
                                 }
@@ -84,7 +83,7 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                                     break;
                                 }
                                 i++;
-                                j = -9187201950435737472L;
+                                highBits = -9187201950435737472L;
                             }
                         }
                         TrackedItem pendingItem = node.pendingItem;
@@ -100,19 +99,19 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                 }
                 break;
             case 1:
-                ItemEvent itemEvent = (ItemEvent) obj;
+                ItemEvent itemEvent = (ItemEvent) argument;
                 itemEvent.getClass();
                 BaseStateModel stateModel = (ItemStateModel) this.receiver;
                 stateModel.getClass();
                 stateModel.updateState(new StateReducer(stateModel, 1, itemEvent));
                 break;
             case 2:
-                Throwable th = (Throwable) obj;
-                th.getClass();
-                ((PaneViewModel) this.receiver).onError(th);
+                Throwable error = (Throwable) argument;
+                error.getClass();
+                ((PaneViewModel) this.receiver).onError(error);
                 break;
             case 3:
-                SheetPosition visibility = (SheetPosition) obj;
+                SheetPosition visibility = (SheetPosition) argument;
                 visibility.getClass();
                 AddressElementActivity addressElementActivity = (AddressElementActivity) this.receiver;
                 addressElementActivity.getClass();
@@ -125,51 +124,51 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                 }
                 return true;
             case 4:
-                String str = (String) obj;
-                str.getClass();
+                String inputText = (String) argument;
+                inputText.getClass();
                 InputCallbacks inputCallbacks = (InputCallbacks) this.receiver;
                 inputCallbacks.getClass();
-                inputCallbacks.state.input.setText(str);
+                inputCallbacks.state.input.setText(inputText);
                 break;
             case 5:
-                Throwable th2 = (Throwable) obj;
-                th2.getClass();
-                ((PaneViewModel) this.receiver).onError(th2);
+                Throwable failure = (Throwable) argument;
+                failure.getClass();
+                ((PaneViewModel) this.receiver).onError(failure);
                 break;
             case 6:
-                StateChange stateChange = (StateChange) obj;
+                StateChange stateChange = (StateChange) argument;
                 stateChange.getClass();
                 StateChangeViewModel stateChangeViewModel = (StateChangeViewModel) this.receiver;
                 stateChangeViewModel.getClass();
                 CoroutineUtils.launch(CoroutineUtils.scopeOf(stateChangeViewModel), null, null, new StateChangeTask(stateChangeViewModel, stateChange, null, 11), 3);
                 break;
             case 7:
-                StateChange stateChange2 = (StateChange) obj;
-                stateChange2.getClass();
-                StateChangeViewModel stateChangeViewModel2 = (StateChangeViewModel) this.receiver;
-                stateChangeViewModel2.getClass();
-                CoroutineUtils.launch(CoroutineUtils.scopeOf(stateChangeViewModel2), null, null, new StateChangeTask(stateChangeViewModel2, stateChange2, null, 11), 3);
+                StateChange change = (StateChange) argument;
+                change.getClass();
+                StateChangeViewModel changeViewModel = (StateChangeViewModel) this.receiver;
+                changeViewModel.getClass();
+                CoroutineUtils.launch(CoroutineUtils.scopeOf(changeViewModel), null, null, new StateChangeTask(changeViewModel, change, null, 11), 3);
                 break;
             case 8:
-                ViewEvent viewEvent = (ViewEvent) obj;
+                ViewEvent viewEvent = (ViewEvent) argument;
                 viewEvent.getClass();
                 ((EventViewModel) this.receiver).onEvent(viewEvent);
                 break;
             case 9:
-                ScreenCommand command = (ScreenCommand) obj;
+                ScreenCommand command = (ScreenCommand) argument;
                 ((CommandHandler) this.receiver).handle(command);
                 break;
             case 10:
-                ScreenCommand command2 = (ScreenCommand) obj;
-                ((CommandHandler) this.receiver).handle(command2);
+                ScreenCommand screenCommand = (ScreenCommand) argument;
+                ((CommandHandler) this.receiver).handle(screenCommand);
                 break;
             case 11:
-                String text = (String) obj;
+                String text = (String) argument;
                 text.getClass();
                 ((TextValidator) this.receiver).getClass();
                 return TextValidator.isValid(text);
             case 12:
-                CardDetails cardDetails = (CardDetails) obj;
+                CardDetails cardDetails = (CardDetails) argument;
                 cardDetails.getClass();
                 CardFormHost host = (CardFormHost) this.receiver;
                 host.getClass();
@@ -218,7 +217,7 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                 }
                 break;
             case 13:
-                List cardBrands = (List) obj;
+                List cardBrands = (List) argument;
                 cardBrands.getClass();
                 CardEntryView cardEntryView = (CardEntryView) this.receiver;
                 CardBrandView cardBrandView = cardEntryView.cardBrandView;
@@ -237,51 +236,50 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                 }
                 CvcEditText cvcEditText = cardEntryView.cvcEditText;
                 cvcEditText.f(firstBrand, cardEntryView.cvcLabel, null, null);
-                unit3 = Unit.INSTANCE;
+                returnValue = Unit.INSTANCE;
                 break;
             case 14:
-                Boolean bool = (Boolean) obj;
-                bool.getClass();
+                Boolean newValue = (Boolean) argument;
+                newValue.getClass();
                 ToggleState toggleState = (ToggleState) this.receiver;
                 // touched only ever goes from false to true here, and it is never reset by this
                 // callback.
                 if (!toggleState.touched) {
                     toggleState.touched = true;
                 }
-                toggleState.valueState.update(null, bool);
+                toggleState.valueState.update(null, newValue);
                 break;
             case 15:
-                SessionEvent event = (SessionEvent) obj;
+                SessionEvent event = (SessionEvent) argument;
                 event.getClass();
                 EventProcessor.handleEvent((EventProcessor) this.receiver, event);
                 break;
             case 16:
-                SessionEvent event2 = (SessionEvent) obj;
+                SessionEvent event2 = (SessionEvent) argument;
                 event2.getClass();
                 EventProcessor.handleEvent((EventProcessor) this.receiver, event2);
                 break;
             case 17:
-                SessionEvent event3 = (SessionEvent) obj;
+                SessionEvent event3 = (SessionEvent) argument;
                 event3.getClass();
                 ((SessionEventListener) this.receiver).onEvent(event3);
                 break;
             case 18:
-                SessionEvent event4 = (SessionEvent) obj;
+                SessionEvent event4 = (SessionEvent) argument;
                 event4.getClass();
                 ((SessionEventListener) this.receiver).onEvent(event4);
                 break;
             case 19:
-                SessionEvent event5 = (SessionEvent) obj;
+                SessionEvent event5 = (SessionEvent) argument;
                 event5.getClass();
                 ((SessionEventListener) this.receiver).onEvent(event5);
                 break;
             case 20:
-                UserAction action = (UserAction) obj;
+                UserAction action = (UserAction) argument;
                 action.getClass();
                 FormCoordinator coordinator = (FormCoordinator) this.receiver;
                 SheetController sheetController = coordinator.sheetController;
                 DismissHandler dismissHandler = coordinator.dismissHandler;
-                SheetController sheetController2 = coordinator.sheetController;
                 PaymentMethodStore paymentMethodStore = coordinator.paymentMethodStore;
                 ConfigProvider configProvider = coordinator.configProvider;
                 ConfigState current = configProvider.getCurrent();
@@ -296,7 +294,7 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                         if (ObjectUtils.areEqual(effect, CloseEffect.INSTANCE)) {
                             sheetController.setShowing(false);
                         } else if (ObjectUtils.areEqual(effect, CloseAndDismissEffect.INSTANCE)) {
-                            sheetController2.setShowing(false);
+                            sheetController.setShowing(false);
                             dismissHandler.dismiss();
                         } else if (ObjectUtils.areEqual(effect, ResetEffect.INSTANCE)) {
                             ConfigState state = configProvider.getCurrent();
@@ -306,15 +304,15 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                         } else if (effect instanceof SelectEffect) {
                             configProvider.apply(((SelectEffect) effect).value);
                             if (((SelectEffect) effect).dismissAfter) {
-                                sheetController2.setShowing(false);
+                                sheetController.setShowing(false);
                                 dismissHandler.dismiss();
                             } else {
                                 sheetController.setShowing(false);
                             }
                         } else if (effect instanceof UpdateEffect) {
                             paymentMethodStore.select(((UpdateEffect) effect).selection);
-                            ConfigState state2 = configProvider.getCurrent();
-                            configProvider.setCurrent(state2 != null ? ConfigState.copy(state2, null, null, ((UpdateEffect) effect).detailsUpdate, null, null, null, null, 8175) : null);
+                            ConfigState state = configProvider.getCurrent();
+                            configProvider.setCurrent(state != null ? ConfigState.copy(state, null, null, ((UpdateEffect) effect).detailsUpdate, null, null, null, null, 8175) : null);
                         } else {
                             // An effect of an unknown type throws before the effects after it are
                             // applied.
@@ -322,23 +320,23 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                             return null;
                         }
                     }
-                    unit2 = Unit.INSTANCE;
+                    applied = Unit.INSTANCE;
                 }
-                if (unit2 == null) {
+                if (applied == null) {
                     // This runs only when there was no current configuration or it had no session
                     // details. In that case the sheet is hidden and no effects are applied.
                     sheetController.setShowing(false);
-                    unit3 = Unit.INSTANCE;
+                    returnValue = Unit.INSTANCE;
                     break;
                 }
                 break;
             case 21:
-                SessionEvent event6 = (SessionEvent) obj;
+                SessionEvent event6 = (SessionEvent) argument;
                 event6.getClass();
                 ((SessionEventListener) this.receiver).onEvent(event6);
                 break;
             case 22:
-                PriceLineItem lineItem = (PriceLineItem) obj;
+                PriceLineItem lineItem = (PriceLineItem) argument;
                 lineItem.getClass();
                 ((CheckoutSerializer) this.receiver).getClass();
                 WritableMap itemMap = Arguments.createMap();
@@ -386,36 +384,36 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                 itemMap.putMap("amountDetails", detailsMap);
                 return itemMap;
             case 23:
-                TaxAmountEntry taxAmount = (TaxAmountEntry) obj;
+                TaxAmountEntry taxAmount = (TaxAmountEntry) argument;
                 taxAmount.getClass();
                 return CheckoutSerializer.serializeTaxAmount((CheckoutSerializer) this.receiver, taxAmount);
             case 24:
-                OrderSummaryEntry item = (OrderSummaryEntry) obj;
+                OrderSummaryEntry item = (OrderSummaryEntry) argument;
                 item.getClass();
                 ((CheckoutSerializer) this.receiver).getClass();
                 if (item instanceof OrderSummaryEntry) {
-                    WritableMap createMap = Arguments.createMap();
-                    createMap.putString("type", "one_time_price");
-                    createMap.putString("key", item.key);
+                    WritableMap summaryMap = Arguments.createMap();
+                    summaryMap.putString("type", "one_time_price");
+                    summaryMap.putString("key", item.key);
                     ArrayList items = item.items;
-                    CheckoutSerializer serializer2 = CheckoutSerializer.INSTANCE;
+                    CheckoutSerializer serializer = CheckoutSerializer.INSTANCE;
                     // Each line item is serialized through a new dispatcher with id 22, the
                     // line-item branch above.
-                    createMap.putArray("items", CheckoutSerializer.serializeList(items, new CallbackDispatcher(1, serializer2, CheckoutSerializer.class, "serialize", "serialize(Lcom/stripe/android/checkout/CheckoutElementsController$Session$OrderSummaryItem$OneTimePrice$Item;)Lcom/facebook/react/bridge/WritableMap;", 0, 22)));
-                    return createMap;
+                    summaryMap.putArray("items", CheckoutSerializer.serializeList(items, new CallbackDispatcher(1, serializer, CheckoutSerializer.class, "serialize", "serialize(Lcom/stripe/android/checkout/CheckoutElementsController$Session$OrderSummaryItem$OneTimePrice$Item;)Lcom/facebook/react/bridge/WritableMap;", 0, 22)));
+                    return summaryMap;
                 }
                 throw new IllegalStateException(("Unsupported Checkout order summary item: " + item.getClass().getSimpleName()).toString());
             case 25:
-                TaxAmountEntry taxAmount2 = (TaxAmountEntry) obj;
-                taxAmount2.getClass();
-                return CheckoutSerializer.serializeTaxAmount((CheckoutSerializer) this.receiver, taxAmount2);
+                TaxAmountEntry taxEntry = (TaxAmountEntry) argument;
+                taxEntry.getClass();
+                return CheckoutSerializer.serializeTaxAmount((CheckoutSerializer) this.receiver, taxEntry);
             case 26:
-                SessionEvent event7 = (SessionEvent) obj;
+                SessionEvent event7 = (SessionEvent) argument;
                 event7.getClass();
                 ((SessionEventListener) this.receiver).onEvent(event7);
                 break;
             case 27:
-                WalletResult result = (WalletResult) obj;
+                WalletResult result = (WalletResult) argument;
                 result.getClass();
                 WalletViewModel walletViewModel = (WalletViewModel) this.receiver;
                 walletViewModel.getClass();
@@ -426,19 +424,19 @@ public final class CallbackDispatcher extends KFunctionReference implements Func
                 CoroutineUtils.launch(CoroutineUtils.scopeOf(walletViewModel), null, null, new WalletResultTask(result, walletViewModel, null, 2), 3);
                 break;
             case 28:
-                WalletError result2 = (WalletError) obj;
-                result2.getClass();
-                WalletViewModel walletViewModel2 = (WalletViewModel) this.receiver;
-                walletViewModel2.getClass();
-                walletViewModel2.savedState.set("key_has_launched", Boolean.FALSE);
-                CoroutineUtils.launch(CoroutineUtils.scopeOf(walletViewModel2), null, null, new WalletResultTask(result2, walletViewModel2, null, 1), 3);
+                WalletError walletError = (WalletError) argument;
+                walletError.getClass();
+                WalletViewModel viewModel = (WalletViewModel) this.receiver;
+                viewModel.getClass();
+                viewModel.savedState.set("key_has_launched", Boolean.FALSE);
+                CoroutineUtils.launch(CoroutineUtils.scopeOf(viewModel), null, null, new WalletResultTask(walletError, viewModel, null, 1), 3);
                 break;
             default:
-                Throwable th3 = (Throwable) obj;
-                th3.getClass();
-                ((PaneViewModel) this.receiver).onError(th3);
+                Throwable throwable = (Throwable) argument;
+                throwable.getClass();
+                ((PaneViewModel) this.receiver).onError(throwable);
                 break;
         }
-        return unit3;
+        return returnValue;
     }
 }

@@ -13,8 +13,8 @@ public final class ChainedMatcher implements Selector {
     /**
      * Any classId can be given here; the list is stored as is.
      */
-    public ChainedMatcher(int i, List list) {
-        this.classId = i;
+    public ChainedMatcher(int classId, List list) {
+        this.classId = classId;
         this.predicate = list;
     }
 
@@ -25,10 +25,10 @@ public final class ChainedMatcher implements Selector {
         this.predicate = target;
     }
 
-    public ChainedMatcher(Selector[] selectorArr) {
+    public ChainedMatcher(Selector[] selectors) {
         this.classId = 1;
-        List listAsList = ArrayUtils.asList(selectorArr);
-        this.predicate = listAsList;
+        List selectorList = ArrayUtils.asList(selectors);
+        this.predicate = selectorList;
     }
 
     @Override // unnamed.Selector
@@ -37,11 +37,11 @@ public final class ChainedMatcher implements Selector {
             case 0:
                 return Selectors.firstOf(this, target);
             case 1:
-                List list3 = (List) this.predicate;
+                List selectors = (List) this.predicate;
                 target.getClass();
                 // Tries each selector in list order and returns the first non-null Match, or null
                 // when none matches.
-                return (Match) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionUtils.asSequence(list3), new FindFunction(target, 0)));
+                return (Match) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionUtils.asSequence(selectors), new FindFunction(target, 0)));
             default:
                 target.getClass();
                 // Matches only a Target equal to the stored one, and returns the shared
@@ -99,9 +99,9 @@ public final class ChainedMatcher implements Selector {
                 return Selectors.matchesOf(this, target);
             case 1:
                 target.getClass();
-                FlatteningSequence flatteningSequenceJ = CollectionUtils.asSequence((List) this.predicate);
+                FlatteningSequence childSequence = CollectionUtils.asSequence((List) this.predicate);
                 // Stops at the first child that matches.
-                for (Selector selector : (Iterable<Selector>) flatteningSequenceJ.source) {
+                for (Selector selector : (Iterable<Selector>) childSequence.source) {
                     if (selector.matches(target)) {
                         return true;
                     }

@@ -16,7 +16,7 @@ internal suspend fun openCheckoutController(
     sessionParams: ReadableMap,
     module: StripeSdkModule,
     checkoutSessionClientSecret: String,
-    paymentIntentResultHolder: CoroutineScope,
+    scope: CoroutineScope,
     promise: Promise
 ) {
     var sessionController: CheckoutSessionController? = null
@@ -24,20 +24,20 @@ internal suspend fun openCheckoutController(
 
     try {
         try {
-            val create = createCheckoutSetup(sessionParams, module.reactApplicationContext) { event ->
+            val setup = createCheckoutSetup(sessionParams, module.reactApplicationContext) { event ->
                 module.emitCheckoutEvent(checkoutSessionClientSecret, event)
             }
-            val fl = module.reactApplicationContext.applicationContext as Application
-            val builder = CheckoutBuilder(fl, StandaloneViewModelOwner())
+            val application = module.reactApplicationContext.applicationContext as Application
+            val builder = CheckoutBuilder(application, StandaloneViewModelOwner())
             // The lambda reads sessionController when it is called, so it returns null until the
             // controller is assigned below.
             builder.controllerProvider = { sessionController }
-            builder.customizations = create.customizations
+            builder.customizations = setup.customizations
             // The identifier contains the client secret, so each checkout session gets a distinct
             // one.
             builder.appIdentifier = "stripe-react-native-$checkoutSessionClientSecret"
             appAuthStore = builder.build()
-            module.getOrThrow(appAuthStore.configure(create.clientSecret, create.configuration))
+            module.getOrThrow(appAuthStore.configure(setup.clientSecret, setup.configuration))
 
             val session = requireNotNull(appAuthStore.core.sessionStore.current()) {
                 "Checkout did not return a session after configuration."
@@ -56,7 +56,7 @@ internal suspend fun openCheckoutController(
             val controller = CheckoutSessionController(
                 appAuthStore,
                 eventEmitter,
-                paymentIntentResultHolder,
+                scope,
                 sessionMap,
                 context,
                 hasShippingAddressElement,
@@ -70,7 +70,7 @@ internal suspend fun openCheckoutController(
             }
             // This throws CancellationException, which is an Exception, so the catch block also
             // rejects the promise on cancellation.
-            paymentIntentResultHolder.coroutineContext.ensureActive()
+            scope.coroutineContext.ensureActive()
             sessionController = controller
             module.checkoutControllers.put(checkoutSessionClientSecret, controller)
             controller.register(checkoutSessionClientSecret)
@@ -94,12 +94,12 @@ internal suspend fun openCheckoutController(
             // built, then cancel the scope, so no work outlives a rejected promise.
             module.checkoutControllers.remove(checkoutSessionClientSecret)
             appAuthStore?.close()
-            paymentIntentResultHolder.cancel()
+            scope.cancel()
             promise.reject("Failed", e.message, e)
         }
     } finally {
         // This runs on success and failure alike, so the scope never stays in the pending set.
-        module.pendingCheckoutCreationScopes.remove(paymentIntentResultHolder)
+        module.pendingCheckoutCreationScopes.remove(scope)
     }
 }
 
@@ -157,25 +157,25 @@ internal suspend fun loadPaymentRequest(
 
 internal suspend fun confirmPaymentIntent(
     resultListener: CheckoutCallback,
-    checkoutSessionWrapper: PaymentIntentSource,
-    paymentIntentResultHolder: PaymentResultHandler,
+    intentSource: PaymentIntentSource,
+    resultHandler: PaymentResultHandler,
     analyticsLogger: AnalyticsLogger,
-    paymentIntentHandlerCompat: (TextResource) -> String,
+    resolveText: (TextResource) -> String,
     sessionHandlers: SessionHandlers,
 ) {
     val event = AnalyticsEvent.GOOGLE_PAY_DYNAMIC_CALLBACK_PARSING_FAILURE
     val request = runCatching {
         // If parsing fails there is no request yet, so no error code is reported.
-        CallbackRequest.from(checkoutSessionWrapper)
+        CallbackRequest.from(intentSource)
     }.getOrElse { throwable ->
         reportCallbackFailure(
             event,
             throwable,
             null,
             resultListener,
-            paymentIntentResultHolder,
+            resultHandler,
             analyticsLogger,
-            paymentIntentHandlerCompat
+            resolveText
         )
         return
     }
@@ -187,8 +187,8 @@ internal suspend fun confirmPaymentIntent(
     }.getOrElse { throwable ->
         val code = request.errorCode
         val message = throwable.message
-            ?: paymentIntentHandlerCompat(textResourceOf(R.string.stripe_internal_error))
-        val errorType = when (code) {
+            ?: resolveText(textResourceOf(R.string.stripe_internal_error))
+        val errorField = when (code) {
             // When no code is known, or the code is Initialize, the error is attributed to the
             // shipping address field.
             null, ErrorCode.Initialize, ErrorCode.ShippingAddress -> ErrorField.ShippingAddress
@@ -196,21 +196,21 @@ internal suspend fun confirmPaymentIntent(
             ErrorCode.ShippingOption -> ErrorField.ShippingOption
             ErrorCode.Offer -> ErrorField.Offer
         }
-        val errorDetails = ErrorDetails(ErrorType.OtherError, message, errorType)
+        val errorDetails = ErrorDetails(ErrorType.OtherError, message, errorField)
         PaymentResult(null, errorDetails)
     }
 
     val json = runCatching {
-        result.toJson(paymentIntentResultHolder)
+        result.toJson(resultHandler)
     }.getOrElse { throwable ->
         reportCallbackFailure(
             event,
             throwable,
             request.errorCode,
             resultListener,
-            paymentIntentResultHolder,
+            resultHandler,
             analyticsLogger,
-            paymentIntentHandlerCompat
+            resolveText
         )
         return
     }

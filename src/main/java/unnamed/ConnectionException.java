@@ -24,8 +24,8 @@ public final class ConnectionException extends BaseError {
     /** The failures that become a ConnectionException when a request is made. */
     public static final Set handledCodes = Collections.singleton(IOException.class);
 
-    public ConnectionException(String str, Throwable throwable) {
-        super(0, 7, null, null, str, throwable);
+    public ConnectionException(String message, Throwable throwable) {
+        super(0, 7, null, null, message, throwable);
     }
 
     @Override

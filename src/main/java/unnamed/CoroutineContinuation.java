@@ -7,14 +7,14 @@ public final class CoroutineContinuation extends ContinuationBase {
 
 	public Object result;
 
-	public CoroutineContinuation(ResultSource source, ContinuationBase continuationBase) {
-		super(continuationBase);
+	public CoroutineContinuation(ResultSource source, ContinuationBase completion) {
+		super(completion);
 		owner = source;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		result = obj;
+	public final Object invokeSuspend(Object resumeResult) {
+		result = resumeResult;
 		// Setting the sign bit flags a resumed call. load() reads it, along with result, through
 		// this continuation.
 		label |= Integer.MIN_VALUE;

@@ -62,8 +62,8 @@ public final class DispatchingInvoker implements NoArgFunction {
                     Emitter emitter = (Emitter) receiver;
                     MutableBooleanState state = (MutableBooleanState) argument;
                     // The id comes from the state value as read at call time, not at construction.
-                    String idx = ((ViewState) state.getValue()).id;
-                    emitter.emit(new ViewEvent(idx));
+                    String id = ((ViewState) state.getValue()).id;
+                    emitter.emit(new ViewEvent(id));
                     return Unit.INSTANCE;
                 }
 
@@ -130,9 +130,9 @@ public final class DispatchingInvoker implements NoArgFunction {
                     return Unit.INSTANCE;
 
                 case 6: {
-                    ReferenceSource composableFactoryModelLoader = (ReferenceSource) receiver;
+                    ReferenceSource source = (ReferenceSource) receiver;
                     WeakReference reference = (WeakReference) argument;
-                    return new WeakBinding(composableFactoryModelLoader, reference);
+                    return new WeakBinding(source, reference);
                 }
 
                 case 7:
@@ -154,11 +154,11 @@ public final class DispatchingInvoker implements NoArgFunction {
 
                 case 10: {
                     EditorValue editorValue = (EditorValue) receiver;
-                    MutableBooleanState state2 = (MutableBooleanState) argument;
+                    MutableBooleanState state = (MutableBooleanState) argument;
                     // Only selection and composition are compared. A value that differs in other
                     // fields but matches in both of these is not written back.
-                    if (!RangeUtils.same(editorValue.selection, ((EditorValue) state2.getValue()).selection) || !ObjectUtils.areEqual(editorValue.composition, ((EditorValue) state2.getValue()).composition)) {
-                        state2.setValue(editorValue);
+                    if (!RangeUtils.same(editorValue.selection, ((EditorValue) state.getValue()).selection) || !ObjectUtils.areEqual(editorValue.composition, ((EditorValue) state.getValue()).composition)) {
+                        state.setValue(editorValue);
                     }
                     return Unit.INSTANCE;
                 }
@@ -191,21 +191,21 @@ public final class DispatchingInvoker implements NoArgFunction {
                 }
 
                 case 12: {
-                    Context context2 = (Context) receiver;
+                    Context context = (Context) receiver;
                     BecsDebitLayout layout = (BecsDebitLayout) argument;
                     // Inflating with layout as root attaches the views to it, so bind finds the
                     // child views already present.
-                    LayoutInflater.from(context2).inflate(R.layout.stripe_becs_debit_widget, layout);
+                    LayoutInflater.from(context).inflate(R.layout.stripe_becs_debit_widget, layout);
                     return BecsWidgetBinding.bind(layout);
                 }
 
                 case 13: {
                     RouteHost host = (RouteHostImpl) receiver;
-                    ReadableState state3 = (MutableBooleanState) argument;
+                    ReadableState state = (MutableBooleanState) argument;
                     ItemNavigator navController = host.controller();
                     // The pushed entry is the state's value at call time.
-                    BackStackItem valueTyped = (BackStackItem) state3.getValue();
-                    navController.push(valueTyped, false);
+                    BackStackItem item = (BackStackItem) state.getValue();
+                    navController.push(item, false);
                     return Unit.INSTANCE;
                 }
 
@@ -426,16 +426,16 @@ public final class DispatchingInvoker implements NoArgFunction {
                     if (imageLoader == null) {
                         throw new ModuleMissingException("Module 'ImageLoader' not found. Are you sure all modules are linked correctly?", null);
                     }
-                    String str2 = uri.toString();
-                    ImageFuture future = imageLoader.c(str2);
+                    String uriString = uri.toString();
+                    ImageFuture future = imageLoader.c(uriString);
                     try {
                         // This blocks the calling thread until the image loads. A load failure is
                         // rethrown as ImageLoadException carrying the file form of the uri. An
                         // interruption is not caught here.
                         return (Bitmap) future.get();
                     } catch (ExecutionException e) {
-                        File fileA = UriFiles.toFile(uri);
-                        throw new ImageLoadException(fileA, e);
+                        File file = UriFiles.toFile(uri);
+                        throw new ImageLoadException(file, e);
                     }
                 }
 
@@ -513,8 +513,8 @@ public final class DispatchingInvoker implements NoArgFunction {
 
                 case 21: {
                     LinkStateModel model = (LinkStateModel) receiver;
-                    String str3 = ((NamedAsset) argument).name;
-                    model.dispatch(new LinkAction(str3));
+                    String name = ((NamedAsset) argument).name;
+                    model.dispatch(new LinkAction(name));
                     return Unit.INSTANCE;
                 }
 
@@ -546,8 +546,8 @@ public final class DispatchingInvoker implements NoArgFunction {
                         ApiResponse response = wrapper.execute();
                         logger.info(ResponseLogs.describe(response, request));
                         outcome = response;
-                    } catch (Throwable th) {
-                        outcome = new ResultFailure(th);
+                    } catch (Throwable e) {
+                        outcome = new ResultFailure(e);
                     }
                     Throwable error = WrappedResult.exceptionOrNull(outcome);
                     if (error == null) {
@@ -565,8 +565,8 @@ public final class DispatchingInvoker implements NoArgFunction {
 
                 case 24: {
                     EventDispatcher dispatcher = (EventDispatcher) receiver;
-                    AnalyticsEvent stripeEventReporterEvent = (AnalyticsEvent) argument;
-                    ((EventReporter) dispatcher.reporterProvider.get()).report(new ReporterEvent(stripeEventReporterEvent));
+                    AnalyticsEvent event = (AnalyticsEvent) argument;
+                    ((EventReporter) dispatcher.reporterProvider.get()).report(new ReporterEvent(event));
                     return Unit.INSTANCE;
                 }
 
@@ -584,22 +584,22 @@ public final class DispatchingInvoker implements NoArgFunction {
                 }
 
                 case 27: {
-                    Context context3 = (Context) receiver;
-                    ((MutableBooleanState) argument).setValue(UiUtils.fromContext(context3));
+                    Context context = (Context) receiver;
+                    ((MutableBooleanState) argument).setValue(UiUtils.fromContext(context));
                     return Unit.INSTANCE;
                 }
 
                 case 28: {
                     ItemStore store = (ItemStore) receiver;
-                    BackStackItem valueTyped2 = (BackStackItem) argument;
-                    store.record(valueTyped2, false);
+                    BackStackItem item = (BackStackItem) argument;
+                    store.record(item, false);
                     return Unit.INSTANCE;
                 }
 
                 default: {
                     LinkNode node = (LinkNode) receiver;
-                    LinkConfig LinkConfigurationCoordinator = (LinkConfig) argument;
-                    ((LinkNodeImpl) node).listener.invoke(LinkConfigurationCoordinator);
+                    LinkConfig linkConfig = (LinkConfig) argument;
+                    ((LinkNodeImpl) node).listener.invoke(linkConfig);
                     return Unit.INSTANCE;
                 }
             }

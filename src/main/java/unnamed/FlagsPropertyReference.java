@@ -9,8 +9,8 @@ public final class FlagsPropertyReference extends PropertyReferenceBase {
             new FlagsPropertyReference(FlagsContainer.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     @Override
-    public final Object get(final Object o) {
-        return ((FlagsContainer) o).flags;
+    public final Object get(final Object receiver) {
+        return ((FlagsContainer) receiver).flags;
     }
 
     public FlagsPropertyReference(final Class clazz, final String name, final String signature, final int flags) {

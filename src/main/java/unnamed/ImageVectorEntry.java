@@ -27,8 +27,8 @@ public final class ImageVectorEntry {
      * Example: image hash h and flags 2 give h * 31 + 2.
      */
     public int hashCode() {
-        int i = imageVector.hashCode() * 31;
-        return Integer.hashCode(this.configFlags) + i;
+        int hash = imageVector.hashCode() * 31;
+        return Integer.hashCode(this.configFlags) + hash;
     }
 
     public String toString() {

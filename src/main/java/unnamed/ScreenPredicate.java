@@ -5,8 +5,8 @@ import com.swmansion.rnscreens.ScreenFragment;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A stack predicate chosen by kind. It returns a boxed Boolean and casts obj to the type that kind
- * expects.
+ * A stack predicate chosen by kind. It returns a boxed Boolean and casts candidate to the type that
+ * kind expects.
  */
 public final class ScreenPredicate implements Function1 {
     public final int kind;
@@ -18,16 +18,15 @@ public final class ScreenPredicate implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object candidate) {
         ScreenActivityState inactive = ScreenActivityState.INACTIVE;
         boolean result = false;
         StackState stackState = this.stack;
-        switch (i) {
+        switch (this.kind) {
             // Kind 0 and the default branch apply the same test. The fragment must not be in
             // dismissedScreens, and the state from l0() must not be INACTIVE.
             case 0:
-                FragmentWrapper fragment = (FragmentWrapper) obj;
+                FragmentWrapper fragment = (FragmentWrapper) candidate;
                 if (!CollectionUtils.contains(stackState.dismissedScreens, fragment) && ((ScreenFragment) fragment).l0().getActivityState() != inactive) {
                     result = true;
                 }
@@ -35,13 +34,13 @@ public final class ScreenPredicate implements Function1 {
             // Kind 1 is true for a child that is not in screens, or that is in screens but has
             // been dismissed.
             case 1:
-                StackChild child = (StackChild) obj;
+                StackChild child = (StackChild) candidate;
                 if (!stackState.screens.contains(child) || stackState.dismissedScreens.contains(child)) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             default:
-                FragmentWrapper screenFragment = (FragmentWrapper) obj;
+                FragmentWrapper screenFragment = (FragmentWrapper) candidate;
                 if (!CollectionUtils.contains(stackState.dismissedScreens, screenFragment) && ((ScreenFragment) screenFragment).l0().getActivityState() != inactive) {
                     result = true;
                 }

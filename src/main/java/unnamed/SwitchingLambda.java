@@ -21,64 +21,54 @@ public final class SwitchingLambda extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation create(Continuation continuation) {
-        SwitchOwner owner;
         if (kind == 0) {
-            owner = this.owner;
-            return new SwitchingLambda(owner, continuation, 0);
+            return new SwitchingLambda(this.owner, continuation, 0);
         } else if (kind == 1) {
-            owner = this.owner;
-            return new SwitchingLambda(owner, continuation, 1);
+            return new SwitchingLambda(this.owner, continuation, 1);
         } else if (kind == 2) {
-            owner = this.owner;
-            return new SwitchingLambda(owner, continuation, 2);
+            return new SwitchingLambda(this.owner, continuation, 2);
         } else {
-            owner = this.owner;
-            return new SwitchingLambda(owner, continuation, 3);
+            return new SwitchingLambda(this.owner, continuation, 3);
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SwitchingLambda l = null;
-        SwitchingLambda l2 = null;
+    public final Object invoke(Object continuation) {
+        SwitchingLambda lambda = null;
+        SwitchingLambda created = null;
         switch (kind) {
             case 0:
-                l = (SwitchingLambda) create((Continuation) obj);
-                return l.invokeSuspend(Unit.INSTANCE);
+                lambda = (SwitchingLambda) create((Continuation) continuation);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             case 1:
-                l2 = (SwitchingLambda) create((Continuation) obj);
-                return l2.invokeSuspend(Unit.INSTANCE);
+                created = (SwitchingLambda) create((Continuation) continuation);
+                return created.invokeSuspend(Unit.INSTANCE);
             case 2:
-                l2 = (SwitchingLambda) create((Continuation) obj);
-                return l2.invokeSuspend(Unit.INSTANCE);
+                created = (SwitchingLambda) create((Continuation) continuation);
+                return created.invokeSuspend(Unit.INSTANCE);
             default:
-                l = (SwitchingLambda) create((Continuation) obj);
-                return l.invokeSuspend(Unit.INSTANCE);
+                lambda = (SwitchingLambda) create((Continuation) continuation);
+                return lambda.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        SwitchOwner owner;
+    public final Object invokeSuspend(Object result) {
         if (kind == 0) {
-            ResultChecks.z(obj);
-            owner = this.owner;
+            ResultChecks.z(result);
             owner.pending = false;
             return Unit.INSTANCE;
         } else if (kind == 1) {
-            ResultChecks.z(obj);
-            owner = this.owner;
+            ResultChecks.z(result);
             owner.start();
             return Unit.INSTANCE;
         } else if (kind == 2) {
-            ResultChecks.z(obj);
-            owner = this.owner;
+            ResultChecks.z(result);
             // Passes the current pending value, so it sees a clear already made by a kind 0 run.
             owner.update(owner.pending);
             return Unit.INSTANCE;
         } else {
-            ResultChecks.z(obj);
-            owner = this.owner;
+            ResultChecks.z(result);
             owner.finish();
             return Unit.INSTANCE;
         }

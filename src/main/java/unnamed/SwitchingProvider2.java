@@ -250,15 +250,15 @@ public final class SwitchingProvider2 implements InjectProvider {
                     return new AnalyticsRequestBuilder(context, set, thirdProvider);
                 }
                 case 26: {
-                    Context context4 = (Context) firstProvider.get();
+                    Context context = (Context) firstProvider.get();
                     PlacesConfig placesConfig = (PlacesConfig) secondProvider.get();
                     BackgroundScope backgroundScope = (BackgroundScope) thirdProvider.get();
-                    context4.getClass();
+                    context.getClass();
                     placesConfig.getClass();
                     backgroundScope.getClass();
                     // A null key makes this branch return null even when the Places SDK is
                     // present.
-                    String message = placesConfig.configuration.placesKey;
+                    String placesKey = placesConfig.configuration.placesKey;
                     // Places support is only offered when the Places SDK is on the classpath
                     String className = "com.google.android.libraries.places.api.Places";
                     boolean classFound;
@@ -272,8 +272,8 @@ public final class SwitchingProvider2 implements InjectProvider {
                     }
                     // Both conditions must hold. Otherwise callers receive null and must handle a
                     // missing client.
-                    if (classFound && message != null) {
-                        return new GooglePlacesClientProvider(new DeferredTask(context4, message, backgroundScope, 11));
+                    if (classFound && placesKey != null) {
+                        return new GooglePlacesClientProvider(new DeferredTask(context, placesKey, backgroundScope, 11));
                     }
                     return null;
                 }

@@ -18,8 +18,8 @@ public final class TypeSwitchParcelCreator implements Parcelable.Creator {
      */
     public final int kind;
 
-    public TypeSwitchParcelCreator(int i) {
-        this.kind = i;
+    public TypeSwitchParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -29,8 +29,7 @@ public final class TypeSwitchParcelCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Calling getClass on a null parcel throws NullPointerException before anything is
                 // read. Every case uses this same guard.
@@ -459,68 +458,68 @@ public final class TypeSwitchParcelCreator implements Parcelable.Creator {
      * callers storing results would get ArrayStoreException.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new Mode[i];
+                return new Mode[size];
             case 1:
-                return new Session[i];
+                return new Session[size];
             case 2:
-                return new Kind[i];
+                return new Kind[size];
             case 3:
-                return new Status[i];
+                return new Status[size];
             case 4:
-                return new Group[i];
+                return new Group[size];
             case 5:
-                return new Account[i];
+                return new Account[size];
             case 6:
-                return new Profile[i];
+                return new Profile[size];
             case 7:
-                return new Token[i];
+                return new Token[size];
             case 8:
-                return new Credentials[i];
+                return new Credentials[size];
             case 9:
-                return new Request[i];
+                return new Request[size];
             case 10:
-                return new Label[i];
+                return new Label[size];
             case 11:
-                return new Placeholder[i];
+                return new Placeholder[size];
             case 12:
-                return new Settings[i];
+                return new Settings[size];
             case 13:
-                return new Name[i];
+                return new Name[size];
             case 14:
-                return new Title[i];
+                return new Title[size];
             case 15:
-                return new Config[i];
+                return new Config[size];
             case 16:
-                return new Tag[i];
+                return new Tag[size];
             case 17:
-                return new Identifier[i];
+                return new Identifier[size];
             case 18:
-                return new Marker[i];
+                return new Marker[size];
             case 19:
-                return new Link[i];
+                return new Link[size];
             case 20:
-                return new EnabledFlag[i];
+                return new EnabledFlag[size];
             case 21:
-                return new Choice[i];
+                return new Choice[size];
             case 22:
-                return new VisibleFlag[i];
+                return new VisibleFlag[size];
             case 23:
-                return new LockedFlag[i];
+                return new LockedFlag[size];
             case 24:
-                return new ActiveFlag[i];
+                return new ActiveFlag[size];
             case 25:
-                return new Region[i];
+                return new Region[size];
             case 26:
-                return new Catalog[i];
+                return new Catalog[size];
             case 27:
-                return new Selection[i];
+                return new Selection[size];
             case 28:
-                return new Summary[i];
+                return new Summary[size];
             default:
-                return new Note[i];
+                return new Note[size];
         }
     }
 }

@@ -10,8 +10,8 @@ public enum VarianceKind implements NumberedValue {
     /**
      * getNumber returns this explicit value, which is independent of declaration order.
      */
-    VarianceKind(int i) {
-        this.value = i;
+    VarianceKind(int value) {
+        this.value = value;
     }
 
     @Override
