@@ -18,17 +18,17 @@ public abstract class ComposeStateHelpers {
             remembered = new IndexedLambda(13);
             composer.updateRememberedValue(remembered);
         }
-        Function1 function1 = (Function1) remembered;
+        Function1 rememberedFunction = (Function1) remembered;
         Object[] inputs = new Object[0];
         IndexedSaver saver = new IndexedSaver(13);
-        CapturingLambda restorer = new CapturingLambda(10, function1);
+        CapturingLambda restorer = new CapturingLambda(10, rememberedFunction);
         StateSaver stateSaver = new StateSaver(saver, restorer);
-        // The initializer is rebuilt when function1 changes or its slot is empty, so it never
+        // The initializer is rebuilt when rememberedFunction changes or its slot is empty, so it never
         // captures a stale function.
-        boolean changed = composer.changed(function1);
+        boolean changed = composer.changed(rememberedFunction);
         Object initializer = composer.rememberedValue();
         if (changed || initializer == empty) {
-            initializer = new StateInitializer(function1);
+            initializer = new StateInitializer(rememberedFunction);
             composer.updateRememberedValue(initializer);
         }
         return (ManagedState) SupportUtils.rememberSaved(inputs, stateSaver, (NoArgFunction) initializer, composer, 0);

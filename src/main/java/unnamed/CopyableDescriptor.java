@@ -41,9 +41,7 @@ public final class CopyableDescriptor extends FunctionDescriptorBase implements 
         FunctionDescriptorBase originalBase = (FunctionDescriptorBase) original;
         // Keeps the current name unless a new one is given
         Identifier name = newName == null ? getName() : newName;
-        AttributeSet attributes = this.attributes;
-        TypeSource typeSource = this.typeSource;
-        FunctionDescriptor copy = new CopyableDescriptor(newOwner, originalBase, annotations, name, kind, this.origin, this.parameters, this.visibility, attributes, typeSource, source);
+        FunctionDescriptor copy = new CopyableDescriptor(newOwner, originalBase, annotations, name, kind, this.origin, this.parameters, this.visibility, this.attributes, this.typeSource, source);
         copy.extraState = this.extraState;
         return copy;
     }

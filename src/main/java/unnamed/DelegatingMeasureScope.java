@@ -28,18 +28,18 @@ public final class DelegatingMeasureScope implements MeasurementScope {
      * Conversions add no rounding or caching of their own; results come straight from density.
      */
     @Override
-    public long dpToSp(float f) {
-        return this.density.dpToSp(f);
+    public long dpToSp(float dp) {
+        return this.density.dpToSp(dp);
     }
 
     @Override
-    public float intToDp(int i) {
-        return this.density.intToDp(i);
+    public float intToDp(int px) {
+        return this.density.intToDp(px);
     }
 
     @Override
-    public float floatToDp(float f) {
-        return this.density.floatToDp(f);
+    public float floatToDp(float px) {
+        return this.density.floatToDp(px);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class DelegatingMeasureScope implements MeasurementScope {
     }
 
     @Override
-    public float dpToPx(float f) {
-        return this.density.dpToPx(f);
+    public float dpToPx(float dp) {
+        return this.density.dpToPx(dp);
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class DelegatingMeasureScope implements MeasurementScope {
     }
 
     @Override
-    public int roundSpToPx(long j) {
-        return this.density.roundSpToPx(j);
+    public int roundSpToPx(long sp) {
+        return this.density.roundSpToPx(sp);
     }
 
     @Override
@@ -81,18 +81,18 @@ public final class DelegatingMeasureScope implements MeasurementScope {
     }
 
     @Override
-    public int roundDpToPx(float f) {
-        return this.density.roundDpToPx(f);
+    public int roundDpToPx(float dp) {
+        return this.density.roundDpToPx(dp);
     }
 
     @Override
-    public long floatToSp(float f) {
-        return this.density.floatToSp(f);
+    public long floatToSp(float px) {
+        return this.density.floatToSp(px);
     }
 
     @Override
-    public long dpSizeToSize(long j) {
-        return this.density.dpSizeToSize(j);
+    public long dpSizeToSize(long dpSize) {
+        return this.density.dpSizeToSize(dpSize);
     }
 
     @Override
@@ -101,17 +101,17 @@ public final class DelegatingMeasureScope implements MeasurementScope {
     }
 
     @Override
-    public long sizeToDpSize(long j) {
-        return this.density.sizeToDpSize(j);
+    public long sizeToDpSize(long size) {
+        return this.density.sizeToDpSize(size);
     }
 
     @Override
-    public float spToPx(long j) {
-        return this.density.spToPx(j);
+    public float spToPx(long sp) {
+        return this.density.spToPx(sp);
     }
 
     @Override
-    public float spToDp(long j) {
-        return this.density.spToDp(j);
+    public float spToDp(long sp) {
+        return this.density.spToDp(sp);
     }
 }

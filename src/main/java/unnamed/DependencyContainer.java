@@ -224,10 +224,9 @@ public final class DependencyContainer {
 		ContextBuilder contextBuilder = new ContextBuilder(this.configProvider, this.sheetLauncher, this.viewModelFactory, this.lazyContext, new BackupFactory((DependencyProvider) this.argsProvider, (DependencyProvider) this.secondaryKeyProvider, (DependencyProvider) componentBuilder, (InjectProvider) authStackFactory, 14), this.secondaryKeyProvider, this.deferredHolder, this.backgroundExecutor, this.ioExecutor, 3);
 		BackupFactory backupFactory = new BackupFactory((DependencyProvider) this.lazyContext, (DependencyProvider) contextBuilder, (DependencyProvider) authStackFactory, (InjectProvider) componentBuilder, 10);
 		DependencyProvider lazyLauncher = Lazies.cached(new SwitchingProvider(this.lazyFeatureFlags, backupFactory, this.lazyContext, 15));
-		DeferredProvider deferred = this.deferredHolder;
 		// Must run after lazyLauncher exists. Every provider built earlier that holds
 		// deferredHolder reaches lazyLauncher only through this delegate.
-		DeferredProvider.setDelegate(deferred, lazyLauncher);
+		DeferredProvider.setDelegate(this.deferredHolder, lazyLauncher);
 		// The lazy fields from here on are not used elsewhere in the constructor, except that
 		// lazyRetry feeds lazyRepository.
 		this.lazyReporter = Lazies.cached(new IdentityProvider(this.appContextHolder, 9));

@@ -79,18 +79,18 @@ public final class DispatchFunction implements Function1 {
                             entries.remove(key);
                         } else {
                             int size = 1;
-                            Object[] objectArr = {latestId};
-                            HashSet hashSet = new HashSet(size);
+                            Object[] elements = {latestId};
+                            HashSet idSet = new HashSet(size);
                             // With a single element, the duplicate check can never fail.
                             for (int i = 0; i < 1; ++i) {
-                                Object obj = objectArr[i];
-                                obj.getClass();
-                                if (!hashSet.add(obj)) {
-                                    Errors.illegalArgument("duplicate element: ", obj);
+                                Object element = elements[i];
+                                element.getClass();
+                                if (!idSet.add(element)) {
+                                    Errors.illegalArgument("duplicate element: ", element);
                                     return null;
                                 }
                             }
-                            setter.set(key, Collections.unmodifiableSet(hashSet));
+                            setter.set(key, Collections.unmodifiableSet(idSet));
                             ++count;
                         }
                     }
@@ -254,10 +254,10 @@ public final class DispatchFunction implements Function1 {
                 BackPressEvent state = (BackPressEvent) arg;
                 int i4 = LinkActivity.J;
                 state.getClass();
-                LinkViewModel linkViewModel3 = owner.G;
-                if (linkViewModel3 != null) {
-                    LinkResult result = LinkResults.fromConfiguration(linkViewModel3.configuration);
-                    linkViewModel3.dispatch(new ResultAction(result));
+                LinkViewModel viewModel = owner.G;
+                if (viewModel != null) {
+                    LinkResult result = LinkResults.fromConfiguration(viewModel.configuration);
+                    viewModel.dispatch(new ResultAction(result));
                 }
                 return Unit.INSTANCE;
             }
@@ -285,16 +285,16 @@ public final class DispatchFunction implements Function1 {
                     LinkPaymentMethod paymentMethod = linkPaymentDetails.paymentMethod();
                     if (paymentMethod != null) {
                         RowColors colors = (RowColors) owner.colors.getValue();
-                        ActivityDependencies dependencies2 = accountHolder != null ? accountHolder.dependencies() : null;
-                        AppearanceSettings appearance2 = dependencies2 != null ? dependencies2.appearance : null;
-                        boolean useBrandIcons = appearance2 != null ? appearance2.useBrandIcons : false;
-                        LinkPaymentMethod paymentMethod2 = linkPaymentDetails.paymentMethod();
+                        ActivityDependencies rowDependencies = accountHolder != null ? accountHolder.dependencies() : null;
+                        AppearanceSettings rowAppearance = rowDependencies != null ? rowDependencies.appearance : null;
+                        boolean useBrandIcons = rowAppearance != null ? rowAppearance.useBrandIcons : false;
+                        LinkPaymentMethod iconMethod = linkPaymentDetails.paymentMethod();
                         BrandIcon icon;
                         // The brand icon comes from the card brand, or for passthrough methods
                         // from the redirect's brand code. Any other method has no brand icon.
-                        if (paymentMethod2 instanceof CardMethod) {
-                            icon = ((CardMethod) paymentMethod2).brandInfo.brand;
-                        } else if (paymentMethod2 instanceof PassthroughMethod) {
+                        if (iconMethod instanceof CardMethod) {
+                            icon = ((CardMethod) iconMethod).brandInfo.brand;
+                        } else if (iconMethod instanceof PassthroughMethod) {
                             RedirectDetails redirectDetails = linkPaymentDetails instanceof RedirectDetails ? (RedirectDetails) linkPaymentDetails : null;
                             DetailsSource source = redirectDetails != null ? redirectDetails.source : null;
                             RedirectSource redirectSource = source instanceof RedirectSource ? (RedirectSource) source : null;
@@ -314,20 +314,20 @@ public final class DispatchFunction implements Function1 {
                         String label = DisplayLabels.of(paymentMethod).resolve(context);
                         // The row keeps the Link arrow unless brand icons are enabled. Even then,
                         // passthrough and generic methods keep the arrow.
-                        int checkDrawable2 = R.drawable.stripe_ic_paymentsheet_link_arrow;
+                        int rowIconRes = R.drawable.stripe_ic_paymentsheet_link_arrow;
                         if (useBrandIcons) {
                             if (paymentMethod instanceof BankAccountMethod) {
                                 BankAccountMethod bankAccount = (BankAccountMethod) paymentMethod;
                                 String bankName = bankAccount.bankName;
                                 String bankCode = bankAccount.bankCode;
                                 String last4 = bankAccount.last4;
-                                checkDrawable2 = BrandIcons.drawableFor(new BankIconRequest(bankName, bankCode, last4), darkTheme);
+                                rowIconRes = BrandIcons.drawableFor(new BankIconRequest(bankName, bankCode, last4), darkTheme);
                             } else if (paymentMethod instanceof CardMethod) {
                                 CardMethod card = (CardMethod) paymentMethod;
                                 CardNetwork network = card.network;
                                 String displayName = card.brandInfo.displayName;
                                 String last4 = card.last4;
-                                checkDrawable2 = BrandIcons.drawableFor(new CardIconRequest(network, displayName, last4), darkTheme);
+                                rowIconRes = BrandIcons.drawableFor(new CardIconRequest(network, displayName, last4), darkTheme);
                             } else if (!(paymentMethod instanceof PassthroughMethod) && !(paymentMethod instanceof GenericMethod)) {
                                 Unreachable.raise();
                                 return null;
@@ -345,7 +345,7 @@ public final class DispatchFunction implements Function1 {
                             Unreachable.raise();
                             return null;
                         }
-                        RowIcon rowIcon = new RowIcon(colors, checkDrawable2, darkTheme, null);
+                        RowIcon rowIcon = new RowIcon(colors, rowIconRes, darkTheme, null);
                         return new LinkPaymentRow(rowIcon, stripeLink, label, type, icon);
                     }
                 }
@@ -369,8 +369,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 17: {
                 PixelScale owner = (PixelScale) target;
-                float dpValue2 = 56;
-                return owner.toPx(dpValue2);
+                float dpValue = 56;
+                return owner.toPx(dpValue);
             }
             case 18: {
                 MountItemDispatcher mountItemDispatcher = (MountItemDispatcher) target;
@@ -388,24 +388,24 @@ public final class DispatchFunction implements Function1 {
             }
             case 21: {
                 NativeProxy owner = (NativeProxy) target;
-                NoArgFunction object = (NoArgFunction) arg;
-                return NativeProxy.f(owner, object);
+                NoArgFunction callback = (NoArgFunction) arg;
+                return NativeProxy.f(owner, callback);
             }
             case 22: {
                 TaskScheduler scheduler = (TaskScheduler) target;
-                Function1 function1 = (Function1) arg;
-                return function1.invoke(scheduler);
+                Function1 block = (Function1) arg;
+                return block.invoke(scheduler);
             }
             case 23: {
                 EventChannel owner = (EventChannel) target;
                 Throwable throwable = (Throwable) arg;
-                Iterable iterable = (Iterable) owner.resources.getValue();
-                for (Object element : iterable) {
+                Iterable resources = (Iterable) owner.resources.getValue();
+                for (Object element : resources) {
                     EventChannel.closeQuietly(element);
                 }
-                Closeable closeable = owner.resource;
-                if (closeable != null) {
-                    EventChannel.closeQuietly(closeable);
+                Closeable resource = owner.resource;
+                if (resource != null) {
+                    EventChannel.closeQuietly(resource);
                 }
                 // Cleared so that a second call does not close the same resource again.
                 owner.resource = null;
@@ -417,19 +417,19 @@ public final class DispatchFunction implements Function1 {
                 navigationEntry.getClass();
                 EntryArguments arguments = navigationEntry.arguments;
                 NavigationRecord navigationRecord = navigationEntry.record;
-                NavigationRecord navigationRecord2 = navigationRecord;
+                NavigationRecord currentRecord = navigationRecord;
                 if (navigationRecord == null) {
-                    navigationRecord2 = null;
+                    currentRecord = null;
                 }
-                if (navigationRecord2 != null) {
+                if (currentRecord != null) {
                     // The result of this snapshot is discarded.
                     arguments.snapshot();
-                    NavigationRecord navigationRecord3 = owner.resolve(navigationRecord2);
-                    if (navigationRecord3 != null) {
-                        if (navigationRecord3.equals(navigationRecord2)) {
+                    NavigationRecord resolvedRecord = owner.resolve(currentRecord);
+                    if (resolvedRecord != null) {
+                        if (resolvedRecord.equals(currentRecord)) {
                             return navigationEntry;
                         }
-                        return owner.entryFactory().create(navigationRecord3, navigationRecord3.withArguments(arguments.snapshot()));
+                        return owner.entryFactory().create(resolvedRecord, resolvedRecord.withArguments(arguments.snapshot()));
                     }
                 }
                 return null;
@@ -449,8 +449,8 @@ public final class DispatchFunction implements Function1 {
                 EventTracker eventTracker = owner.eventTracker;
                 FinancialConnectionsSessionManifest$Pane pane = owner.currentPane();
                 eventTracker.track(new ClickEvent("click.save_to_link", pane));
-                LinkSession session2 = (LinkSession) state.sessionResult.value();
-                if (session2 != null && session2.ready) {
+                LinkSession session = (LinkSession) state.sessionResult.value();
+                if (session != null && session.ready) {
                     owner.navigator.complete();
                 } else {
                     FlowUtils.execute(owner, new SuspendTask(10, owner, null), new ResultMapper(2));
@@ -485,7 +485,7 @@ public final class DispatchFunction implements Function1 {
                 model.getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
                 PlatformInfo platformInfo = new PlatformInfo(responseWrapper, sdkInt);
-                StripeResponseWrapper responseWrapper2 = new StripeResponseWrapper(application, 22);
+                StripeResponseWrapper reporterContextProvider = new StripeResponseWrapper(application, 22);
                 TimeSource timeSource = TimeSources.DEFAULT;
                 AppLogger logger = AppLogger.DEFAULT;
                 NullChecks.verify(logger);
@@ -496,22 +496,22 @@ public final class DispatchFunction implements Function1 {
                 new ModuleToken(5);
                 logger.getClass();
                 configuration.getClass();
-                PaymentAnalyticsCollector paymentAnalyticsCollector2 = new PaymentAnalyticsCollector();
-                paymentAnalyticsCollector2.logger = logger;
-                paymentAnalyticsCollector2.configuration = configuration;
-                paymentAnalyticsCollector2.features = featureConfig;
+                PaymentAnalyticsCollector analyticsCollector = new PaymentAnalyticsCollector();
+                analyticsCollector.logger = logger;
+                analyticsCollector.configuration = configuration;
+                analyticsCollector.features = featureConfig;
                 configuration.getClass();
                 ConfigHolder configHolder = new ConfigHolder();
                 configHolder.configuration = configuration;
                 RequestExecutor analyticsRequestExecutor = new RequestExecutor(10);
-                WorkContext defaultDispatcher2 = IoContexts.io();
+                WorkContext reporterWorkContext = IoContexts.io();
                 logger.getClass();
                 EventReporter eventReporter = new EventReporter();
-                eventReporter.contextProvider = responseWrapper2;
-                eventReporter.requestFactory = paymentAnalyticsCollector2;
+                eventReporter.contextProvider = reporterContextProvider;
+                eventReporter.requestFactory = analyticsCollector;
                 eventReporter.configHolder = configHolder;
                 eventReporter.requestExecutor = analyticsRequestExecutor;
-                eventReporter.workContext = defaultDispatcher2;
+                eventReporter.workContext = reporterWorkContext;
                 eventReporter.logger = logger;
                 // The read-only events view wraps the same buffer the reporter writes to.
                 EventBuffer eventBuffer = Flows.sharedFlow(0, 7, null);
@@ -529,14 +529,14 @@ public final class DispatchFunction implements Function1 {
                 PaymentSheetStateStore paymentSheetStateStore = new PaymentSheetStateStore(applicationContext, workScheduler, holderWrapper);
                 // Customer-session initialization selects the "cs_" prefix. Every other
                 // initialization mode gets "mc_".
-                String str2 = configuration.initializationMode instanceof CustomerSessionInit ? "cs_" : "mc_";
+                String prefix = configuration.initializationMode instanceof CustomerSessionInit ? "cs_" : "mc_";
                 manufacturer.getClass();
                 model.getClass();
-                AnalyticsRequestBuilder requestBuilder = new AnalyticsRequestBuilder(serviceLocator, apiRequestOptions, paymentSheetStateStore, str2, sdkInt);
+                AnalyticsRequestBuilder requestBuilder = new AnalyticsRequestBuilder(serviceLocator, apiRequestOptions, paymentSheetStateStore, prefix, sdkInt);
                 HttpClient httpClient = new HttpClient(17);
                 Object contextDefaults = ContextHolder.shared;
-                Context applicationContext2 = application.getApplicationContext();
-                ContextHolder contextHolder = new ContextHolder(Objects.requireNonNull(applicationContext2));
+                Context holderContext = application.getApplicationContext();
+                ContextHolder contextHolder = new ContextHolder(Objects.requireNonNull(holderContext));
                 RequestPipeline requestPipeline = new RequestPipeline(httpClient, contextHolder);
                 return new SheetDependencies(defaultIoCoroutineContext, platformInfo, eventReporter, dispatcher, requestBuilder, requestPipeline);
             }

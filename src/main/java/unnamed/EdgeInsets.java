@@ -27,22 +27,22 @@ public final class EdgeInsets {
      * Float.compare instead of == makes NaN equal to itself and 0.0 differ from -0.0, which
      * matches the Float.hashCode values used in hashCode.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof EdgeInsets) {
-            EdgeInsets e = (EdgeInsets) obj;
-            if (Float.compare(left, e.left) != 0) {
+        if (other instanceof EdgeInsets) {
+            EdgeInsets otherInsets = (EdgeInsets) other;
+            if (Float.compare(left, otherInsets.left) != 0) {
                 return false;
             }
-            if (Float.compare(top, e.top) != 0) {
+            if (Float.compare(top, otherInsets.top) != 0) {
                 return false;
             }
-            if (Float.compare(right, e.right) != 0) {
+            if (Float.compare(right, otherInsets.right) != 0) {
                 return false;
             }
-            if (Float.compare(bottom, e.bottom) == 0) {
+            if (Float.compare(bottom, otherInsets.bottom) == 0) {
                 return true;
             }
         }

@@ -12,30 +12,29 @@ public final class ParallelCollector implements CollectableFlow {
     public final CollectableFlow[] flows;
     public final Transform transform;
 
-    public ParallelCollector(CollectableFlow[] collectableFlowArr, Transform transform, int i) {
-        this.kind = i;
-        this.flows = collectableFlowArr;
+    public ParallelCollector(CollectableFlow[] flows, Transform transform, int kind) {
+        this.kind = kind;
+        this.flows = flows;
         this.transform = transform;
     }
 
     @Override
-    public final Object collect(SuspendValueCallback suspendFunction2, Continuation continuation) {
-        int kind = this.kind;
+    public final Object collect(SuspendValueCallback collector, Continuation continuation) {
         Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Transform transform = this.transform;
         CollectableFlow[] flows = this.flows;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    Object obj = FlowMerger.merge(suspendFunction2, Transforms.IDENTITY, new CollectAdapter(null, transform, 0), continuation, flows);
+                    Object result = FlowMerger.merge(collector, Transforms.IDENTITY, new CollectAdapter(null, transform, 0), continuation, flows);
                     // The suspend marker is passed up so the caller suspends. Any other completion
                     // is reported as Unit.
-                    return obj != suspendMarker ? Unit.INSTANCE : obj;
+                    return result != suspendMarker ? Unit.INSTANCE : result;
                 }
             default:
                 {
-                    Object obj = FlowMerger.merge(suspendFunction2, new FlowArrayHolder(flows, 15), new CollectAdapter(null, transform, 1), continuation, flows);
-                    return obj != suspendMarker ? Unit.INSTANCE : obj;
+                    Object result = FlowMerger.merge(collector, new FlowArrayHolder(flows, 15), new CollectAdapter(null, transform, 1), continuation, flows);
+                    return result != suspendMarker ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -46,18 +46,18 @@ public final class PaymentElementView extends ComposeViewBase {
         if ((mask & 2) != 0) {
             message = null;
         }
-        WritableMap writableMapCreateMap = Arguments.createMap();
-        WritableMap writableMapCreateMap2 = Arguments.createMap();
-        writableMapCreateMap2.putString("status", status);
+        WritableMap eventData = Arguments.createMap();
+        WritableMap result = Arguments.createMap();
+        result.putString("status", status);
         if (message != null) {
-            writableMapCreateMap2.putString("message", message);
+            result.putString("message", message);
         }
-        writableMapCreateMap2.putInt("viewTag", view.getId());
-        writableMapCreateMap.putMap("result", writableMapCreateMap2);
+        result.putInt("viewTag", view.getId());
+        eventData.putMap("result", result);
         ThemedReactContext reactContext = view.getReactContext();
         view.getId();
         // Status events use event kind 1, the same as onError; height events use 2.
-        Dispatchers.forContext(reactContext).dispatch(new ViewEvent(writableMapCreateMap, view.getReactContext().surfaceId, view.getId(), 1));
+        Dispatchers.forContext(reactContext).dispatch(new ViewEvent(eventData, view.getReactContext().surfaceId, view.getId(), 1));
     }
 
     /**
@@ -70,14 +70,14 @@ public final class PaymentElementView extends ComposeViewBase {
     }
 
     @Override // unnamed.ComposeViewBase
-    public final void content(int i, UiComposer composer) {
+    public final void content(int changed, UiComposer composer) {
         try {
             composer.startGroup(-1631687431);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedController = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.Empty;
             // The whole controller graph is built only on first composition and then remembered.
             // Recompositions keep the same controller, loader scope and repositories.
-            if (objRememberedValue == empty) {
+            if (rememberedController == empty) {
                 // The application context must be an Application, or the cast throws.
                 Context applicationContext = getContext().getApplicationContext();
                 applicationContext.getClass();
@@ -90,65 +90,65 @@ public final class PaymentElementView extends ComposeViewBase {
                 BoundFactory boundFactory = new BoundFactory(settingsSource, instanceFactory, 1);
                 CoroutineContextFactory contextFactory = new CoroutineContextFactory(coroutineModule, 1);
                 Provider provider = Lazies.lazyOf(new IndexerFactory(instanceFactory, boundFactory, contextFactory, 6));
-                BoundFactory boundFactory2 = new BoundFactory(clockSource, boundFactory, 2);
+                BoundFactory clockBoundFactory = new BoundFactory(clockSource, boundFactory, 2);
                 CoroutineContextProvider contextProvider = CoroutineContextFactory.create(coroutineModule);
                 CardStyles cardStyles = CardStyles.DEFAULT;
                 RequestFactory requestFactory = new RequestFactory(application, cardStyles, boundFactory);
                 Reporter reporter = Reporters.DEFAULT;
-                CoroutineContextProvider contextProvider1 = CoroutineContextFactory.create(coroutineModule);
-                ReporterBinding reporterBinding = new ReporterBinding(reporter, contextProvider1);
+                CoroutineContextProvider reporterBindingContext = CoroutineContextFactory.create(coroutineModule);
+                ReporterBinding reporterBinding = new ReporterBinding(reporter, reporterBindingContext);
                 ProvidedConfig providedConfig = (ProvidedConfig) provider.get();
                 ElementMode mode = ElementMode.PaymentElement;
                 ElementEventReporter eventReporter = new ElementEventReporter(application, boundFactory, mode, contextProvider, cardStyles, requestFactory, reporterBinding, reporter, providedConfig);
-                CoroutineContextProvider contextProvider2 = CoroutineContextFactory.create(coroutineModule);
-                ReporterBinding reporterBinding1 = new ReporterBinding(reporter, contextProvider2);
-                RequestFactory requestFactory1 = new RequestFactory(application, cardStyles, boundFactory);
+                CoroutineContextProvider repositoryBindingContext = CoroutineContextFactory.create(coroutineModule);
+                ReporterBinding repositoryReporterBinding = new ReporterBinding(reporter, repositoryBindingContext);
+                RequestFactory repositoryRequestFactory = new RequestFactory(application, cardStyles, boundFactory);
                 SharedDefaults sharedDefaults = SharedDefaults.INSTANCE;
                 // The shared defaults are checked before each repository that receives them.
                 ResourceUtils.check(sharedDefaults);
-                CoroutineContextProvider contextProvider3 = CoroutineContextFactory.create(coroutineModule);
-                ElementRepository repository = new ElementRepository(reporterBinding1, requestFactory1, sharedDefaults, contextProvider3);
+                CoroutineContextProvider repositoryContext = CoroutineContextFactory.create(coroutineModule);
+                ElementRepository repository = new ElementRepository(repositoryReporterBinding, repositoryRequestFactory, sharedDefaults, repositoryContext);
                 JobHandle job = ComposeUtils.createJob();
                 DispatcherRef dispatcherRef = DefaultDispatchers.DEFAULT;
                 ScopeRef scope = DispatchRegistry.createScope(ContextUtils.combine(job, DispatcherSource.INSTANCE));
-                CoroutineContextProvider contextProvider4 = CoroutineContextFactory.create(coroutineModule);
-                ReporterBinding reporterBinding2 = new ReporterBinding(reporter, contextProvider4);
-                RequestFactory requestFactory2 = new RequestFactory(application, cardStyles, boundFactory);
-                ElementStore store = new ElementStore(reporterBinding2, requestFactory2);
-                ElementLoader loader = new ElementLoader(eventReporter, boundFactory2, repository, scope, store);
-                CoroutineContextProvider contextProvider5 = CoroutineContextFactory.create(coroutineModule);
-                ReporterBinding reporterBinding3 = new ReporterBinding(reporter, contextProvider5);
-                RequestFactory requestFactory3 = new RequestFactory(application, cardStyles, boundFactory);
+                CoroutineContextProvider storeBindingContext = CoroutineContextFactory.create(coroutineModule);
+                ReporterBinding storeReporterBinding = new ReporterBinding(reporter, storeBindingContext);
+                RequestFactory storeRequestFactory = new RequestFactory(application, cardStyles, boundFactory);
+                ElementStore store = new ElementStore(storeReporterBinding, storeRequestFactory);
+                ElementLoader loader = new ElementLoader(eventReporter, clockBoundFactory, repository, scope, store);
+                CoroutineContextProvider controllerBindingContext = CoroutineContextFactory.create(coroutineModule);
+                ReporterBinding controllerReporterBinding = new ReporterBinding(reporter, controllerBindingContext);
+                RequestFactory controllerRequestFactory = new RequestFactory(application, cardStyles, boundFactory);
                 ResourceUtils.check(sharedDefaults);
-                CoroutineContextProvider contextProvider6 = CoroutineContextFactory.create(coroutineModule);
-                ElementRepository repository1 = new ElementRepository(reporterBinding3, requestFactory3, sharedDefaults, contextProvider6);
-                PaymentElementController paymentElementController = new PaymentElementController(loader, repository1);
+                CoroutineContextProvider controllerRepositoryContext = CoroutineContextFactory.create(coroutineModule);
+                ElementRepository controllerRepository = new ElementRepository(controllerReporterBinding, controllerRequestFactory, sharedDefaults, controllerRepositoryContext);
+                PaymentElementController paymentElementController = new PaymentElementController(loader, controllerRepository);
                 composer.updateRememberedValue(paymentElementController);
-                objRememberedValue = paymentElementController;
+                rememberedController = paymentElementController;
             }
-            PaymentElementController paymentElementController2 = (PaymentElementController) objRememberedValue;
-            Object objRememberedValue2 = composer.rememberedValue();
+            PaymentElementController controller = (PaymentElementController) rememberedController;
+            Object rememberedState = composer.rememberedValue();
             // The state holder is created once and shared between the effect and the content
             // lambda.
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = StateFactory.create(new DefaultState());
-                composer.updateRememberedValue(objRememberedValue2);
+            if (rememberedState == empty) {
+                rememberedState = StateFactory.create(new DefaultState());
+                composer.updateRememberedValue(rememberedState);
             }
-            StateHolder stateHolder = (StateHolder) objRememberedValue2;
+            StateHolder stateHolder = (StateHolder) rememberedState;
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt whenever this view or the controller instance changes.
-            boolean zChanged = composer.changed(this) | composer.changed(paymentElementController2);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged || objRememberedValue3 == empty) {
-                PaymentElementEffect effect = new PaymentElementEffect(this, paymentElementController2, stateHolder, null, 21);
+            boolean effectInputsChanged = composer.changed(this) | composer.changed(controller);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectInputsChanged || rememberedEffect == empty) {
+                PaymentElementEffect effect = new PaymentElementEffect(this, controller, stateHolder, null, 21);
                 composer.updateRememberedValue(effect);
-                objRememberedValue3 = effect;
+                rememberedEffect = effect;
             }
-            Effects.run(composer, unit, (Function2) objRememberedValue3);
+            Effects.run(composer, unit, (Function2) rememberedEffect);
             MeasurePolicy measurePolicy = Layouts.measurePolicy(SettingsSource.alignment, false);
-            int iCurrentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
+            int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues localValues = composer.currentLocals();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, ModifierFactory.INSTANCE);
+            Modifier materializedModifier = ModifierUtils.materialize(composer, ModifierFactory.INSTANCE);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNode.Constructor;
             // A new layout node is created while inserting; otherwise the existing node is reused.
@@ -163,20 +163,20 @@ public final class PaymentElementView extends ComposeViewBase {
             KeyUpdater updateBlock = ComposeNode.UpdateBlock;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !ObjectUtils.valueEquals(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
-                Lists.updateCompositeKey(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, updateBlock);
+            if (composer.inserting || !ObjectUtils.valueEquals(composer.rememberedValue(), compositeKeyHash)) {
+                Lists.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
-            ComposeUtils.setNodeValue(composer, modifierMaterialize, ComposeNode.SetModifier);
-            boolean zChanged2 = composer.changed(this);
-            Object objRememberedValue4 = composer.rememberedValue();
+            ComposeUtils.setNodeValue(composer, materializedModifier, ComposeNode.SetModifier);
+            boolean viewChanged = composer.changed(this);
+            Object rememberedClickHandler = composer.rememberedValue();
             // The click handler is rebuilt only when this view changes.
-            if (zChanged2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ClickHandler(0, this);
-                composer.updateRememberedValue(objRememberedValue4);
+            if (viewChanged || rememberedClickHandler == empty) {
+                rememberedClickHandler = new ClickHandler(0, this);
+                composer.updateRememberedValue(rememberedClickHandler);
             }
             // A mask of 48 sets the content bits, so renderContent never compares the content
             // lambda and only checks the click function.
-            renderContent((Function1) objRememberedValue4, Icons.lambda(-414466391, new ContentLambda(paymentElementController2, 29, stateHolder), composer), composer, 48);
+            renderContent((Function1) rememberedClickHandler, Icons.lambda(-414466391, new ContentLambda(controller, 29, stateHolder), composer), composer, 48);
             // The first call closes the layout node; the second closes the group opened at the
             // start.
             composer.endGroup(true);
@@ -187,46 +187,46 @@ public final class PaymentElementView extends ComposeViewBase {
         }
     }
 
-    public final void renderContent(Function1 function1, ComposableContent content, UiComposer composer, int i) {
+    public final void renderContent(Function1 onClick, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-30701324);
         // With a mask of 48, the function check gives 52 if it changed and 50 if not.
-        int i2 = (i & 6) == 0 ? (composer.changed(function1) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(content) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (composer.changed(onClick) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         // 19 keeps bits 0, 1 and 4. For example, 52 & 19 = 16 runs the body, while 50 & 19 = 18
         // passes false.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedFloatState = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.Empty;
-            if (objRememberedValue == empty) {
+            if (rememberedFloatState == empty) {
                 // The float state starts at 1.0 and is created once per composition slot.
-                objRememberedValue = StateFactory.create(new FloatHolder(1.0f));
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedFloatState = StateFactory.create(new FloatHolder(1.0f));
+                composer.updateRememberedValue(rememberedFloatState);
             }
-            StateHolder stateHolder = (StateHolder) objRememberedValue;
+            StateHolder stateHolder = (StateHolder) rememberedFloatState;
             // A mask & 14 of 4 means the click function changed. The scroll handler is rebuilt on
             // that or on a new density.
-            boolean zChangedInstance = ((i2 & 14) == 4) | composer.changedInstance(density);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ScrollHandler(density, function1, stateHolder, 1);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean handlerInputsChanged = ((dirty & 14) == 4) | composer.changedInstance(density);
+            Object rememberedHandler = composer.rememberedValue();
+            if (handlerInputsChanged || rememberedHandler == empty) {
+                rememberedHandler = new ScrollHandler(density, onClick, stateHolder, 1);
+                composer.updateRememberedValue(rememberedHandler);
             }
-            Function1 handler = (Function1) objRememberedValue2;
-            Modifier modifierClickable = Delay.clickable(ModifierFactory.INSTANCE, handler);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
+            Function1 handler = (Function1) rememberedHandler;
+            Modifier clickableModifier = Delay.clickable(ModifierFactory.INSTANCE, handler);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (rememberedSemantics == empty) {
                 // Semantics are built once and reused on every recomposition.
-                objRememberedValue3 = new Semantics(24);
-                composer.updateRememberedValue(objRememberedValue3);
+                rememberedSemantics = new Semantics(24);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier modifierSemantics = ModifierChains.semantics(modifierClickable, (SemanticsConfig) objRememberedValue3);
+            Modifier semanticsModifier = ModifierChains.semantics(clickableModifier, (SemanticsConfig) rememberedSemantics);
             MeasurePolicy measurePolicy = Layouts.measurePolicy(SettingsSource.alignment, false);
-            int iCurrentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
+            int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues localValues = composer.currentLocals();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierSemantics);
+            Modifier materializedModifier = ModifierUtils.materialize(composer, semanticsModifier);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNode.Constructor;
             composer.startNode();
@@ -238,22 +238,22 @@ public final class PaymentElementView extends ComposeViewBase {
             ComposeUtils.setNodeValue(composer, measurePolicy, ComposeNode.SetMeasurePolicy);
             ComposeUtils.setNodeValue(composer, localValues, ComposeNode.SetLocals);
             KeyUpdater updateBlock = ComposeNode.UpdateBlock;
-            if (composer.inserting || !ObjectUtils.valueEquals(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
-                Lists.updateCompositeKey(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, updateBlock);
+            if (composer.inserting || !ObjectUtils.valueEquals(composer.rememberedValue(), compositeKeyHash)) {
+                Lists.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
-            ComposeUtils.setNodeValue(composer, modifierMaterialize, ComposeNode.SetModifier);
+            ComposeUtils.setNodeValue(composer, materializedModifier, ComposeNode.SetModifier);
             // Shifts the content's change bits down into the lambda's own slot. For example, 52
             // gives (52 >> 3) & 14 = 6.
-            content.invoke(composer, (i2 >> 3) & 14);
+            content.invoke(composer, (dirty >> 3) & 14);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         // A null scope means nothing can restart this group. Otherwise the block re-runs
         // renderContent with the same arguments.
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RecomposeBlock(this, function1, content, i, 26);
+        if (restartScope != null) {
+            restartScope.block = new RecomposeBlock(this, onClick, content, changed, 26);
         }
     }
 
@@ -261,36 +261,36 @@ public final class PaymentElementView extends ComposeViewBase {
      * Raises the mutation count, drops the cached config, reports a failed status with code
      * InvalidConfiguration, then collapses the view.
      */
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         this.mutationCount.incrementAndGet();
         this.latestElementConfig = null;
         int id = getId();
-        String localizedMessage = th.getLocalizedMessage();
+        String localizedMessage = error.getLocalizedMessage();
         // Falls back to toString when the throwable has no localized message, so the message is
         // never null.
-        String message = localizedMessage == null ? th.toString() : localizedMessage;
-        WritableMap writableMapCreateMap = Arguments.createMap();
-        WritableMap writableMapCreateMap2 = Arguments.createMap();
-        writableMapCreateMap2.putString("status", "failed");
-        writableMapCreateMap2.putString("message", message);
-        writableMapCreateMap2.putString("code", "InvalidConfiguration");
-        writableMapCreateMap2.putInt("viewTag", id);
-        writableMapCreateMap.putMap("result", writableMapCreateMap2);
+        String message = localizedMessage == null ? error.toString() : localizedMessage;
+        WritableMap eventData = Arguments.createMap();
+        WritableMap result = Arguments.createMap();
+        result.putString("status", "failed");
+        result.putString("message", message);
+        result.putString("code", "InvalidConfiguration");
+        result.putInt("viewTag", id);
+        eventData.putMap("result", result);
         ThemedReactContext reactContext = getReactContext();
         getId();
-        Dispatchers.forContext(reactContext).dispatch(new ViewEvent(writableMapCreateMap, getReactContext().surfaceId, getId(), 1));
+        Dispatchers.forContext(reactContext).dispatch(new ViewEvent(eventData, getReactContext().surfaceId, getId(), 1));
         // A height of 0 is sent so the JS side can collapse the failed element.
         sendHeight(0.0f);
     }
 
-    public final void sendHeight(float f) {
-        WritableMap writableMapCreateMap = Arguments.createMap();
+    public final void sendHeight(float height) {
+        WritableMap eventData = Arguments.createMap();
         // The float is widened to double, since the map stores a double.
-        writableMapCreateMap.putDouble("height", f);
-        writableMapCreateMap.putInt("viewTag", getId());
+        eventData.putDouble("height", height);
+        eventData.putInt("viewTag", getId());
         ThemedReactContext reactContext = getReactContext();
         getId();
-        Dispatchers.forContext(reactContext).dispatch(new ViewEvent(writableMapCreateMap, getReactContext().surfaceId, getId(), 2));
+        Dispatchers.forContext(reactContext).dispatch(new ViewEvent(eventData, getReactContext().surfaceId, getId(), 2));
     }
 
     public final ElementConfig getLatestElementConfig() {

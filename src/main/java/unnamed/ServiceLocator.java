@@ -169,12 +169,11 @@ public final class ServiceLocator {
         // lazyRef5 and lazyRef1 objects.
         DependencyProvider lazyExecutorProvider = this.lazyRef5;
         DependencyProvider lazyCompromisedPwRepoFactory = this.lazyRef1;
-        DependencyProvider lazyCompromisedPwRepoBuilder = this.lazyRef10;
         SwitchingProvider2 pipeline1 =
                 new SwitchingProvider2(
                         lazyExecutorProvider,
                         lazyCompromisedPwRepoFactory,
-                        lazyCompromisedPwRepoBuilder,
+                        this.lazyRef10,
                         16);
         // The casts fix the static argument types, which can decide which BackupFactory
         // constructor applies. backupFactory2 and backupFactory3 repeat the same pattern.
@@ -407,12 +406,11 @@ public final class ServiceLocator {
         DependencySet stripeScope = new DependencySet(this.lazyRef3, this.lazyRef18, this.lazyRef13, this.lazyRef24, this.syncPlanner, paramBinder3, this.backupFactory2, this.lazyRef23, this.requestPipeline2, this.lazyRef1, paramBinder4, this.repoBinding2, this.indexerFactory);
         this.contextRef9 = ModuleFactory.of(new SessionModelFactory(stripeScope));
         DependencyProvider lazyButtonProvider = this.lazyRef32;
-        ModuleFactory analyticsStore = this.contextRef4;
         this.dispatchCombiner2 = new DispatchCombiner(
                 lazyButtonProvider,
                 this.lazyRef13,
                 this.lazyRef30,
-                analyticsStore,
+                this.contextRef4,
                 16);
         this.identityProvider3 = new IdentityProvider(lazyButtonProvider, 12);
         DependencyGroup shimProvider = new DependencyGroup(
@@ -425,8 +423,8 @@ public final class ServiceLocator {
                 this.lazyRef23,
                 this.lazyRef1);
         this.contextRef10 = ModuleFactory.of(new WalletModelFactory(shimProvider));
-        ReporterFactory presenterFactory2 = new ReporterFactory(this.backupFactory2, this.lazyRef31, this.lazyRef18, this.lazyRef3);
-        this.contextRef11 = ModuleFactory.of(new ReporterModelFactory(presenterFactory2));
+        ReporterFactory reporterDependencies = new ReporterFactory(this.backupFactory2, this.lazyRef31, this.lazyRef18, this.lazyRef3);
+        this.contextRef11 = ModuleFactory.of(new ReporterModelFactory(reporterDependencies));
         DependencyProvider lazyTabData = this.lazyRef3;
         DependencyProvider formManager = this.lazyRef16;
         ModuleFactory paymentHandler = this.contextRef4;
@@ -465,8 +463,8 @@ public final class ServiceLocator {
         this.repoBinding3 = new RepoBinding(this.lazyRef32, this.contextRef4, 22);
         SwitchingDependencies viewDataFactory = new SwitchingDependencies(this.repoBinding3, this.backupFactory2, this.lazyRef31, this.lazyRef18, this.lazyRef1, this.lazyRef3, 16);
         this.contextRef13 = ModuleFactory.of(new ViewDataModelFactory(viewDataFactory));
-        TabDependencies viewDataFactory2 = new TabDependencies(this.lazyRef3, this.lazyRef31, this.dispatchCombiner2, this.lazyRef18, this.repoBinding3, this.lazyRef23, this.backupFactory2, this.lazyRef24, this.lazyRef1, this.threadProvider2);
-        this.contextRef14 = ModuleFactory.of(new TabModelFactory(viewDataFactory2));
+        TabDependencies tabDependencies = new TabDependencies(this.lazyRef3, this.lazyRef31, this.dispatchCombiner2, this.lazyRef18, this.repoBinding3, this.lazyRef23, this.backupFactory2, this.lazyRef24, this.lazyRef1, this.threadProvider2);
+        this.contextRef14 = ModuleFactory.of(new TabModelFactory(tabDependencies));
         // Argument order matters here. tabFlow passes lazyRef16 first, while adsRepo and
         // repoBinding4 below pass contextRef4 first.
         RepoBinding tabFlow = new RepoBinding(this.lazyRef16, this.contextRef4, 25);
@@ -474,8 +472,8 @@ public final class ServiceLocator {
         this.contextRef15 = ModuleFactory.of(new LinkModelFactory(viewData));
         SwitchingDependencies interactor = new SwitchingDependencies(this.lazyRef3, this.backupFactory2, this.lazyRef28, this.lazyRef18, this.lazyRef23, this.lazyRef1, 10);
         this.contextRef16 = ModuleFactory.of(new InteractorModelFactory(interactor));
-        DependencyGroup shimProvider2 = new DependencyGroup(this.lazyRef3, this.lazyRef29, this.backupFactory2, this.requestPipeline4, this.identityProvider2, this.lazyRef23, this.lazyRef18, this.lazyRef1);
-        this.contextRef17 = ModuleFactory.of(new ShimModelFactory(shimProvider2));
+        DependencyGroup shimDependencies = new DependencyGroup(this.lazyRef3, this.lazyRef29, this.backupFactory2, this.requestPipeline4, this.identityProvider2, this.lazyRef23, this.lazyRef18, this.lazyRef1);
+        this.contextRef17 = ModuleFactory.of(new ShimModelFactory(shimDependencies));
         DependencyProvider lazyImageLoader = this.lazyRef3;
         // The Slot is filled field by field before it is passed to SlotModelFactory. first and
         // third both hold lazyRef3.
@@ -562,7 +560,7 @@ public final class ServiceLocator {
                 this.lazyRef13,
                 this.actionBinder);
         this.contextRef22 = ModuleFactory.of(new PluginModelFactory(pluginManager));
-        DependencySet scope2 = new DependencySet(
+        DependencySet scopeDependencies = new DependencySet(
                 this.lazyRef3,
                 this.lazyRef18,
                 this.lazyRef13,
@@ -576,7 +574,7 @@ public final class ServiceLocator {
                 this.lazyRef23,
                 this.lazyRef24,
                 this.lazyRef1);
-        this.contextRef23 = ModuleFactory.of(new ScopeModelFactory(scope2));
+        this.contextRef23 = ModuleFactory.of(new ScopeModelFactory(scopeDependencies));
         DependencyProvider lazyAdPresenter = this.lazyRef32;
         ModuleFactory adFragment = this.contextRef4;
         RepoBinding pixelClient = new RepoBinding(lazyAdPresenter, adFragment, 19);

@@ -41,11 +41,10 @@ public final class SwitchingProvider implements InjectProvider {
 
     @Override
     public final Object get() {
-        int caseIndex = this.caseIndex;
         Object first = this.first;
         Object second = this.second;
         Provider provider = this.provider;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             // Differs from case 7 only in how second is unwrapped (HolderWrapper here) and in the
             // mapping applied to the state.
             case 0:
@@ -106,9 +105,9 @@ public final class SwitchingProvider implements InjectProvider {
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) provider.get();
                     PaymentMethodListener listener = (PaymentMethodListener) ((DependencyProvider) first).get();
                     Object startMode = startContext.startMode;
-                    List list;
+                    List initialScreens;
                     if (startMode instanceof FormMode) {
-                        list = CollectionUtils.listOf(((FormScreenFactory) startContext.formScreenFactory).create((FormMode) startMode));
+                        initialScreens = CollectionUtils.listOf(((FormScreenFactory) startContext.formScreenFactory).create((FormMode) startMode));
                     } else if (startMode instanceof ListMode) {
                         ListScreenSource listSource = (ListScreenSource) startContext.listSource;
                         // The session can be null while it has not loaded yet. That case falls
@@ -144,7 +143,7 @@ public final class SwitchingProvider implements InjectProvider {
                             ListScreenState listState = listSource.fallbackFactory.create();
                             screen = new ListScreen(listState);
                         }
-                        list = CollectionUtils.listOf(screen);
+                        initialScreens = CollectionUtils.listOf(screen);
                     } else {
                         // Any start mode other than the three known ones reaches
                         // Errors.noWhenBranchMatched, and get() then returns null.
@@ -176,7 +175,7 @@ public final class SwitchingProvider implements InjectProvider {
                             // first method code, and none of the shared form state below is built.
                             if (sheetState.singleMode && showForm != 0) {
                                 String code = (String) ListUtils.first(config.methodCodes());
-                                list = CollectionUtils.listOf(screenCreator.formFactory.create(new FormMode(code)));
+                                initialScreens = CollectionUtils.listOf(screenCreator.formFactory.create(new FormMode(code)));
                             } else {
                                 // The primary context is added to the controller scope and then
                                 // the secondary one on top of that. The handler runs in
@@ -255,10 +254,10 @@ public final class SwitchingProvider implements InjectProvider {
                                         screens.add(screenCreator.formFactory.create(new FormMode(selectedCode)));
                                     }
                                 }
-                                list = CollectionUtils.build(screens);
+                                initialScreens = CollectionUtils.build(screens);
                             }
                         } else if (((Collection) actionSink.savedMethods.getValueProvider().invoke()).isEmpty() && (!config.savedEnabled || sheetState.singleMode)) {
-                            list = CollectionUtils.listOf(controller.createAddScreen());
+                            initialScreens = CollectionUtils.listOf(controller.createAddScreen());
                         } else {
                             ScreenListBuilder screens = CollectionUtils.newBuilder();
                             // Reads the current link state once. A later change to the account
@@ -308,11 +307,11 @@ public final class SwitchingProvider implements InjectProvider {
                             if (current instanceof NewMethodSelection || current instanceof ExternalSelection || current instanceof CustomSelection) {
                                 screens.add(controller.createAddScreen());
                             }
-                            list = CollectionUtils.build(screens);
+                            initialScreens = CollectionUtils.build(screens);
                         }
                     }
-                    // Every branch that reaches here puts at least one screen in list.
-                    return new ScreenStack(scope, list, listener);
+                    // Every branch that reaches here puts at least one screen in initialScreens.
+                    return new ScreenStack(scope, initialScreens, listener);
                 }
             case 7:
                 {

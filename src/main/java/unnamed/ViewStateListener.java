@@ -14,8 +14,8 @@ public interface ViewStateListener {
     void setSelectedIds(Set selectedIds);
     void setOrderedIds(LinkedHashSet selectedIds);
     void onPause();
-    void onEvent(ListenerEvent valuesRowIds);
-    void onItem(ListenerItem valuesRowId);
+    void onEvent(ListenerEvent event);
+    void onItem(ListenerItem item);
     void onRefresh();
     void onClear();
     Set getSelectedIds();
