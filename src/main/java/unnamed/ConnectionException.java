@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -15,7 +16,7 @@ public final class ConnectionException extends BaseError {
     /**
      * Each key kind appears twice, once with live and once with test, for ten prefixes in all.
      */
-    public static final List keyPrefixes = ListBuilders.Y(new String[]{"ek_live_",
+    public static final List keyPrefixes = Arrays.asList(new String[]{"ek_live_",
                 "ek_test_", "pk_live_", "pk_test_", "sk_live_",
                 "sk_test_", "uk_live_", "uk_test_", "rk_live_",
                 "rk_test_"});

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.stripe.android.customersheet.CustomerSheetContract;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,9 +38,9 @@ public final class CustomerSheetViewModel implements DaggerFactory {
          entries = null;
       }
 
-      // A null config or null config.m falls back to EmptySetConstant.a, so AutocompleteAddressElement never receives null entries.
+      // A null config or null config.m falls back to the empty set, so AutocompleteAddressElement never receives null entries.
       if (entries == null) {
-         entries = EmptySetConstant.instance;
+         entries = Collections.emptySet();
       }
 
       AddressFieldOptions primaryConfig = AddressFieldOptionsFactory.nameField(config);

@@ -2,16 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's list helpers under short names. */
+/** List helpers: joining and appending. */
 public final class ListHelpers {
-    public static List p1(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     /** joinToString with separator; the other parts are left at their defaults. */
     public static String S0(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
@@ -22,13 +17,5 @@ public final class ListHelpers {
         ArrayList result = new ArrayList<>(collection);
         result.add(element);
         return result;
-    }
-
-    public static List J0(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
-    }
-
-    public static Object L0(List list) {
-        return CollectionsKt.single(list);
     }
 }

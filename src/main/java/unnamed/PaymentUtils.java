@@ -27,6 +27,9 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -263,7 +266,7 @@ public abstract class PaymentUtils {
         Pair[] billingPairs = new Pair[2];
         billingPairs[0] = billingNamePair;
         billingPairs[1] = new Pair<>("address", hasBillingAddress);
-        Map billingMap = MapFunctions.P(billingPairs);
+        Map billingMap = MapsKt.mapOf(billingPairs);
         Pair billingDetailsPair = new Pair<>("billing_details", billingMap);
 
         Boolean hasShippingName = (shipping != null ? shipping.name : null) != null;
@@ -272,7 +275,7 @@ public abstract class PaymentUtils {
         Pair[] shippingPairs = new Pair[2];
         shippingPairs[0] = shippingNamePair;
         shippingPairs[1] = new Pair<>("address", hasShippingAddress);
-        Map shippingMap = MapFunctions.P(shippingPairs);
+        Map shippingMap = MapsKt.mapOf(shippingPairs);
         Pair shippingDetailsPair = new Pair<>("shipping_details", shippingMap);
 
         Boolean hasEmail = defaults.email != null;
@@ -283,7 +286,7 @@ public abstract class PaymentUtils {
         defaultsPairs[1] = shippingDetailsPair;
         defaultsPairs[2] = emailPair;
         defaultsPairs[3] = new Pair<>("phone", hasPhone);
-        result.put("defaults", MapFunctions.P(defaultsPairs));
+        result.put("defaults", MapsKt.mapOf(defaultsPairs));
 
         PaymentElementConfiguration configuration = config.paymentElement;
         Map paymentElement;
@@ -308,13 +311,13 @@ public abstract class PaymentUtils {
             }
             Pair networksPair = new Pair<>("preferred_networks", networkNames);
 
-            List paymentMethodOrder = ListHelpers.p1(configuration.paymentMethodOrder);
+            List paymentMethodOrder = CollectionsKt.toList(configuration.paymentMethodOrder);
             Pair orderPair = new Pair<>("payment_method_order", paymentMethodOrder);
 
             CardBrandAcceptance cardBrandSetting = configuration.cardBrandAcceptance;
             Map cardBrandSettings;
             if (cardBrandSetting instanceof AllCardBrandsAccepted) {
-                cardBrandSettings = MapFunctions.P(new Pair<>("type", "all"), new Pair<>("brands", EmptyListHolder.k));
+                cardBrandSettings = MapsKt.mapOf(new Pair<>("type", "all"), new Pair<>("brands", CollectionsKt.emptyList()));
             } else if (cardBrandSetting instanceof AllowedCardBrands) {
                 Pair typePair = new Pair<>("type", "allowed");
                 ArrayList brands = ((AllowedCardBrands) cardBrandSetting).allowedBrands;
@@ -324,7 +327,7 @@ public abstract class PaymentUtils {
                     brandName.getClass();
                     brandNames.add(brandName);
                 }
-                cardBrandSettings = MapFunctions.P(typePair, new Pair<>("brands", brandNames));
+                cardBrandSettings = MapsKt.mapOf(typePair, new Pair<>("brands", brandNames));
             } else {
                 if (!(cardBrandSetting instanceof DisallowedCardBrands)) {
                     // Any other card-brand setting type aborts through NoWhenBranchErrors.l and returns null for
@@ -340,7 +343,7 @@ public abstract class PaymentUtils {
                     brandName.getClass();
                     brandNames.add(brandName);
                 }
-                cardBrandSettings = MapFunctions.P(typePair, new Pair<>("brands", brandNames));
+                cardBrandSettings = MapsKt.mapOf(typePair, new Pair<>("brands", brandNames));
             }
             Pair cardBrandPair = new Pair<>("card_brand_acceptance", cardBrandSettings);
 
@@ -396,7 +399,7 @@ public abstract class PaymentUtils {
             pairs[7] = appearancePair;
             pairs[8] = googlePayPair;
             pairs[9] = linkPair;
-            paymentElement = MapFunctions.P(pairs);
+            paymentElement = MapsKt.mapOf(pairs);
         } else {
             paymentElement = null;
         }
@@ -412,7 +415,7 @@ public abstract class PaymentUtils {
             Locale locale = Locale.ROOT;
             String linkDisplayLower = linkDisplay.toLowerCase(locale);
             linkDisplayLower.getClass();
-            Map linkMap = MapHelpers.M(new Pair<>("display", linkDisplayLower));
+            Map linkMap = MapsKt.mapOf(new Pair<>("display", linkDisplayLower));
             Pair linkPair = new Pair<>("link_configuration", linkMap);
 
             Map googlePay = googlePayConfigToMap(expressCheckout.googlePay);
@@ -425,7 +428,7 @@ public abstract class PaymentUtils {
             layoutPairs[0] = new Pair<>("max_columns", maxColumns);
             Integer maxRows = layout.maxRows;
             layoutPairs[1] = new Pair<>("max_rows", maxRows);
-            Map layoutMap = MapFunctions.P(layoutPairs);
+            Map layoutMap = MapsKt.mapOf(layoutPairs);
             stylePairs[0] = new Pair<>("button_layout", layoutMap);
 
             String buttonTheme = style.buttonTheme.name().toLowerCase(locale);
@@ -437,9 +440,9 @@ public abstract class PaymentUtils {
 
             elementPairs[0] = linkPair;
             elementPairs[1] = googlePayPair;
-            Map styleMap = MapFunctions.P(stylePairs);
+            Map styleMap = MapsKt.mapOf(stylePairs);
             elementPairs[2] = new Pair<>("appearance", styleMap);
-            expressCheckoutElement = MapFunctions.P(elementPairs);
+            expressCheckoutElement = MapsKt.mapOf(elementPairs);
         } else {
             expressCheckoutElement = null;
         }
@@ -491,7 +494,7 @@ public abstract class PaymentUtils {
             stylePairs[10] = fontResIdPair;
             stylePairs[11] = sizeScaleFactorPair;
             stylePairs[12] = labelContentPair;
-            currencySelectorElement = k6a.q("appearance", MapFunctions.P(stylePairs));
+            currencySelectorElement = k6a.q("appearance", MapsKt.mapOf(stylePairs));
         } else {
             currencySelectorElement = null;
         }
@@ -509,7 +512,7 @@ public abstract class PaymentUtils {
             shippingElementPairs[1] = new Pair<>("button_title", hasButtonTitle);
             LinkedHashMap appearance = j06.appearanceAnalytics(kd6.shippingAddressAppearanceFlags(shippingAddress.appearance), false);
             shippingElementPairs[2] = new Pair<>("appearance", appearance);
-            shippingAddressElement = MapFunctions.P(shippingElementPairs);
+            shippingAddressElement = MapsKt.mapOf(shippingElementPairs);
         } else {
             shippingAddressElement = null;
         }
@@ -535,9 +538,9 @@ public abstract class PaymentUtils {
         String buttonType = googlePayConfig.buttonType.name().toLowerCase(locale);
         buttonType.getClass();
         pairs[2] = new Pair<>("button_type", buttonType);
-        List additionalNetworks = ListHelpers.p1(googlePayConfig.additionalEnabledNetworks);
+        List additionalNetworks = CollectionsKt.toList(googlePayConfig.additionalEnabledNetworks);
         pairs[3] = new Pair<>("additional_enabled_networks", additionalNetworks);
-        return MapFunctions.P(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     /**
@@ -602,7 +605,7 @@ public abstract class PaymentUtils {
         pairs[2] = new Pair<>("phone", phone);
         pairs[3] = new Pair<>("address", billingAddressMap);
 
-        return mlc.u(MapFunctions.P(pairs));
+        return mlc.u(MapsKt.mapOf(pairs));
     }
 
     /**
@@ -671,7 +674,7 @@ public abstract class PaymentUtils {
         }
 
         // "type" is written first, so a field whose path is just "type" overwrites methodName.
-        putNestedValue(root, ListBuilders.X("type"), methodName);
+        putNestedValue(root, CollectionsKt.listOf("type"), methodName);
         for (Map.Entry entry : (Set<Map.Entry>) valuesByName.entrySet()) {
             String key = (String) entry.getKey();
             key.getClass();
@@ -692,7 +695,7 @@ public abstract class PaymentUtils {
             }
         }
 
-        Map normalizedRoot = MapFunctions.Z(filteredRoot);
+        Map normalizedRoot = MapsKt.toMap(filteredRoot);
 
         IdentifierSpec.Companion.getClass();
 
@@ -784,7 +787,7 @@ public abstract class PaymentUtils {
         // keeps the whole object.
         PaymentMethodBillingDetails billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
                 && name == null && phone == null ? null : details;
-        return new PaymentMethodCreateParams(methodName, requiresMandate, billingDetails, overrideParams, KotlinEmptySet.instance, allowRedisplay, normalizedRoot, 212988);
+        return new PaymentMethodCreateParams(methodName, requiresMandate, billingDetails, overrideParams, SetsKt.emptySet(), allowRedisplay, normalizedRoot, 212988);
     }
 
     /**
@@ -811,7 +814,7 @@ public abstract class PaymentUtils {
             int logo = isDark ? R.drawable.stripe_ic_affirm_logo_night : R.drawable.stripe_ic_affirm_logo_day;
             String label = StringResources.stringResource(R.string.stripe_affirm_buy_now_pay_later, composer);
             EmbeddableDrawable affirmIcon = new EmbeddableDrawable(logo, R.string.stripe_paymentsheet_payment_method_affirm, null, 12);
-            ric.textWithInlineContent(label, modifier, MapHelpers.M(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.consumeLocal(colorsLocal)).onComponent, ((TextTypography) composer.consumeLocal(LocalTypography.local)).f, false, null, 0,
+            ric.textWithInlineContent(label, modifier, MapsKt.mapOf(new Pair<>("affirm", affirmIcon)), ((StripeColors) composer.consumeLocal(colorsLocal)).onComponent, ((TextTypography) composer.consumeLocal(LocalTypography.local)).f, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         } else {
             composer.skipToGroupEnd();
@@ -1393,7 +1396,7 @@ public abstract class PaymentUtils {
         }
 
         if (instanceFields.size() == 1) {
-            Field field = (Field) ListHelpers.L0(instanceFields);
+            Field field = (Field) CollectionsKt.single(instanceFields);
             // The field may be private, so access is opened before it is read.
             field.setAccessible(true);
 
@@ -1787,10 +1790,10 @@ public abstract class PaymentUtils {
         String linkCode = linkAvailable ? "link" : noWallet;
         Pair[] pairs = new Pair[3];
         pairs[0] = displayedPair;
-        String displayedWithWallets = ListHelpers.S0(ListHelpers.J0(ListHelpers.plus(withGooglePay, linkCode)), ",", null, null, null, 62);
+        String displayedWithWallets = ListHelpers.S0(CollectionsKt.filterNotNull(ListHelpers.plus(withGooglePay, linkCode)), ",", null, null, null, 62);
         pairs[1] = new Pair<>("displayed_payment_method_types_including_wallets", displayedWithWallets);
         pairs[2] = new Pair<>("in_app_elements_integration_type", integrationType);
-        return MapFunctions.P(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     /**

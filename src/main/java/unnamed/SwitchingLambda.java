@@ -55,20 +55,20 @@ public final class SwitchingLambda extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind == 0) {
-            ResultChecks.z(result);
+            ResultUtils.throwOnFailure(result);
             owner.pending = false;
             return Unit.INSTANCE;
         } else if (kind == 1) {
-            ResultChecks.z(result);
+            ResultUtils.throwOnFailure(result);
             owner.start();
             return Unit.INSTANCE;
         } else if (kind == 2) {
-            ResultChecks.z(result);
+            ResultUtils.throwOnFailure(result);
             // Passes the current pending value, so it sees a clear already made by a kind 0 run.
             owner.update(owner.pending);
             return Unit.INSTANCE;
         } else {
-            ResultChecks.z(result);
+            ResultUtils.throwOnFailure(result);
             owner.finish();
             return Unit.INSTANCE;
         }
