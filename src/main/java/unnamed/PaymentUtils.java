@@ -32,6 +32,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static helpers; being abstract, it can't be instantiated directly.
@@ -91,7 +92,7 @@ public abstract class PaymentUtils {
             String scheme = link.getScheme();
 
             if (scheme != null) {
-                isResource = KotlinStrings.startsWith(scheme, "res", false);
+                isResource = scheme.startsWith("res");
             }
         }
         if (isResource) {
@@ -101,7 +102,7 @@ public abstract class PaymentUtils {
 
             linkText.getClass();
             // Turns "res:/" links into android.resource links of this package
-            link = Uri.parse(KotlinStrings.Z(linkText, "res:/", "android.resource://" + context.getPackageName() + "/"));
+            link = Uri.parse(linkText.replace("res:/", "android.resource://" + context.getPackageName() + "/"));
         }
         // A link that cannot be resolved still gets its callback, posted to the main looper rather
         // than run inline.
@@ -305,7 +306,7 @@ public abstract class PaymentUtils {
             Pair scannerPair = new Pair<>("opens_card_scanner_automatically", opensScannerAutomatically);
 
             Iterable preferredNetworks = configuration.preferredNetworks;
-            ArrayList networkNames = new ArrayList<>(IterableSizes.q0(preferredNetworks, 10));
+            ArrayList networkNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(preferredNetworks, 10));
             for (CardBrand network : (Iterable<CardBrand>) preferredNetworks) {
                 networkNames.add(network.code);
             }
@@ -321,7 +322,7 @@ public abstract class PaymentUtils {
             } else if (cardBrandSetting instanceof AllowedCardBrands) {
                 Pair typePair = new Pair<>("type", "allowed");
                 ArrayList brands = ((AllowedCardBrands) cardBrandSetting).allowedBrands;
-                ArrayList brandNames = new ArrayList<>(IterableSizes.q0(brands, 10));
+                ArrayList brandNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
                 for (CardBrandCategory brand : (ArrayList<CardBrandCategory>) brands) {
                     String brandName = brand.name().toLowerCase(Locale.ROOT);
                     brandName.getClass();
@@ -337,7 +338,7 @@ public abstract class PaymentUtils {
                 }
                 Pair typePair = new Pair<>("type", "disallowed");
                 ArrayList brands = ((DisallowedCardBrands) cardBrandSetting).k;
-                ArrayList brandNames = new ArrayList<>(IterableSizes.q0(brands, 10));
+                ArrayList brandNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
                 for (CardBrandCategory brand : (ArrayList<CardBrandCategory>) brands) {
                     String brandName = brand.name().toLowerCase(Locale.ROOT);
                     brandName.getClass();
@@ -390,7 +391,7 @@ public abstract class PaymentUtils {
             pairs[0] = mandatePair;
             pairs[1] = layoutPair;
             pairs[2] = scannerPair;
-            Map linkMap = SingleEntryMapBuilder.q("display", linkDisplay);
+            Map linkMap = MapsKt.mapOf(new Pair<>("display", linkDisplay));
             Pair linkPair = new Pair<>("link_configuration", linkMap);
             pairs[3] = networksPair;
             pairs[4] = orderPair;
@@ -588,7 +589,7 @@ public abstract class PaymentUtils {
 
             // Leaves out blank address parts
             for (Map.Entry entry : (Iterable<Map.Entry>) builtAddress.entrySet()) {
-                if (!BlankStrings.s0((String) entry.getValue())) {
+                if (!StringsKt.isBlank((String) entry.getValue())) {
                     billingAddressMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -959,7 +960,7 @@ public abstract class PaymentUtils {
                 composer.startReplaceGroupAndSync(-494332595);
                 MutableIntState progress = new MutableIntState(0);
                 // The dot character repeated dotCount times
-                String dots = KotlinStrings.X(dotCount, String.valueOf(dotChar));
+                String dots = String.valueOf(dotChar).repeat(dotCount);
                 // Character boundaries cover whole graphemes, so a step never splits a surrogate
                 // pair or a combining sequence. The list holds every boundary after 0 and ends
                 // with text.length().
@@ -1760,7 +1761,7 @@ public abstract class PaymentUtils {
         metadata.getClass();
         mode.getClass();
         ArrayList supportedTypes = metadata.supportedPaymentMethods();
-        ArrayList codes = new ArrayList<>(IterableSizes.q0(supportedTypes, 10));
+        ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supportedTypes, 10));
         for (SupportedPaymentMethod type : (ArrayList<SupportedPaymentMethod>) supportedTypes) {
             codes.add(type.code);
         }
@@ -1873,7 +1874,7 @@ public abstract class PaymentUtils {
                     QualifiedName rootNameAgain = QualifiedName.root;
                     QualifiedNameText relativeName = QualifiedNames.topLevel(shortName).a;
                     relativeName.isRoot();
-                    String className = KotlinStrings.Y(relativeName.text, '.', '$');
+                    String className = relativeName.text.replace('.', '$');
                     // A class in the root package is looked up by its bare name, with no leading
                     // dot.
                     ClassFinderResult found = classFinder.findKotlinClass(!packageName.a.isRoot() ? packageName + "." + className : className);
